@@ -1,0 +1,157 @@
+package pt.nordeno.jweventnotes.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import pt.nordeno.jweventnotes.data.dao.EventDao;
+import pt.nordeno.jweventnotes.data.dao.EventDayDao;
+import pt.nordeno.jweventnotes.data.dao.ProgramItemDao;
+import pt.nordeno.jweventnotes.data.dao.QuestionDao;
+import pt.nordeno.jweventnotes.data.dao.SessionBlockDao;
+import pt.nordeno.jweventnotes.data.dao.SpeakerDao;
+
+import unnamed.AppDatabaseOpenDelegate;
+import unnamed.DaoProvider;
+import unnamed.EventDaoImpl;
+import unnamed.EventDayDaoImpl;
+import unnamed.ProgramItemDaoImpl;
+import unnamed.QuestionDaoImpl;
+import unnamed.SessionBlockDaoImpl;
+import unnamed.SpeakerDaoImpl;
+import unnamed.SpeakerDaoProvider;
+import unnamed.fi2;
+import unnamed.gd2;
+import unnamed.m71;
+import unnamed.tk0;
+import unnamed.tz2;
+import unnamed.xs;
+
+/**
+ * Concrete database: each DAO is built on first access, and the same six table names drive both
+ * clearing and invalidation tracking.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    // Each DAO is created lazily on first access
+    public final tz2 eventDaoLazy;
+    public final tz2 eventDayDaoLazy;
+    public final tz2 sessionBlockDaoLazy;
+    public final tz2 programItemDaoLazy;
+    public final tz2 speakerDaoLazy;
+    public final tz2 questionDaoLazy;
+
+    public AppDatabase_Impl() {
+        // Each provider index must stay paired with the field it feeds, because the accessors
+        // below cast the lazy value to that DAO type. A provider that builds a different DAO would
+        // surface as a ClassCastException on first access.
+        DaoProvider eventDaoProvider = new DaoProvider(this, 0);
+        eventDaoLazy = new tz2(eventDaoProvider);
+        DaoProvider eventDayDaoProvider = new DaoProvider(this, 1);
+        eventDayDaoLazy = new tz2(eventDayDaoProvider);
+        DaoProvider sessionBlockDaoProvider = new DaoProvider(this, 2);
+        sessionBlockDaoLazy = new tz2(sessionBlockDaoProvider);
+        DaoProvider programItemDaoProvider = new DaoProvider(this, 3);
+        programItemDaoLazy = new tz2(programItemDaoProvider);
+        // The speaker DAO comes from its own provider class, so this 0 is not the same index as
+        // the 0 given to eventDaoProvider.
+        SpeakerDaoProvider speakerDaoProvider = new SpeakerDaoProvider(this, 0);
+        speakerDaoLazy = new tz2(speakerDaoProvider);
+        DaoProvider questionDaoProvider = new DaoProvider(this, 4);
+        questionDaoLazy = new tz2(questionDaoProvider);
+    }
+
+    @Override
+    public final EventDao eventDao() {
+        return (EventDao) eventDaoLazy.getValue();
+    }
+
+    @Override
+    public final EventDayDao eventDayDao() {
+        return (EventDayDao) eventDayDaoLazy.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Keep this table list in step with createInvalidationTracker. A table missing here is
+        // left untouched by clearAllTables.
+        performClear(true, "events", "event_days", "session_blocks", "program_items", "speakers", "questions");
+    }
+
+    @Override
+    public final List createAutoMigrations(Map map) {
+        // No auto migrations are declared, so the map argument is not read.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final m71 createInvalidationTracker() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        LinkedHashMap map1 = new LinkedHashMap<>();
+        // Lists the same six tables as clearAllTables, and a new entity table has to be added to
+        // both. Both maps passed here start empty.
+        return new m71(this, map, map1, "events", "event_days", "session_blocks", "program_items", "speakers",
+                "questions");
+    }
+
+    @Override
+    public final fi2 createOpenDelegate() {
+        return new AppDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public final ProgramItemDao programItemDao() {
+        return (ProgramItemDao) programItemDaoLazy.getValue();
+    }
+
+    @Override
+    public final QuestionDao questionDao() {
+        return (QuestionDao) questionDaoLazy.getValue();
+    }
+
+    @Override
+    public final SessionBlockDao sessionBlockDao() {
+        return (SessionBlockDao) sessionBlockDaoLazy.getValue();
+    }
+
+    @Override
+    public final SpeakerDao speakerDao() {
+        return (SpeakerDao) speakerDaoLazy.getValue();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecClasses() {
+        // Empty because no auto migration specs are declared.
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverterClasses() {
+        // All six DAO interfaces are registered with the one shared value tk0.c. Reading each
+        // Impl's Companion field loads and initializes that class; the getClass() result is
+        // discarded.
+        Map map = new LinkedHashMap<>();
+        xs eventDaoClass = gd2.a(EventDao.class);
+        EventDaoImpl.Companion.getClass();
+        tk0 emptyConverters = tk0.c;
+        map.put(eventDaoClass, emptyConverters);
+        xs eventDayDaoClass = gd2.a(EventDayDao.class);
+        EventDayDaoImpl.Companion.getClass();
+        map.put(eventDayDaoClass, emptyConverters);
+        xs sessionBlockDaoClass = gd2.a(SessionBlockDao.class);
+        SessionBlockDaoImpl.Companion.getClass();
+        map.put(sessionBlockDaoClass, emptyConverters);
+        xs programItemDaoClass = gd2.a(ProgramItemDao.class);
+        ProgramItemDaoImpl.Companion.getClass();
+        map.put(programItemDaoClass, emptyConverters);
+        xs speakerDaoClass = gd2.a(SpeakerDao.class);
+        SpeakerDaoImpl.Companion.getClass();
+        map.put(speakerDaoClass, emptyConverters);
+        xs questionDaoClass = gd2.a(QuestionDao.class);
+        QuestionDaoImpl.Companion.getClass();
+        map.put(questionDaoClass, emptyConverters);
+        return map;
+    }
+}

@@ -1,0 +1,7 @@
+package pt.nordeno.jweventnotes.data.dao;
+
+/**
+ * DAO for speakers.
+ */
+public interface SpeakerDao {
+}

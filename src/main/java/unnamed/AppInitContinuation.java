@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import pt.nordeno.jweventnotes.JWEventNotesApp;
+
+public final class AppInitContinuation extends z30 {
+  public Map map;
+  public JWEventNotesApp app;
+  public String key;
+  public dr1 store;
+  public Iterator iterator;
+  public Map params;
+  public int label;
+  public int state;
+  public Object result;
+  
+  public AppInitContinuation(y30 completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resume so initialize continues from the saved label and fields instead
+    // of starting over.
+    this.state |= Integer.MIN_VALUE;
+    return AppInitializer.initialize(null, null, null, this);
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes the composable with the captured arguments and flags when its
+ * scope recomposes.
+ */
+public final class ComposableForwarder extends rb1 implements iv0 {
+  public final ev0 source;
+  public final iv0 callback;
+  public final po1 state;
+  public final iv0 onStart;
+  public final iv0 onEnd;
+  public final iv0 onCancel;
+  public final wq2 config;
+  public final long minWidth;
+  public final long maxWidth;
+  public final long minHeight;
+  public final long maxHeight;
+  public final ye0 shape;
+  public final int changedFlags;
+  public final int changedFlags2;
+  public final int flags;
+
+  public ComposableForwarder(ev0 source, iv0 callback, po1 state, iv0 onStart, iv0 onEnd, iv0 onCancel, wq2 config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
+    super(2);
+    this.source = source;
+    this.callback = callback;
+    this.state = state;
+    this.onStart = onStart;
+    this.onEnd = onEnd;
+    this.onCancel = onCancel;
+    this.config = config;
+    this.minWidth = minWidth;
+    this.maxWidth = maxWidth;
+    this.minHeight = minHeight;
+    this.maxHeight = maxHeight;
+    this.shape = shape;
+    this.changedFlags = changedFlags;
+    this.changedFlags2 = changedFlags2;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object composerObj, Object changedObj) {
+    wy composer = (wy)composerObj;
+    ((Number)changedObj).intValue();
+    // Bit 0 of the changed mask is forced on before forwarding, so the recomposed call always
+    // treats its inputs as changed and cannot skip.
+    int i = nc2.updateChangedFlags(this.changedFlags | 1);
+    int j = nc2.updateChangedFlags(this.changedFlags2);
+    int k = this.flags;
+    jy1.m(this.source, this.callback, this.state, this.onStart, this.onEnd, this.onCancel, this.config, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.shape, composer, i, j, k);
+    return da3.a;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CompositionServiceProvider {
+
+    <T> T getCompositionService(CompositionKey compositionKey);
+}

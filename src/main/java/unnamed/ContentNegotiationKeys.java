@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class ContentNegotiationKeys {
+
+  /**
+   * Logger named after the ContentNegotiation plugin, created once at class load.
+   */
+  public static final nk1 LOGGER = ok1.d("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+
+  /**
+   * A fixed set of five type references, including byte arrays and String, built once.
+   */
+  public static final Set SUPPORTED_TYPES = ai.W(new ca1[]{
+      gd2.a(byte[].class),
+      gd2.a(String.class),
+      gd2.a(a21.class),
+      gd2.a(to.class),
+      gd2.a(yy1.class)
+  });
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback shape: a context accessor plus resumeWith, which takes the result as an untyped Object.
+ */
+public interface ContinuationBase {
+    d50 getContext();
+
+    void resumeWith(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behavior to AccessibilityTagHolder; used as a distinct type.
+ */
+public final class EmptyPlatformView extends AccessibilityTagHolder {
+}

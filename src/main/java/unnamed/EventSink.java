@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives event payloads.
+ */
+public interface EventSink extends BaseListener {
+  void accept(EventPayload params);
+}

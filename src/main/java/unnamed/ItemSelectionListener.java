@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reads and sets the selection state of a selectable item.
+ */
+public interface ItemSelectionListener {
+    boolean isSelected(SelectableItem selectableItem);
+
+    void setSelected(SelectableItem selectableItem, boolean selected);
+}

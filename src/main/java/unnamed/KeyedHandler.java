@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A handler identified by a key that attaches to a builder and parent client.
+ */
+public interface KeyedHandler {
+    PluginKey getKey();
+    void attach(Object builder, HttpClient parent);
+    Object resolve(Function1 got);
+}

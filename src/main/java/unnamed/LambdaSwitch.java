@@ -1,0 +1,660 @@
+package unnamed;
+
+/**
+ * Each instance runs one fixed body picked by caseIndex at construction. Index 0 folds strings;
+ * every other index draws one piece of UI through the composer passed in p1.
+ */
+public final class LambdaSwitch implements iv0 {
+    public final int caseIndex;
+    public LambdaSwitch(int caseIndex) {
+        // caseIndex never changes after this. Any value outside 0 to 28, negatives included, falls
+        // to the default branch rather than failing.
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2){
+        // Every branch assigns this before its break, so null is never returned.
+        Object lastResult = null;
+        switch(caseIndex) {
+            case 0:  // joins the elements with ", "
+                String acc = (String) p1;  // cast argument to String
+                b50 curr = (b50) p2;  // cast argument to b50
+                // No separator goes before the first element. For example, "" with a gives "a",
+                // then "a" with b gives "a, b". If an element's text is empty, the accumulator
+                // stays empty, so the next element is also added without a leading ", ".
+                lastResult = acc.length() == 0 ? curr.toString() : acc + ", " + curr;
+                break;
+            case 1:  // from ComposableSingletons$CommonKt
+                wy $composer = (wy) p1;
+                int $changed = (Integer) p2;
+                // The body is skipped only when the low two bits of $changed equal 2 and the
+                // composer also reports it is skipping. Either condition alone still runs the
+                // body.
+                if (($changed & 0x3) == 2 && $composer.getSkipping()) {
+                    // Skipping jumps past this group, so nothing inside is drawn again and no
+                    // trace events are emitted.
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Trace start and end are both guarded by the same check, so they stay paired.
+                    // The call between them must not return early, or the end event would be lost.
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(533544303, $changed, -1,
+                                "com.example.app.ui.components.ComposableSingletons$CommonKt.lambda$533544303.<anonymous> (Common.kt:64)");
+                    }
+                    // This branch only returns da3.a. Its effect is what it records on the
+                    // composer.
+                    w21.a(kj2.h(), null, null, 0L, $composer,
+                            48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                // Every UI branch returns this same value, whether it ran or skipped.
+                lastResult = da3.a;
+                break;
+            case 2:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer0 = (wy) p1;
+                int $changed0 = (Integer) p2;
+                if (($changed0 & 0x3) == 2 && $composer0.getSkipping()) {
+                    $composer0.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-523150765, $changed0, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-523150765.<anonymous> (CreateEventScreen.kt:70)");
+                    }
+                    w21.a(tl.F(), null, null, 0L,
+                            $composer0, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 3:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer1 = (wy) p1;
+                int $changed1 = (Integer) p2;
+                if (($changed1 & 0x3) == 2 && $composer1.getSkipping()) {
+                    $composer1.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1081365275, $changed1, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-1081365275.<anonymous> (CreateEventScreen.kt:194)");
+                    }
+                    // Text is looked up through the composer on each run that is not skipped, so
+                    // it follows whatever sg2.j returns at that time.
+                    m33.b(sg2.j($composer1, 2131558567),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer1, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 4:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer2 = (wy) p1;
+                int $changed2 = (Integer) p2;
+                if (($changed2 & 0x3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(1141447268, $changed2, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1141447268.<anonymous> (CreateEventScreen.kt:209)");
+                    }
+                    m33.b(sg2.j($composer2, 2131558568),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer2, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 5:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer3 = (wy) p1;
+                int $changed3 = (Integer) p2;
+                if (($changed3 & 0x3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(830879, $changed3, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$830879.<anonymous> (CreateEventScreen.kt:143)");
+                    }
+                    m33.b(sg2.j($composer3, 2131558571),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer3, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 6:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer4 = (wy) p1;
+                int $changed4 = (Integer) p2;
+                if (($changed4 & 0x3) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(2066750728, $changed4, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$2066750728.<anonymous> (CreateEventScreen.kt:149)");
+                    }
+                    m33.b(sg2.j($composer4, 2131558570),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer4, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 7:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer5 = (wy) p1;
+                int $changed5 = (Integer) p2;
+                if (($changed5 & 0x3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(1017378727, $changed5, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1017378727.<anonymous> (CreateEventScreen.kt:155)");
+                    }
+                    m33.b(sg2.j($composer5, 2131558566),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer5, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 8:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer6 = (wy) p1;
+                int $changed6 = (Integer) p2;
+                if (($changed6 & 0x3) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(1533695433, $changed6, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1533695433.<anonymous> (CreateEventScreen.kt:164)");
+                    }
+                    m33.b(sg2.j($composer6, 2131558564),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer6, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 9:  // from ComposableSingletons$CreateEventScreenKt
+                wy $composer7 = (wy) p1;
+                int $changed7 = (Integer) p2;
+                if (($changed7 & 0x3) == 2 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-31993274, $changed7, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-31993274.<anonymous> (CreateEventScreen.kt:185)");
+                    }
+                    m33.b(sg2.j($composer7, 2131558569),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer7, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 10:  // from ComposableSingletons$DayScreenKt
+                wy $composer8 = (wy) p1;
+                int $changed8 = (Integer) p2;
+                if (($changed8 & 0x3) == 2 && $composer8.getSkipping()) {
+                    $composer8.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(235455058, $changed8, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$235455058.<anonymous> (DayScreen.kt:86)");
+                    }
+                    w21.a(tl.F(), null, null, 0L,
+                            $composer8, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 11:  // from ComposableSingletons$DayScreenKt
+                wy $composer9 = (wy) p1;
+                int $changed9 = (Integer) p2;
+                if (($changed9 & 0x3) == 2 && $composer9.getSkipping()) {
+                    $composer9.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1674246775, $changed9, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1674246775.<anonymous> (DayScreen.kt:487)");
+                    }
+                    m33.b(sg2.j($composer9, 2131558786),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer9, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 12:  // from ComposableSingletons$DayScreenKt
+                wy $composer10 = (wy) p1;
+                int $changed10 = (Integer) p2;
+                if (($changed10 & 0x3) == 2 && $composer10.getSkipping()) {
+                    $composer10.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1087076511, $changed10, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1087076511.<anonymous> (DayScreen.kt:92)");
+                    }
+                    w21.a(j3.v(), null, null, 0L,
+                            $composer10, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 13:  // from ComposableSingletons$DayScreenKt
+                wy $composer11 = (wy) p1;
+                int $changed11 = (Integer) p2;
+                if (($changed11 & 0x3) == 2 && $composer11.getSkipping()) {
+                    $composer11.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(621063514, $changed11, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$621063514.<anonymous> (DayScreen.kt:491)");
+                    }
+                    m33.b(sg2.j($composer11, 2131558571),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer11, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 14:  // from ComposableSingletons$DayScreenKt
+                wy $composer12 = (wy) p1;
+                int $changed12 = (Integer) p2;
+                if (($changed12 & 0x3) == 2 && $composer12.getSkipping()) {
+                    $composer12.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(596685073, $changed12, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$596685073.<anonymous> (DayScreen.kt:495)");
+                    }
+                    // Passes a fixed literal instead of text looked up through sg2.j. The
+                    // sixth-from-last argument is 0x6 here, where the resource-text calls pass 0.
+                    m33.b("HH:mm", null, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, $composer12,
+                            0x6, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 15:  // from ComposableSingletons$DayScreenKt
+                wy $composer13 = (wy) p1;
+                int $changed13 = (Integer) p2;
+                if (($changed13 & 0x3) == 2 && $composer13.getSkipping()) {
+                    $composer13.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(649377022, $changed13, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$649377022.<anonymous> (DayScreen.kt:527)");
+                    }
+                    m33.b(sg2.j($composer13, 2131558564),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer13, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 16:  // from ComposableSingletons$DayScreenKt
+                wy $composer14 = (wy) p1;
+                int $changed14 = (Integer) p2;
+                if (($changed14 & 0x3) == 2 && $composer14.getSkipping()) {
+                    $composer14.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(1462524984, $changed14, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$1462524984.<anonymous> (DayScreen.kt:100)");
+                    }
+                    m33.b(sg2.j($composer14, 2131558848),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer14, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 17:  // from ComposableSingletons$DayScreenKt
+                wy $composer15 = (wy) p1;
+                int $changed15 = (Integer) p2;
+                if (($changed15 & 0x3) == 2 && $composer15.getSkipping()) {
+                    $composer15.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(425408407, $changed15, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$425408407.<anonymous> (DayScreen.kt:99)");
+                    }
+                    w21.a(ra1.q(), null, null, 0L,
+                            $composer15, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 18:  // from ComposableSingletons$DayScreenKt
+                wy $composer16 = (wy) p1;
+                int $changed16 = (Integer) p2;
+                if (($changed16 & 0x3) == 2 && $composer16.getSkipping()) {
+                    $composer16.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(281911093, $changed16, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$281911093.<anonymous> (DayScreen.kt:328)");
+                    }
+                    // This is the one w21.a call that passes a modifier, built with 18.0F. Its
+                    // flag arguments, 432 and 8, differ from the 48 and 12 used elsewhere, so they
+                    // must be changed together with the modifier.
+                    w21.a(tl.K(), null, androidx.compose.foundation.layout.b.k(mo1.a, 18.0F),
+                            0L, $composer16, 432, 8);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 19:  // from ComposableSingletons$DayScreenKt
+                wy $composer17 = (wy) p1;
+                int $changed17 = (Integer) p2;
+                if (($changed17 & 0x3) == 2 && $composer17.getSkipping()) {
+                    $composer17.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1940368504, $changed17, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1940368504.<anonymous> (DayScreen.kt:207)");
+                    }
+                    m33.b(sg2.j($composer17, 2131558570),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer17, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 20:  // from ComposableSingletons$DayScreenKt
+                wy $composer18 = (wy) p1;
+                int $changed18 = (Integer) p2;
+                if (($changed18 & 0x3) == 2 && $composer18.getSkipping()) {
+                    $composer18.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-858074860, $changed18, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-858074860.<anonymous> (DayScreen.kt:249)");
+                    }
+                    // The icon is fetched before the nested trace block opens, so it is not
+                    // counted inside the colour-scheme trace.
+                    f31 icon = ra1.q();
+                    if (bz.isTraceInProgress()) {
+                        // This inner start must be closed by the next end before the outer end
+                        // below. Swapping the two ends would mismatch the trace pairs.
+                        bz.traceEventStart(-561618718, 0, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                    }
+                    // The colour scheme is read from the composer here, so this branch depends on
+                    // whatever value uu.a provides at this point of composition.
+                    su colorScheme = (su) $composer18.consume(uu.a);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                    // Field d of the scheme is passed as the colour. The last argument is 4, not
+                    // 12 as in the branches that pass 0L for colour.
+                    w21.a(icon, null, null, colorScheme.d,
+                            $composer18, 48, 4);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 21:  // from ComposableSingletons$DayScreenKt
+                wy $composer19 = (wy) p1;
+                int $changed19 = (Integer) p2;
+                if (($changed19 & 0x3) == 2 && $composer19.getSkipping()) {
+                    $composer19.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1097500371, $changed19, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1097500371.<anonymous> (DayScreen.kt:332)");
+                    }
+                    m33.b(sg2.j($composer19, 2131558534),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer19, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 22:  // from ComposableSingletons$DayScreenKt
+                wy $composer20 = (wy) p1;
+                int $changed20 = (Integer) p2;
+                if (($changed20 & 0x3) == 2 && $composer20.getSkipping()) {
+                    $composer20.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1531207286, $changed20, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1531207286.<anonymous> (DayScreen.kt:334)");
+                    }
+                    // The icon is built only while a71.n is null. After that, every call reuses
+                    // the stored object.
+                    f31 trashCan = a71.n;
+                    if (trashCan == null) {
+                        // build the "Filled.Delete" icon once and cache it in a71.n
+                        e31 builder = new e31("Filled.Delete", false);
+                        int fillType = cc3.a;
+                        nu2 fill = new nu2(pu.b);
+                        // The path coordinates and their order make up the shape. Changing or
+                        // reordering any step changes the drawn icon.
+                        vx0 path = kc1.g(6.0F, 19.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(8.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.n(7.0F);
+                        path.f(6.0F);
+                        path.o(12.0F);
+                        // Closes the first subpath before a new start point is set by the next
+                        // call.
+                        path.c();
+                        path.j(19.0F, 4.0F);
+                        path.g(-3.5F);
+                        path.i(-1.0F, -1.0F);
+                        path.g(-5.0F);
+                        path.i(-1.0F, 1.0F);
+                        path.f(5.0F);
+                        path.o(2.0F);
+                        path.g(14.0F);
+                        path.n(4.0F);
+                        // Closes the second subpath. Both subpaths are added with the same fill in
+                        // one call below.
+                        path.c();
+                        // Adds the path to the builder before build is called. Any path added
+                        // after the build would not be part of the stored icon.
+                        e31.a(builder, path.c, fill);
+                        trashCan = builder.b();
+                        // Stored only after a full build, so a71.n is either null or a finished
+                        // icon.
+                        a71.n = trashCan;
+                    }
+                    w21.a(trashCan, null, null, 0L, $composer20,
+                            48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 23:  // from ComposableSingletons$DayScreenKt
+                wy $composer21 = (wy) p1;
+                int $changed21 = (Integer) p2;
+                if (($changed21 & 0x3) == 2 && $composer21.getSkipping()) {
+                    $composer21.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-1742190762, $changed21, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1742190762.<anonymous> (DayScreen.kt:461)");
+                    }
+                    m33.b(sg2.j($composer21, 2131558848),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer21, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 24:  // from ComposableSingletons$DayScreenKt
+                wy $composer22 = (wy) p1;
+                int $changed22 = (Integer) p2;
+                if (($changed22 & 0x3) == 2 && $composer22.getSkipping()) {
+                    $composer22.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-2106125285, $changed22, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-2106125285.<anonymous> (DayScreen.kt:464)");
+                    }
+                    m33.b(sg2.j($composer22, 2131558571),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, $composer22, 0, 0, 131070);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 25:  // from ComposableSingletons$EventDetailScreenKt
+                wy $composer23 = (wy) p1;
+                int $changed23 = (Integer) p2;
+                if (($changed23 & 0x3) == 2 && $composer23.getSkipping()) {
+                    $composer23.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(1500475599, $changed23, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$1500475599.<anonymous> (EventDetailScreen.kt:70)");
+                    }
+                    w21.a(tl.F(), null, null, 0L,
+                            $composer23, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 26:  // from ComposableSingletons$EventDetailScreenKt
+                wy $composer24 = (wy) p1;
+                int $changed24 = (Integer) p2;
+                if (($changed24 & 0x3) == 2 && $composer24.getSkipping()) {
+                    $composer24.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-912792879, $changed24, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-912792879.<anonymous> (EventDetailScreen.kt:213)");
+                    }
+                    f31 icon0 = a7.y();
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-561618718, 0, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                    }
+                    // This branch differs from branch 20 only in the icon source and the scheme
+                    // field used, i instead of d.
+                    su colorScheme0 = (su) $composer24.consume(uu.a);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                    // A colour is passed here, so the final argument is 4 rather than the 12 used
+                    // when the colour is 0L.
+                    w21.a(icon0, null, null, colorScheme0.i, $composer24, 48, 4);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 27:  // from ComposableSingletons$EventDetailScreenKt
+                wy $composer25 = (wy) p1;
+                int $changed25 = (Integer) p2;
+                if (($changed25 & 0x3) == 2 && $composer25.getSkipping()) {
+                    $composer25.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-762651536, $changed25, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-762651536.<anonymous> (EventDetailScreen.kt:219)");
+                    }
+                    // The icon comes from a71.s(), not from the a71.n cache filled in the
+                    // delete-icon branch.
+                    w21.a(a71.s(), null, null, 0L, $composer25, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            case 28:  // from ComposableSingletons$EventDetailScreenKt
+                wy $composer26 = (wy) p1;
+                int $changed26 = (Integer) p2;
+                if (($changed26 & 0x3) == 2 && $composer26.getSkipping()) {
+                    $composer26.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(587278560, $changed26, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$587278560.<anonymous> (EventDetailScreen.kt:77)");
+                    }
+                    w21.a(j3.v(), null, null, 0L,
+                            $composer26, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+            // The default branch also handles any index not listed above, not only 29, so a wrong
+            // caseIndex still draws this icon instead of failing.
+            default:  // from ComposableSingletons$EventDetailScreenKt
+                wy $composer27 = (wy) p1;
+                int $changed27 = (Integer) p2;
+                if (($changed27 & 0x3) == 2 && $composer27.getSkipping()) {
+                    $composer27.skipToGroupEnd();
+                } else {
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventStart(-652808297, $changed27, -1,
+                                "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-652808297.<anonymous> (EventDetailScreen.kt:78)");
+                    }
+                    w21.a(tl.K(), null, null, 0L,
+                            $composer27, 48, 12);
+                    if (bz.isTraceInProgress()) {
+                        bz.traceEventEnd();
+                    }
+                }
+                lastResult = da3.a;
+                break;
+
+        }
+        // Holds the joined string for index 0 and da3.a for every other index.
+        return lastResult;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * Turns an epoch-millisecond timestamp into a date. Both modes do the same thing.
+ */
+public final class LocalDateUpdateAction implements Initializer {
+    public final int mode;
+    public final TimestampSource timestampSource;
+    public final MutableState dateState;
+    public final MutableState loadingState;
+
+    public LocalDateUpdateAction(TimestampSource timestampSource2, MutableState mutableState, MutableState mutableState2, int mode) {
+        this.mode = mode;
+        this.timestampSource = timestampSource2;
+        this.dateState = mutableState;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState loadingState = this.loadingState;
+        MutableState dateState = this.dateState;
+        TimestampSource timestampSource = this.timestampSource;
+        switch (mode) {
+            case 0:
+                Number timestamp = timestampSource.getTimestamp();
+                if (timestamp != null) {
+                    // Uses the device's default zone. Example: 0 gives 1970-01-01 in UTC, but
+                    // 1969-12-31 in UTC-5.
+                    LocalDate date = Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    date.getClass();
+                    dateState.setValue(date);
+                }
+                // Loading is cleared even when there is no timestamp. The previous date is then
+                // kept.
+                loadingState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                Number timestamp2 = timestampSource.getTimestamp();
+                if (timestamp2 != null) {
+                    dateState.setValue(Instant.ofEpochMilli(timestamp2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate());
+                }
+                loadingState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Restart lambda that replays the call with captured arguments when recomposed.
+ */
+public final class LocaleComposableLambda extends rb1 implements iv0 {
+  public final po1 scope;
+
+  public final Long key;
+
+  public final gv0 factory;
+
+  public final mp modifier;
+
+  public final iv0 onInvoke;
+
+  public final iv0 onSelect;
+
+  public final l80 state;
+
+  public final h80 style;
+
+  public final Locale locale;
+
+  public final n80 shape;
+
+  public final int changedFlags;
+
+  public final int changedFlags2;
+
+  public LocaleComposableLambda(po1 scope, Long key, gv0 factory, mp modifier, iv0 onInvoke, iv0 onSelect, l80 state, h80 style, Locale locale, n80 shape, int changedFlags, int changedFlags2) {
+    super(2);
+    this.scope = scope;
+    this.key = key;
+    this.factory = factory;
+    this.modifier = modifier;
+    this.onInvoke = onInvoke;
+    this.onSelect = onSelect;
+    this.state = state;
+    this.style = style;
+    this.locale = locale;
+    this.shape = shape;
+    this.changedFlags = changedFlags;
+    this.changedFlags2 = changedFlags2;
+  }
+
+  @Override
+  public final Object invoke(Object composerObj, Object changedObj) {
+    wy composer = (wy) composerObj;
+    ((Number) changedObj).intValue();
+    // Bit 0 is forced on so the replayed call does not skip; the second mask is passed through
+    // unchanged apart from the update.
+    int updatedChanged = nc2.updateChangedFlags(changedFlags | 1);
+    int updatedChanged2 = nc2.updateChangedFlags(changedFlags2);
+
+    k80.b(scope, key, factory, modifier, onInvoke, onSelect, state, style, locale, shape, composer, updatedChanged, updatedChanged2);
+    return da3.a;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NegativeScrollAction extends rb1 implements gv0 {
+  public final w42 target;
+
+  public final int offset;
+
+  public NegativeScrollAction(w42 target, int offset) {
+    super(1);
+    this.target = target;
+    this.offset = offset;
+  }
+
+  @Override
+  public final Object invoke(Object placerObj) {
+    v42 placer = (v42) placerObj;
+    int x = 0;
+    // Places the target shifted up by offset; a negative offset moves it down.
+    int y = -offset;
+    v42.d(placer, target, x, y);
+    return da3.a;
+  }
+}

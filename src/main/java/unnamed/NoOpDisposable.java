@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpDisposable implements Disposer {
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Its only operation is close.
+ */
+public interface ResourceHandle
+{
+    void close();
+}
