@@ -12,4 +12,9 @@ public final class Defaults {
 
     public static final Cache2 cache = new Cache2();
 
+    /**
+     * One shared IndexedLambda instance built with index 14.
+     */
+    public static final IndexedLambda DEFAULT_VALUE = new IndexedLambda(14);
+
 }
