@@ -11,6 +11,7 @@ import androidx.compose.runtime.withFrameNanos
 import java.io.OutputStream
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -175,7 +176,7 @@ class AppActionCoroutine(
             }
 
             6 -> {
-                val json = (arg0 as JWEventNotesApp).jsonExport.export(arg1 as String)
+                val json = (arg0 as JWEventNotesApp).notificationHelper.buildEventJson(arg1 as String)
                 val stream: OutputStream? = (arg2 as Context).contentResolver.openOutputStream(arg3 as Uri)
                 // A null stream skips the write, but the completion callback still runs.
                 stream?.use { it.write(json.toByteArray()) }
@@ -187,9 +188,9 @@ class AppActionCoroutine(
                 val app = arg2 as JWEventNotesApp
                 val context = (arg1 as State<Context>).value
                 try {
-                    val text = app.jsonImport.readText(arg3 as Uri)
+                    val text = app.appGraph.readText(arg3 as Uri)
                         ?: throw IllegalStateException(context.getString(2131558480))
-                    app.jsonImport.importJson(
+                    app.appGraph.importJson(
                         text,
                         EventType.ASSEMBLY,
                         "",
@@ -246,8 +247,8 @@ class AppActionCoroutine(
                 }
                 // The query is wrapped in percent signs, so it matches anywhere in the text as a
                 // LIKE pattern.
-                firstResults.value = app.database().primaryDao.search("%" + query.value + "%")
-                secondResults.value = app.database().secondaryDao.search("%" + query.value + "%")
+                firstResults.value = app.repository.programItemDao.search("%" + query.value + "%")
+                secondResults.value = app.repository.questionDao.search("%" + query.value + "%")
                 Unit
             }
 

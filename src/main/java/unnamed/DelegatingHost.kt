@@ -32,7 +32,7 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
      */
     constructor(kind: Int) : this(
         when (kind) {
-            8 -> LongObjectMap<Any?>()
+            8 -> LongObjectMap()
             12 -> LinkedHashSet<Any?>()
             24 -> null
             else -> if (Build.VERSION.SDK_INT >= 28) Api28Delegate(2) else LegacyDelegate(18)
@@ -125,7 +125,7 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
 
     override fun newHandle(fileName: String): FrameHandle = OpenedConnection((delegate as DatabaseOpenHelper).openWritable())
     override suspend fun emitData(destAdapter: BinaryFunction): Any =
-        (delegate as StoreHandle).emitData { current -> destAdapter.invoke(current) }
+        (delegate as StoreHandle).emitData(destAdapter)
     override fun get(index: Int): FloatSpec = when (kind) {
         26 -> delegate as SpringFloatSpec
         else -> delegate as FloatSpec
@@ -171,14 +171,14 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
      * non-null and its payload a list of PointerSample, otherwise this throws.
      */
     fun mergeEntries(last: PayloadHolder?, data: PositionMapper): PayloadHolder {
-        val alarmCache = delegate as LongObjectMap<Any?>
+        val alarmCache = delegate as LongObjectMap
         val entries = last!!.payload as List<*>
-        val entityMap = LongObjectMap<Any?>(entries.size)
+        val entityMap = LongObjectMap(entries.size)
         for (i in entries.indices) {
             val progress = entries[i] as PointerSample
             val entityId = progress.id
             // A negative index or the deleted marker means there is no cached entry
-            val index = SparseArraySearch.binarySearch(alarmCache.keys, alarmCache.size, entityId)
+            val index = SparseArraySearch.binarySearch(alarmCache.keys, alarmCache.count, entityId)
             var cached: Any? = null
             if (index >= 0) {
                 cached = alarmCache.values[index]
@@ -375,7 +375,7 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
 
             val dayFields = JsonFields(1)
             dayFields.put(textNode(day.title), "title")
-            val dayTheme = day.theme
+            val dayTheme = day.dayTheme
             if (dayTheme != null) {
                 dayFields.put(textNode(dayTheme), "dayTheme")
             }
@@ -394,14 +394,14 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
                 // group before being added on its own.
                 items.forEach { item ->
                     when {
-                        item.itemType.value == "symposium" && item.isSymposiumMainTopic -> {
+                        item.itemType.code == "symposium" && item.isSymposiumMainTopic -> {
                             if (currentWorkshop != null) {
                                 itemsJson.add(currentWorkshop!!)
                             }
 
                             currentWorkshop = ItemJson(
                                 time = item.time,
-                                type = item.itemType.value,
+                                type = item.itemType.code,
                                 title = item.title,
                                 subtitle = null,
                                 scriptureReferences = null,
@@ -416,7 +416,7 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
 
                         // A symposium item with no open group falls through to the else branch and
                         // is written as an ordinary item.
-                        item.itemType.value == "symposium" && currentWorkshop != null -> {
+                        item.itemType.code == "symposium" && currentWorkshop != null -> {
                             currentWorkshop!!.subItems!!.add(
                                 SubItemJson(
                                     title = item.subtitle ?: "",
@@ -434,7 +434,7 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
                             itemsJson.add(
                                 ItemJson(
                                     time = item.time,
-                                    type = item.itemType.value,
+                                    type = item.itemType.code,
                                     title = item.title,
                                     subtitle = item.subtitle,
                                     scriptureReferences = item.scriptureReferences,
@@ -501,7 +501,7 @@ class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracke
             if (!event.questionsTheme.isBlank()) {
                 questionsMap["theme"] = textNode(event.questionsTheme)
             }
-            questionsMap["items"] = JsonList(questions.map { textNode(it.text) })
+            questionsMap["items"] = JsonList(questions.map { textNode(it.questionText) })
             root["questions"] = JsonMap(questionsMap)
         }
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's SelectionAdjustment; nothing calls it here.
+package unnamed
+
+interface AdjustmentRule

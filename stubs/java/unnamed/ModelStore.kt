@@ -1,0 +1,4 @@
+// Stand-in for lifecycle's ViewModelStore; nothing reads it here.
+package unnamed
+
+class ModelStore

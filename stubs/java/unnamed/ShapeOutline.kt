@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Outline.
+package unnamed
+
+abstract class ShapeOutline

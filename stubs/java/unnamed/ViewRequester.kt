@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewRequester.
+package unnamed
+
+interface ViewRequester {
+    suspend fun bringIntoView(bounds: Bounds)
+}
