@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection.
+// Compose UI's LayoutDirection under a second name (Kotlin callers only; Java callers name LayoutDirection).
 package unnamed
 
-enum class LayoutDir { Ltr, Rtl }
+typealias LayoutDir = LayoutDirection
