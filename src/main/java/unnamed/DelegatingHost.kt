@@ -23,7 +23,7 @@ import pt.nordeno.jweventnotes.data.entities.SessionBlock
  * to the type it expects, so calling a method that does not match the kind the host was built with
  * throws ClassCastException.
  */
-class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracker, VectorSpec, ConnectionFactory, QuerySource,
+open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyTracker, VectorSpec, ConnectionFactory, QuerySource,
     FloatDecay, FlingApproach, OutlineShape, AnimationLookup, InstallCallback {
 
     /**
