@@ -1,14 +1,10 @@
-// Stand-in for the name and value normalisation of a keyed string-values builder.
+// Stand-in name for ktor's URL parameter encoding (io.ktor.http.encodeURLParameter), as a merged holder calls it.
 package unnamed
 
+import io.ktor.http.encodeURLParameter
+
 object KeyNames {
-    /**
-     * Surrounding whitespace is dropped; names (isValue false) are also lower-cased, so two
-     * spellings of one name land on the same key.
-     */
+    /** Percent-encodes a parameter name or value; values (isValue true) write spaces as '+'. */
     @JvmStatic
-    fun normalize(text: String, isValue: Boolean): String {
-        val trimmed = text.trim()
-        return if (isValue) trimmed else trimmed.lowercase()
-    }
+    fun normalize(text: String, isValue: Boolean): String = text.encodeURLParameter(spaceToPlus = isValue)
 }

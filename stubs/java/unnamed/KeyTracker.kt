@@ -1,4 +1,4 @@
-// Stand-in for a keyed string-values builder: the names set so far, and setting all values of one name.
+// Stand-in for ktor's parameters builder interface as a URL builder implements it: the names so far, and adding values to one name.
 package unnamed
 
 interface KeyTracker {

@@ -1,4 +1,4 @@
-// Stand-in for the builder's build step: a read-only snapshot of a KeyedRegistry.
+// Stand-in for the parameters builder's build step: a read-only snapshot of a KeyedRegistry.
 package unnamed
 
 object KeyedRegistries {

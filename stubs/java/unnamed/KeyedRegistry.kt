@@ -1,11 +1,11 @@
-// Stand-in for a keyed string-values builder: each name with its list of values, in insertion order.
+// Stand-in for ktor's ParametersBuilder as a URL builder holds it: each encoded name with its encoded values, in insertion order.
 package unnamed
 
 class KeyedRegistry {
-    val entries = LinkedHashMap<String, List<String>>()
+    val entries = LinkedHashMap<String, MutableList<String>>()
 
-    /** Sets all values of one name, replacing any earlier ones. */
+    /** Adds the values to the name, after any it already has. */
     fun register(key: String, values: List<String>) {
-        entries[key] = values.toList()
+        entries.getOrPut(key) { ArrayList() }.addAll(values)
     }
 }
