@@ -17,7 +17,7 @@ import pt.nordeno.jweventnotes.notifications.NotificationAlarmReceiver
 class EventNotificationScheduler(
     val app: JWEventNotesApp,
     val repository: EventDatabase,
-    val client: SettingsRepository
+    val client: AppServices
 ) {
 
     val alarmManager: AlarmManager by lazy {
@@ -122,18 +122,18 @@ class EventNotificationScheduler(
      * A non-blank custom template wins; it is formatted with the minutes, and a template that
      * fails to format is used as written.
      */
-    fun reminderMessage(template: String?, kind: ContinuationBase, minutes: Int): String {
+    fun reminderMessage(template: String?, kind: MessageKind, minutes: Int): String {
         if (!template.isNullOrBlank()) {
             return runCatching { template.format(minutes) }.getOrElse { template }
         }
         val ids = when (kind) {
-            ContinuationBase.VERSE ->
+            MessageKind.VERSE ->
                 listOf(
                     R.string.reminder_verse_min_1,
                     R.string.reminder_verse_min_2,
                     R.string.reminder_verse_min_3
                 )
-            ContinuationBase.LSA ->
+            MessageKind.LSA ->
                 listOf(
                     R.string.reminder_lsa_min_1,
                     R.string.reminder_lsa_min_2,

@@ -24,19 +24,19 @@ class EventPdfExporter(
      */
     val json = Json { ignoreUnknownKeys = true }
 
-    val pageWidth  = 612   // US Letter width in points (8.5 x 72)
-    val pageHeight = 792   // US Letter height in points (11 x 72)
-    val margin     = 72f
+    @JvmField val pageWidth  = 612   // US Letter width in points (8.5 x 72)
+    @JvmField val pageHeight = 792   // US Letter height in points (11 x 72)
+    @JvmField val margin     = 72f
     /**
      * This is the width left for text between the margins: 612 - 2 × 72 = 468 points.
      */
-    val contentWidth = pageWidth - 2 * margin
+    @JvmField val contentWidth = pageWidth - 2 * margin
 
     suspend fun exportEventPdf(eventId: String): File {
         // Throws IllegalStateException when the id is unknown, before any PDF is created.
-        val event = database.event.get(eventId) ?: error("Event not found")
-        val days      = database.eventDay.getForEvent(eventId)
-        val questions = database.question.getForEvent(eventId)
+        val event = database.eventDao.findById(eventId) ?: error("Event not found")
+        val days      = database.eventDayDao.getDaysForEvent(eventId)
+        val questions = database.questionDao.getQuestions(eventId)
 
         // ── Set up PdfDocument ────────────────────────────────────────────────
         val document   = PdfDocument()
@@ -47,12 +47,12 @@ class EventPdfExporter(
         // The title is drawn after a 120-point gap, which leaves it lower on the cover page.
         renderer.drawHeaderText(event.title, 28f, bold = true, italic = false)
         renderer.addSpace(16f)
-        if (event.subtitle.isNotBlank()) {
-            renderer.drawHeaderText(event.subtitle, 18f, bold = false, italic = true)
+        if (event.theme.isNotBlank()) {
+            renderer.drawHeaderText(event.theme, 18f, bold = false, italic = true)
             renderer.addSpace(12f)
         }
-        if (event.description.isNotBlank())
-            renderer.drawHeaderText(event.description, 12f, bold = false, italic = false)
+        if (event.location.isNotBlank())
+            renderer.drawHeaderText(event.location, 12f, bold = false, italic = false)
 
         // ── Days ──────────────────────────────────────────────────────────────
         for (day in days) {
@@ -62,7 +62,7 @@ class EventPdfExporter(
             renderer.drawText(
                 day.title.ifBlank { DateUtils.formatDate(day.date, 6) }, 20f, bold = true, italic = false
             )
-            day.subtitle?.let {
+            day.dayTheme?.let {
                 if (it.isNotBlank())
                     renderer.drawText(it, 14f, bold = false, italic = true)
             }
@@ -70,7 +70,7 @@ class EventPdfExporter(
             renderer.drawText(DateUtils.formatDate(day.date, 6), 11f, bold = false, italic = false)
             renderer.addSpace(12f)
 
-            val blocks = database.sessionBlock.getForDay(day.id)
+            val blocks = database.sessionBlockDao.getBlocksForDay(day.id)
             for (block in blocks) {
                 // The block title only starts on the current page if at least 40 points remain, so
                 // a heading is not stranded at the bottom.
@@ -78,7 +78,7 @@ class EventPdfExporter(
                 renderer.drawText(block.title, 16f, bold = true, italic = false)
                 renderer.addSpace(6f)
 
-                for (item in database.programItem.getForBlock(block.id)) {
+                for (item in database.programItemDao.getItemsForBlock(block.id)) {
                     // Reserves 60 points so an item's header line and at least its first detail
                     // line tend to stay together.
                     renderer.ensureSpace(60f)
@@ -86,16 +86,16 @@ class EventPdfExporter(
                     // their shape.
                     val time = item.time.ifBlank { "\u2014" }
                     renderer.drawText("$time | ${item.itemType.label(app)} | ${item.title}", 11f, bold = true, italic = false)
-                    item.description?.let { if (it.isNotBlank()) renderer.drawText("    $it", 11f, bold = false, italic = false) }
+                    item.subtitle?.let { if (it.isNotBlank()) renderer.drawText("    $it", 11f, bold = false, italic = false) }
 
-                    item.scripture?.let {
+                    item.scriptureReferences?.let {
                         if (it.isNotBlank())
                             renderer.drawText("    ${app.getString(R.string.prog_item_scripture)}: $it", 10f, bold = false, italic = true)
                     }
-                    item.speaker?.let { if (it.isNotBlank()) {
+                    item.speakerName?.let { if (it.isNotBlank()) {
                         // Top-level items prefix the congregation with its label; symposium
                         // sub-items only add it after a comma.
-                        val cong = item.congregation?.let { c -> if (c.isNotBlank()) ", ${app.getString(R.string.prog_item_congregation)} $c" else "" } ?: ""
+                        val cong = item.speakerCongregation?.let { c -> if (c.isNotBlank()) ", ${app.getString(R.string.prog_item_congregation)} $c" else "" } ?: ""
                         renderer.drawText("    ${app.getString(R.string.prog_item_speaker)}: $it$cong", 11f, bold = false, italic = true)
                     }}
                     item.speakerNotes?.let {
@@ -105,21 +105,20 @@ class EventPdfExporter(
                         }
                     }
                     // Outline section — rendered as plain text (PDF skips formatting)
-                    val outlinePlain: String = (item.outline
+                    val outlinePlain: String = (item.richTextHtml
                         ?.takeIf { it.isNotBlank() }
                         ?.let { StringUtils.fromHtml(it, 63).toString().trim() }
                         ?: "")
-                        .ifBlank { item.outlineText?.trim() ?: "" }
+                        .ifBlank { item.plainTextPreview?.trim() ?: "" }
                     // The HTML outline wins when it still has text after tags are stripped;
-                    // otherwise the plain outlineText is used. Each non-blank line is drawn
+                    // otherwise plainTextPreview is used. Each non-blank line is drawn
                     // separately, so empty lines in the source are dropped.
                     if (outlinePlain.isNotBlank()) {
                         renderer.drawText("    ${app.getString(R.string.prog_item_outline)}:", 10f, bold = true, italic = false)
                         for (line in outlinePlain.split("\n")) if (line.isNotBlank()) renderer.drawText("      $line", 10f, bold = false, italic = false)
                     }
-                    item.outlineNumber?.let { renderer.drawText("    ${app.getString(R.string.prog_item_outline_file)}: $it", 10f, bold = false, italic = true) }
                     // Symposium sub-items
-                    val speakers = item.symposiumJson?.let { s ->
+                    val speakers = item.symposiumSubItemsJson?.let { s ->
                         try { json.decodeFromString(ListSerializer(SymposiumSubItem.serializer()), s) }
                         catch (e: Exception) { null }
                     } ?: emptyList()
@@ -157,21 +156,21 @@ class EventPdfExporter(
             renderer.newPage()
             renderer.drawText(app.getString(R.string.question_list_title), 18f, bold = true, italic = false)
             renderer.addSpace(8f)
-            event.questionsNote.takeIf { it.isNotBlank() }?.let {
+            event.questionsTheme.takeIf { it.isNotBlank() }?.let {
                 renderer.drawText(it, 12f, bold = false, italic = true)
                 renderer.addSpace(8f)
             }
-            // Questions are numbered by their position after sorting on sortOrder, starting at 1,
-            // not by any stored value, so gaps in sortOrder do not show.
-            for ((index, q) in questions.sortedBy { it.sortOrder }.withIndex()) {
+            // Questions are numbered by their position after sorting on orderIndex, starting at 1,
+            // not by any stored value, so gaps in orderIndex do not show.
+            for ((index, q) in questions.sortedBy { it.orderIndex }.withIndex()) {
                 // Reserves room so a question's number and text are not split from the start of
                 // its answer.
                 renderer.ensureSpace(36f)
-                renderer.drawText("${index + 1}. ${q.text}", 11f, bold = true, italic = false)
-                if (q.answer.isNotBlank())
+                renderer.drawText("${index + 1}. ${q.questionText}", 11f, bold = true, italic = false)
+                if (q.notes.isNotBlank())
                     // The answer is stored as HTML. It is converted to plain text before being
                     // split into lines, because the PDF draws only plain text.
-                    for (line in StringUtils.fromHtml(q.answer, 63).toString().split("\n")) if (line.isNotBlank()) renderer.drawText("    $line", 10f, bold = false, italic = false)
+                    for (line in StringUtils.fromHtml(q.notes, 63).toString().split("\n")) if (line.isNotBlank()) renderer.drawText("    $line", 10f, bold = false, italic = false)
                 renderer.addSpace(6f)
             }
         }
@@ -193,3 +192,12 @@ class EventPdfExporter(
         return file
     }
 }
+
+// PdfTextWriter's calls under the names the exporter uses; they are Kotlin functions so the
+// exporter can name the bold and italic arguments.
+private fun PdfTextWriter.addSpace(space: Float) = advanceY(space)
+private fun PdfTextWriter.newPage() = startNewPage()
+private fun PdfTextWriter.drawText(text: String, fontSize: Float, bold: Boolean, italic: Boolean) =
+    drawWrappedText(text, fontSize, bold, italic)
+private fun PdfTextWriter.drawHeaderText(text: String, fontSize: Float, bold: Boolean, italic: Boolean) =
+    drawCenteredLine(text, fontSize, bold, italic)

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Event
 import java.time.LocalDate
@@ -21,7 +24,7 @@ class EventSaveCoroutine(
     private val description: MutableState<String>,
     private val location: MutableState<String>,
     private val duration: MutableState<Int>,
-    private val category: MutableState<EventCategory>,
+    private val category: MutableState<EventType>,
     private val allDay: MutableState<Boolean>,
     private val time: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -40,7 +43,7 @@ class EventSaveCoroutine(
                 context.getString(2131558728),
                 context.getString(2131558435),
             )
-            app.updater.refresh()
+            app.alarmScheduler.refresh()
             // The app is refreshed before onSaved, so the callback runs after the change has been
             // announced.
             onSaved(newId)
@@ -48,7 +51,7 @@ class EventSaveCoroutine(
         }
         // If no stored event has this id, the method returns here: nothing is updated, the app is
         // not refreshed and onSaved is never called.
-        val event: Event = app.repository.dao.getEvent(eventId) ?: return
+        val event: Event = app.repository.eventDao.findById(eventId) ?: return
         // The day is stored as the epoch millis of local midnight in the device's time zone, so
         // the same day gives different values in different zones.
         val dateMillis = date.value.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -58,10 +61,10 @@ class EventSaveCoroutine(
         val newDuration = duration.value
         // Only the category key goes into the stored event, while a new event is created from the
         // category itself.
-        val newCategory = category.value.key
+        val newCategory = category.value.rawValue
         val newAllDay = allDay.value
         val newTime = time.value
-        val updated = Event.copyOf(
+        val updated = Event.copy(
             event,
             newTitle,
             newDescription,
@@ -73,8 +76,8 @@ class EventSaveCoroutine(
             newAllDay,
             newTime,
         )
-        app.repository.dao.updateEvent(updated)
-        app.updater.refresh()
+        app.repository.eventDao.updateEvent(updated)
+        app.alarmScheduler.refresh()
         onSaved(eventId)
     }
 }

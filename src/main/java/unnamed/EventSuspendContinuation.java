@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import pt.nordeno.jweventnotes.data.entities.Event;
 
 /**
- * Suspend state for EventDatabase.loadPage. The fields hold values that live across suspension
+ * Suspend state for EventDatabase.createEvent. The fields hold values that live across suspension
  * points.
  */
 public final class EventSuspendContinuation extends Continuation {
@@ -28,9 +28,9 @@ public final class EventSuspendContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // Setting the sign bit marks this call as a resumption, so loadPage reuses this
-        // continuation instead of creating a new one.
+        // Setting the sign bit marks this call as a resumption. The repository's createEvent is
+        // Kotlin and keeps its own suspend state, so nothing creates this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPage(null, null, null, null, null, 0, false, null, null, null, this);
+        return this.owner.createEvent(null, null, null, null, null, 0, false, null, null, null, this);
     }
 }

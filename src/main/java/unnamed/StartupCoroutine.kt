@@ -13,14 +13,14 @@ suspend fun RoomDatabase.startupDatabaseCoroutine(isEnabled: Boolean, user: Arra
 }
 
 suspend fun JWEventNotesApp.startupAppCoroutine(isEnabled: Boolean, context: Context) {
-    // When disabled, only the long toast is shown, and neither the background work nor the sync
-    // runs.
+    // When disabled, only the long toast is shown; reminders are neither switched on nor
+    // scheduled.
     if (!isEnabled) {
         Toast.makeText(context, context.getString(2131558768), Toast.LENGTH_LONG).show()
         return
     }
-    val appServices = services()
-    CoroutineHelpers.runWithContext(AppDispatchers.forApp(appServices.app as JWEventNotesApp), BackgroundWork(true, null))
-    // Sync starts only after the background work has returned.
-    repository().sync()
+    val appServices = settings
+    editSettings(settingsStore(appServices.app as JWEventNotesApp), EnabledUpdate(true, null))
+    // Alarms are scheduled only after the setting has been stored.
+    notificationScheduler.scheduleAlarms()
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The static side of JWEventNotesApp; the running application is JWEventNotesApp.instance (see
+ * AppProvider).
+ */
+public final class JWEventNotesAppCompanion {
+}
