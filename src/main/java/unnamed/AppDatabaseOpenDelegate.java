@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -29,7 +31,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseSchemaCallback {
    * with a fixed id keeps exactly one identity row.
    */
   @Override
-  public final void createAllTables(EventDatabase db) {
+  public final void createAllTables(SQLiteConnection db) {
     // Creates the table for the `Event` database entity.
     SqliteUtil.execSql(db, "CREATE TABLE IF NOT EXISTS `events` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `theme` TEXT NOT NULL, `eventTypeRaw` TEXT NOT NULL, `location` TEXT NOT NULL, `startDate` INTEGER NOT NULL, `numberOfDays` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `hasQuestions` INTEGER NOT NULL, `questionsTheme` TEXT NOT NULL, `serverEventId` TEXT, `serverChecksum` TEXT, PRIMARY KEY(`id`))");
     // Creates the index for the `Event` database entity.
@@ -75,7 +77,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseSchemaCallback {
    * through INSERT OR REPLACE.
    */
   @Override
-  public final void dropAllTables(EventDatabase db) {
+  public final void dropAllTables(SQLiteConnection db) {
     // Drops every table of the schema.
     SqliteUtil.execSql(db, "DROP TABLE IF EXISTS `events`");
     // With foreign keys on, dropping `events` first deletes its rows. That cascades into
@@ -90,21 +92,21 @@ public final class AppDatabaseOpenDelegate extends DatabaseSchemaCallback {
   }
 
   @Override
-  public final void onCreate(EventDatabase db) {
+  public final void onCreate(SQLiteConnection db) {
   }
 
   @Override
-  public final void onOpen(EventDatabase db) {
+  public final void onOpen(SQLiteConnection db) {
     SqliteUtil.execSql(db, "PRAGMA foreign_keys = ON");
     database.internalInitInvalidationTracker(db);
   }
 
   @Override
-  public final void onPreMigrate(EventDatabase db) {
+  public final void onPreMigrate(SQLiteConnection db) {
   }
 
   @Override
-  public final void onPostMigrate(EventDatabase db) {
+  public final void onPostMigrate(SQLiteConnection db) {
     MigrationUtil.finishSetup(db);
   }
 
@@ -113,7 +115,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseSchemaCallback {
    * mismatch is returned with Expected and Found text, and later tables are not checked.
    */
   @Override
-  public final SchemaCheckResult onValidateSchema(EventDatabase db) {
+  public final SchemaCheckResult onValidateSchema(SQLiteConnection db) {
     // The boolean matches NOT NULL in the DDL. A fourth argument of 1 marks `id` as the only
     // primary-key column.
     final Map<String, Ordered> _columnsEvent = new LinkedHashMap<String, Ordered>();

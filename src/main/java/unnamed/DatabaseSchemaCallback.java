@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Holds the schema version and two identity hash strings next to the lifecycle hooks that
  * subclasses implement.
@@ -15,17 +17,17 @@ public abstract class DatabaseSchemaCallback implements SchemaHooks {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(EventDatabase database);
+    public abstract void createAllTables(SQLiteConnection database);
 
-    public abstract void dropAllTables(EventDatabase database);
+    public abstract void dropAllTables(SQLiteConnection database);
 
-    public abstract void onCreate(EventDatabase database);
+    public abstract void onCreate(SQLiteConnection database);
 
-    public abstract void onOpen(EventDatabase database);
+    public abstract void onOpen(SQLiteConnection database);
 
-    public abstract void onPreMigrate(EventDatabase database);
+    public abstract void onPreMigrate(SQLiteConnection database);
 
-    public abstract void onPostMigrate(EventDatabase database);
+    public abstract void onPostMigrate(SQLiteConnection database);
 
-    public abstract SchemaValidationResult onValidateSchema(EventDatabase database);
+    public abstract SchemaValidationResult onValidateSchema(SQLiteConnection database);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 
 import pt.nordeno.jweventnotes.data.entities.Event;
@@ -38,7 +40,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object queryProgramItemsByEvent(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       // The two joins restrict rows to items whose session block and event day both exist; orphan
       // items are never returned.
       EventCursor cursor = database.prepare("\n        SELECT pi.* FROM program_items pi\n        INNER JOIN session_blocks sb ON pi.sessionBlockId = sb.id\n        INNER JOIN event_days ed ON sb.eventDayId = ed.id\n        WHERE ed.eventId = ?\n        ");
@@ -109,7 +111,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object queryProgramItemsByEventAlt(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       EventCursor cursor = database.prepare("\n        SELECT pi.* FROM program_items pi\n        INNER JOIN session_blocks sb ON pi.sessionBlockId = sb.id\n        INNER JOIN event_days ed ON sb.eventDayId = ed.id\n        WHERE ed.eventId = ?\n        ");
       ArrayList<ProgramItem> list;
       try {
@@ -166,14 +168,14 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object searchProgramItems(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       // The same argument fills all eight placeholders, so callers supply the LIKE pattern with
       // any wildcards already in place; a value without % or _ matches only whole-field equality
       // ignoring case. IFNULL turns missing optional text into '' so a NULL column cannot make the
       // whole OR chain unknown, and match_event_title falls back from a blank title to theme, then
       // to ''.
       EventCursor cursor = database.prepare("\n        SELECT pi.*, ed.eventId AS match_event_id, ed.id AS match_day_id,\n          COALESCE(\n            NULLIF(TRIM(e.title), ''),\n            NULLIF(TRIM(e.theme), ''),\n            ''\n          ) AS match_event_title,\n          ed.date AS match_day_date\n        FROM program_items pi\n        INNER JOIN session_blocks sb ON pi.sessionBlockId = sb.id\n        INNER JOIN event_days ed ON sb.eventDayId = ed.id\n        INNER JOIN events e ON e.id = ed.eventId\n        WHERE LOWER(pi.title) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.subtitle, '')) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.speakerName, '')) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.speakerCongregation, '')) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.speakerNotes, '')) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.scriptureReferences, '')) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.plainTextPreview, '')) LIKE LOWER(?)\n           OR LOWER(IFNULL(pi.richTextHtml, '')) LIKE LOWER(?)\n        ORDER BY ed.date ASC, pi.title ASC\n        ");
-      ArrayList<ProgramItemMatch> list;
+      ArrayList<ProgramItemSearchRow> list;
       try {
          // All eight bindings must be set; a placeholder left unbound is NULL in SQLite, which
          // makes that LIKE never match.
@@ -234,7 +236,7 @@ public final class EventQueryTask implements SingleArgFunction {
             Integer attendanceCount = cursor.isNull(attendanceCountColumn) ? null : Integer.valueOf((int)cursor.getLong(attendanceCountColumn));
             String speakerId = cursor.isNull(speakerIdColumn) ? null : cursor.getText(speakerIdColumn);
             ProgramItem item = new ProgramItem(id, sessionBlockId, time, title, itemTypeRaw, subtitle, scriptureReferences, orderIndex, importedFromPdf, speakerName, speakerCongregation, speakerNotes, richTextHtml, plainTextPreview, isSymposiumMainTopic, symposiumSubItemsJson, attendanceCount, speakerId);
-            list.add(new ProgramItemMatch(item, matchEventId, matchDayId, matchEventTitle, matchDayDate));
+            list.add(new ProgramItemSearchRow(item, matchEventId, matchDayId, matchEventTitle, matchDayDate));
          }
       } finally {
          cursor.close();
@@ -248,7 +250,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object queryQuestionsByEvent(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       EventCursor cursor = database.prepare("SELECT * FROM questions WHERE eventId = ? ORDER BY orderIndex ASC");
       ArrayList<Question> list;
       try {
@@ -283,7 +285,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object queryQuestionsByEventAlt(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       EventCursor cursor = database.prepare("SELECT * FROM questions WHERE eventId = ? ORDER BY orderIndex ASC");
       ArrayList<Question> list;
       try {
@@ -318,7 +320,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object queryQuestionById(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       EventCursor cursor = database.prepare("SELECT * FROM questions WHERE id = ?");
       Question question;
       try {
@@ -353,7 +355,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object searchQuestions(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       // Unlike the program item search, notes is not wrapped in IFNULL, so a row with NULL notes
       // can match only through questionText. Results carry no ORDER BY and come back in whatever
       // order the database yields.
@@ -393,7 +395,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object querySessionBlocksByDay(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       EventCursor cursor = database.prepare("SELECT * FROM session_blocks WHERE eventDayId = ? ORDER BY orderIndex ASC");
       ArrayList<SessionBlock> list;
       try {
@@ -425,7 +427,7 @@ public final class EventQueryTask implements SingleArgFunction {
     */
    private Object querySessionBlocksByDayAlt(Object input) throws Exception {
       String arg = this.queryArg;
-      EventDatabase database = (EventDatabase)input;
+      SQLiteConnection database = (SQLiteConnection)input;
       EventCursor cursor = database.prepare("SELECT * FROM session_blocks WHERE eventDayId = ? ORDER BY orderIndex ASC");
       ArrayList<SessionBlock> list;
       try {
@@ -458,7 +460,7 @@ public final class EventQueryTask implements SingleArgFunction {
          String arg = this.queryArg;
          switch (this.queryKind) {
             case 0: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // LIMIT 1 means that if several events share a serverEventId, only one of them is
                // returned, with no ordering to say which.
                EventCursor cursor = database.prepare("SELECT * FROM events WHERE serverEventId = ? LIMIT 1");
@@ -503,7 +505,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return result;
             }
             case 1: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                EventCursor cursor = database.prepare("\n        SELECT COUNT(*) FROM program_items pi\n        INNER JOIN session_blocks sb ON pi.sessionBlockId = sb.id\n        INNER JOIN event_days ed ON sb.eventDayId = ed.id\n        WHERE ed.eventId = ?\n        ");
                int count;
                try {
@@ -517,7 +519,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return count;
             }
             case 2: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Kinds 2 and 3 run the same lookup by local id and return null when nothing
                // matches.
                EventCursor cursor = database.prepare("SELECT * FROM events WHERE id = ?");
@@ -559,7 +561,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return result;
             }
             case 3: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                EventCursor cursor = database.prepare("SELECT * FROM events WHERE id = ?");
                Event result = null;
                try {
@@ -599,7 +601,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return result;
             }
             case 4: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Counts every question of the event, whatever its notes.
                EventCursor cursor = database.prepare("SELECT COUNT(*) FROM questions WHERE eventId = ?");
                int count;
@@ -612,7 +614,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return count;
             }
             case 5: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // TRIM of a NULL notes value is NULL, and NULL <> '' is not true, so questions with
                // NULL or whitespace-only notes are both left out of the count.
                EventCursor cursor = database.prepare("SELECT COUNT(*) FROM questions WHERE eventId = ? AND TRIM(notes) <> ''");
@@ -626,7 +628,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return count;
             }
             case 6: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // The explicit IS NOT NULL sits beside the TRIM test so that only items with a
                // preview holding at least one non-space character are counted.
                EventCursor cursor = database.prepare("\n        SELECT COUNT(*) FROM program_items pi\n        INNER JOIN session_blocks sb ON pi.sessionBlockId = sb.id\n        INNER JOIN event_days ed ON sb.eventDayId = ed.id\n        WHERE ed.eventId = ?\n          AND pi.plainTextPreview IS NOT NULL\n          AND TRIM(pi.plainTextPreview) <> ''\n        ");
@@ -640,7 +642,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return count;
             }
             case 7: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Kinds 7 and 8 are the same query and return days ordered by dayIndex ascending.
                EventCursor cursor = database.prepare("SELECT * FROM event_days WHERE eventId = ? ORDER BY dayIndex ASC");
                ArrayList<EventDay> list;
@@ -668,7 +670,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return list;
             }
             case 8: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                EventCursor cursor = database.prepare("SELECT * FROM event_days WHERE eventId = ? ORDER BY dayIndex ASC");
                ArrayList<EventDay> list;
                try {
@@ -695,7 +697,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return list;
             }
             case 9: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Returns the single day with this id, or null.
                EventCursor cursor = database.prepare("SELECT * FROM event_days WHERE id = ?");
                EventDay result = null;
@@ -722,7 +724,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return result;
             }
             case 10: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Items of one session block ordered by orderIndex ascending; an unknown block
                // gives an empty list.
                EventCursor cursor = database.prepare("SELECT * FROM program_items WHERE sessionBlockId = ? ORDER BY orderIndex ASC");
@@ -775,7 +777,7 @@ public final class EventQueryTask implements SingleArgFunction {
                return list;
             }
             case 11: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Returns the program item with this id, or null.
                EventCursor cursor = database.prepare("SELECT * FROM program_items WHERE id = ?");
                ProgramItem result = null;
@@ -838,7 +840,7 @@ public final class EventQueryTask implements SingleArgFunction {
             case 17:
                return queryQuestionById(input);
             case 18: {
-               EventDatabase database = (EventDatabase)input;
+               SQLiteConnection database = (SQLiteConnection)input;
                // Removes every question of the event in one statement; a single step runs it, and
                // no row count is reported.
                EventCursor cursor = database.prepare("DELETE FROM questions WHERE eventId = ?");
@@ -859,7 +861,7 @@ public final class EventQueryTask implements SingleArgFunction {
             case 21:
                return querySessionBlocksByDayAlt(input);
             default: {
-               // The default kind reads input as a String, not an EventDatabase; any kind outside
+               // The default kind reads input as a String, not a SQLiteConnection; any kind outside
                // 0 to 21 lands here, so a non-String input throws a ClassCastException.
                String text = (String)input;
                String merged = arg;

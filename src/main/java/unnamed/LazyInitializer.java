@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 import pt.nordeno.jweventnotes.data.entities.Event;
@@ -47,7 +50,7 @@ public final class LazyInitializer implements Callable {
                     // serves as the key.
                     return ((ProgramItem)((Pair)o).first).id;
                 case 6:
-                    EventDatabase database = (EventDatabase)o;
+                    SQLiteConnection database = (SQLiteConnection)o;
                     database.getClass();
 
                     // Rows come newest first because of the descending start date order.
@@ -131,7 +134,7 @@ public final class LazyInitializer implements Callable {
 
                     return result;
                 case 7:
-                    EventDatabase database2 = (EventDatabase)o;
+                    SQLiteConnection database2 = (SQLiteConnection)o;
                     database2.getClass();
 
                     PreparedStatement stat2 = database2.prepare("DELETE FROM events");
@@ -255,7 +258,7 @@ public final class LazyInitializer implements Callable {
                     // colliding when they share an id.
                     return "ev-" + event.id;
                 case 24:
-                    ProgramItemSearchResult programItemSearchResult = (ProgramItemSearchResult)o;
+                    ProgramItemSearchRow programItemSearchResult = (ProgramItemSearchRow)o;
                     programItemSearchResult.getClass();
 
                     return "it-" + programItemSearchResult.item.id;

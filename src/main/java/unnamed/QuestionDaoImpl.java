@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 import pt.nordeno.jweventnotes.data.dao.QuestionDao;
 import pt.nordeno.jweventnotes.data.entities.Question;
 
@@ -16,29 +21,29 @@ implements QuestionDao {
     public static final Companion Companion;
 
     @Override
-    public final DataFlow observeQuestionsForEvent(String string) {
-        // The int selects which query EventQueryTask runs. The codes 15 to 19 must stay matched
-        // with its switch.
-        EventQueryTask supplier = new EventQueryTask(string, 17);
+    public final Flow observeQuestionsForEvent(String string) {
+        // The int selects which query EventQueryTask runs, so each code here must be the one of
+        // the query the method names (16: the event's questions, 4: their count, 17: one by id).
+        EventQueryTask supplier = new EventQueryTask(string, 16);
         // The flow re-queries whenever the questions table is invalidated.
         return RoomFlows.createFlow(this.__db, new String[]{"questions"}, supplier);
     }
 
     @Override
-    public final DataFlow observeQuestionCount(String string) {
-        EventQueryTask supplier = new EventQueryTask(string, 16);
+    public final Flow observeQuestionCount(String string) {
+        EventQueryTask supplier = new EventQueryTask(string, 4);
         return RoomFlows.createFlow(this.__db, new String[]{"questions"}, supplier);
     }
 
     @Override
-    public final Object deleteQuestionsForEvent(String string, ContinuationStep continuation) {
-        EventQueryTask callable = new EventQueryTask(string, 15);
-        // The delete by event uses the same flags as the reads.
-        return CoroutineHelpers.performSuspending(continuation, callable, this.__db, true, false);
+    public final Object deleteQuestionsForEvent(String string, Continuation continuation) {
+        EventQueryTask callable = new EventQueryTask(string, 18);
+        // A delete, so it runs with the write flags.
+        return CoroutineHelpers.performSuspending(continuation, callable, this.__db, false, true);
     }
 
     @Override
-    public final Object insertQuestion(Question question, ContinuationStep continuation) {
+    public final Object insertQuestion(Question question, Continuation continuation) {
         QuestionWriteTask task = new QuestionWriteTask(this, question, 0);
         Object object = CoroutineHelpers.performSuspending(continuation, task, this.__db, false, true);
         // If the call suspends, the marker is passed straight up. Otherwise the write is complete
@@ -50,8 +55,8 @@ implements QuestionDao {
     }
 
     @Override
-    public final Object deleteQuestion(String string, SuspendStep continuation) {
-        EventQueryTask task = new EventQueryTask(string, 18);
+    public final Object deleteQuestion(String string, Continuation continuation) {
+        DaoQueryTask task = new DaoQueryTask(string, 7);
         Object object = CoroutineHelpers.performSuspending(continuation, task, this.__db, false, true);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
@@ -60,8 +65,8 @@ implements QuestionDao {
     }
 
     @Override
-    public final Object findQuestionById(String string, AppActionCoroutine continuation) {
-        EventQueryTask eventQueryTask = new EventQueryTask(string, 19);
+    public final Object findQuestionById(String string, Continuation continuation) {
+        EventQueryTask eventQueryTask = new EventQueryTask(string, 17);
         return CoroutineHelpers.performSuspending(continuation, eventQueryTask, this.__db, true, false);
     }
 
@@ -73,7 +78,7 @@ implements QuestionDao {
     }
 
     @Override
-    public final Object updateQuestion(Question question, ContinuationBlock continuation) {
+    public final Object updateQuestion(Question question, Continuation continuation) {
         // Mode 1 updates where mode 0 inserts. Both use QuestionWriteTask.
         QuestionWriteTask task = new QuestionWriteTask(this, question, 1);
         Object object = CoroutineHelpers.performSuspending(continuation, task, this.__db, false, true);
@@ -83,7 +88,28 @@ implements QuestionDao {
         return Unit.INSTANCE;
     }
 
+    @Override
+    public final Flow observeById(String string) {
+        EventQueryTask supplier = new EventQueryTask(string, 17);
+        return RoomFlows.createFlow(this.__db, new String[]{"questions"}, supplier);
+    }
+
+    @Override
+    public final Object getQuestions(String string, Continuation continuation) {
+        EventQueryTask callable = new EventQueryTask(string, 15);
+        return CoroutineHelpers.performSuspending(continuation, callable, this.__db, true, false);
+    }
+
+    @Override
+    public final Object search(String pattern, Continuation continuation) {
+        EventQueryTask callable = new EventQueryTask(pattern, 19);
+        return CoroutineHelpers.performSuspending(continuation, callable, this.__db, true, false);
+    }
+
     static {
         Companion = new Companion();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -169,7 +171,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
       ResultUtil.checkFailure(result);
       SwitchingDelegate delegate = (SwitchingDelegate)this.receiver;
       delegate.getClass();
-      EventDatabase registry = ((RegistryHolder)delegate).getRegistry();
+      SQLiteConnection registry = ((RegistryHolder)delegate).getRegistry();
       return ((UnaryFunction)this.payload).invoke(registry);
       }
       case 6 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Forwards to a pooled session when kind is 0 and to a session wrapper otherwise; the delegate
  * must match the kind or the cast fails.
@@ -16,7 +18,7 @@ public final class SwitchingDelegate implements DatabaseProvider, SqlRunner
     }
     
     @Override
-    public final EventDatabase getRegistry() {
+    public final SQLiteConnection getRegistry() {
         switch (this.kind) {
             case 0: {
                 return ((PooledSession)this.delegate).database;

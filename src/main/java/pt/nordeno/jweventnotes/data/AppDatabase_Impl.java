@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KClass;
+
 import pt.nordeno.jweventnotes.data.dao.EventDao;
 import pt.nordeno.jweventnotes.data.dao.EventDayDao;
 import pt.nordeno.jweventnotes.data.dao.ProgramItemDao;
@@ -28,7 +30,6 @@ import unnamed.gd2;
 import unnamed.m71;
 import unnamed.tk0;
 import unnamed.tz2;
-import unnamed.xs;
 
 /**
  * Concrete database: each DAO is built on first access, and the same six table names drive both
@@ -133,23 +134,23 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Impl's Companion field loads and initializes that class; the getClass() result is
         // discarded.
         Map map = new LinkedHashMap<>();
-        xs eventDaoClass = gd2.a(EventDao.class);
+        KClass eventDaoClass = gd2.a(EventDao.class);
         EventDaoImpl.Companion.getClass();
-        tk0 emptyConverters = tk0.c;
+        List emptyConverters = tk0.c;
         map.put(eventDaoClass, emptyConverters);
-        xs eventDayDaoClass = gd2.a(EventDayDao.class);
+        KClass eventDayDaoClass = gd2.a(EventDayDao.class);
         EventDayDaoImpl.Companion.getClass();
         map.put(eventDayDaoClass, emptyConverters);
-        xs sessionBlockDaoClass = gd2.a(SessionBlockDao.class);
+        KClass sessionBlockDaoClass = gd2.a(SessionBlockDao.class);
         SessionBlockDaoImpl.Companion.getClass();
         map.put(sessionBlockDaoClass, emptyConverters);
-        xs programItemDaoClass = gd2.a(ProgramItemDao.class);
+        KClass programItemDaoClass = gd2.a(ProgramItemDao.class);
         ProgramItemDaoImpl.Companion.getClass();
         map.put(programItemDaoClass, emptyConverters);
-        xs speakerDaoClass = gd2.a(SpeakerDao.class);
+        KClass speakerDaoClass = gd2.a(SpeakerDao.class);
         SpeakerDaoImpl.Companion.getClass();
         map.put(speakerDaoClass, emptyConverters);
-        xs questionDaoClass = gd2.a(QuestionDao.class);
+        KClass questionDaoClass = gd2.a(QuestionDao.class);
         QuestionDaoImpl.Companion.getClass();
         map.put(questionDaoClass, emptyConverters);
         return map;

@@ -2,12 +2,8 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.Event;
 
-import unnamed.AppSyncTask;
-import unnamed.EventQueryContinuation;
-import unnamed.EventResolveContinuation;
-import unnamed.EventUpdateContinuation;
-import unnamed.rr0;
-import unnamed.z30;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for events.
@@ -18,29 +14,37 @@ public interface EventDao {
      * null serverEventId, so the server-id lookups below find nothing for them until that field is
      * set.
      */
-    Object insertEvent(Event event, z30 continuation);
+    Object insertEvent(Event event, Continuation continuation);
 
-    Object updateEvent(Event event, EventUpdateContinuation continuation);
+    Object updateEvent(Event event, Continuation continuation);
 
-    Object deleteAllEvents(AppSyncTask appSyncTask);
+    Object deleteAllEvents(Continuation continuation);
 
-    rr0 observeAllEvents();
+    Flow observeAllEvents();
 
-    rr0 observeEvent(String id);
+    Flow observeEvent(String id);
 
-    Object findEventById(String id, EventResolveContinuation eventResolveContinuation);
+    Object findEventById(String id, Continuation continuation);
 
-    Object findEventByServerId(String serverEventId, EventQueryContinuation continuation);
+    Object findEventByServerId(String serverEventId, Continuation continuation);
 
-    Object findLocalIdByServerId(String serverEventId, z30 continuation);
+    Object findLocalIdByServerId(String serverEventId, Continuation continuation);
 
     /**
      * Event.copy carries serverEventId over unchanged, so editing an event through copy never
      * removes the link; this call is the separate path for that.
      */
-    Object clearServerEventId(String id, EventQueryContinuation continuation);
+    Object clearServerEventId(String id, Continuation continuation);
 
-    Object countQuestionsForEvent(String eventId, EventQueryContinuation continuation);
+    Object countQuestionsForEvent(String eventId, Continuation continuation);
 
-    Object deleteEventById(String id, EventQueryContinuation continuation);
+    Object deleteEventById(String id, Continuation continuation);
+
+    Object getAllEvents(Continuation continuation);
+
+    Object countItemsForEvent(String eventId, Continuation continuation);
+
+    Object countAnsweredQuestionsForEvent(String eventId, Continuation continuation);
+
+    Object countItemsWithNotesForEvent(String eventId, Continuation continuation);
 }

@@ -2,25 +2,26 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.EventDay;
 
-import unnamed.RepositoryContinuation;
-import unnamed.rr0;
-import unnamed.z30;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for event days.
  */
 public interface EventDayDao {
-    Object insertEventDay(EventDay eventDay, RepositoryContinuation continuation);
+    Object insertEventDay(EventDay eventDay, Continuation continuation);
 
-    Object updateEventDay(EventDay eventDay, z30 continuation);
+    Object updateEventDay(EventDay eventDay, Continuation continuation);
 
     /**
      * Only rows matching eventId are affected. Session blocks of those days are keyed by
      * eventDayId in SessionBlockDao and are handled there.
      */
-    Object deleteDaysForEvent(String eventId, z30 continuation);
+    Object deleteDaysForEvent(String eventId, Continuation continuation);
 
-    rr0 observeDaysForEvent(String eventId);
+    Flow observeDaysForEvent(String eventId);
 
-    rr0 observeDay(String id);
+    Flow observeDay(String id);
+
+    Object getDaysForEvent(String eventId, Continuation continuation);
 }

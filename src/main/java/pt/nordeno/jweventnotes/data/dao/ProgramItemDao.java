@@ -2,31 +2,38 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;
 
-import unnamed.AppActionCoroutine;
-import unnamed.CoroutineBlock;
-import unnamed.RepositoryContinuation;
-import unnamed.rr0;
-import unnamed.z30;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for program items within session blocks.
  */
 public interface ProgramItemDao {
-    Object insertProgramItem(ProgramItem programItem, z30 continuation);
+    Object insertProgramItem(ProgramItem programItem, Continuation continuation);
 
-    Object updateProgramItem(ProgramItem programItem, CoroutineBlock coroutineBlock);
+    Object updateProgramItem(ProgramItem programItem, Continuation continuation);
 
-    Object deleteProgramItem(String id, RepositoryContinuation continuation);
+    Object deleteProgramItem(String id, Continuation continuation);
 
     /**
      * ProgramItem stores only sessionBlockId and has no eventId field. observeItemsForEvent
      * therefore cannot match on a column of the item itself.
      */
-    rr0 observeItemsForBlock(String sessionBlockId);
+    Flow observeItemsForBlock(String sessionBlockId);
 
-    Object findItemById(String id, AppActionCoroutine appActionCoroutine);
+    Object findItemById(String id, Continuation continuation);
 
-    rr0 observeItemsForEvent(String eventId);
+    Flow observeItemsForEvent(String eventId);
 
-    Object deleteItemsForBlock(String sessionBlockId, z30 continuation);
+    Object deleteItemsForBlock(String sessionBlockId, Continuation continuation);
+
+    Object getItemsForBlock(String sessionBlockId, Continuation continuation);
+
+    Object getItemsForEvent(String eventId, Continuation continuation);
+
+    /**
+     * pattern is a LIKE pattern (wildcards included by the caller), matched against eight text
+     * fields; the rows are ProgramItemSearchRow.
+     */
+    Object search(String pattern, Continuation continuation);
 }

@@ -2,31 +2,38 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.Question;
 
-import unnamed.AppActionCoroutine;
-import unnamed.LambdaHelper;
-import unnamed.RepositoryContinuation;
-import unnamed.rr0;
-import unnamed.z30;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for questions.
  */
 public interface QuestionDao {
-    Object insertQuestion(Question question, z30 continuation);
+    Object insertQuestion(Question question, Continuation continuation);
 
-    Object updateQuestion(Question question, LambdaHelper lambdaHelper);
+    Object updateQuestion(Question question, Continuation continuation);
 
-    Object deleteQuestion(String id, RepositoryContinuation continuation);
+    Object deleteQuestion(String id, Continuation continuation);
 
-    rr0 observeQuestionsForEvent(String eventId);
+    Flow observeQuestionsForEvent(String eventId);
 
     /**
      * Questions link to events only through eventId; EventDao.countQuestionsForEvent counts by the
      * same key.
      */
-    rr0 observeQuestionCount(String eventId);
+    Flow observeQuestionCount(String eventId);
 
-    Object findQuestionById(String id, AppActionCoroutine appActionCoroutine);
+    Object findQuestionById(String id, Continuation continuation);
 
-    Object deleteQuestionsForEvent(String eventId, z30 continuation);
+    Object deleteQuestionsForEvent(String eventId, Continuation continuation);
+
+    Flow observeById(String id);
+
+    Object getQuestions(String eventId, Continuation continuation);
+
+    /**
+     * pattern is a LIKE pattern (wildcards included by the caller), matched against questionText and
+     * notes.
+     */
+    Object search(String pattern, Continuation continuation);
 }

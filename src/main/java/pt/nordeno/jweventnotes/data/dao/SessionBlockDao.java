@@ -2,8 +2,8 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.SessionBlock;
 
-import unnamed.rr0;
-import unnamed.z30;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for session blocks.
@@ -13,9 +13,11 @@ public interface SessionBlockDao {
      * No update or single-row delete is declared here. Blocks are removed per day through
      * deleteBlocksForDay.
      */
-    Object insertSessionBlock(SessionBlock sessionBlock, z30 continuation);
+    Object insertSessionBlock(SessionBlock sessionBlock, Continuation continuation);
 
-    Object deleteBlocksForDay(String eventDayId, z30 continuation);
+    Object deleteBlocksForDay(String eventDayId, Continuation continuation);
 
-    rr0 observeBlocksForDay(String eventDayId);
+    Flow observeBlocksForDay(String eventDayId);
+
+    Object getBlocksForDay(String eventDayId, Continuation continuation);
 }

@@ -1,0 +1,272 @@
+// Stand-in for Room's RoomDatabase: opens the file through the generated open delegate (create,
+// identity check, destructive fallback) over android.database.sqlite, runs DAO work on its own query
+// thread and tells the invalidation tracker after each write.
+package androidx.room;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import androidx.sqlite.AndroidSQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+import unnamed.DatabaseSchemaCallback;
+import unnamed.RoomDatabaseBuilder;
+import unnamed.SchemaValidationResult;
+import unnamed.SqliteUtil;
+import unnamed.fi2;
+import unnamed.m71;
+
+public abstract class RoomDatabase {
+    private final Object lock = new Object();
+    private RoomDatabaseBuilder config;
+    private m71 invalidationTracker;
+    private ExecutorService queryExecutor;
+    private CoroutineDispatcher queryDispatcher;
+    private SQLiteConnection connection;
+
+    public abstract void clearAllTables();
+
+    public abstract List createAutoMigrations(Map autoMigrationSpecs);
+
+    public abstract m71 createInvalidationTracker();
+
+    public abstract fi2 createOpenDelegate();
+
+    public abstract Set getRequiredAutoMigrationSpecClasses();
+
+    public abstract Map getRequiredTypeConverterClasses();
+
+    /** Called once by the builder; the file itself is opened on first use. */
+    public void init(RoomDatabaseBuilder config) {
+        this.config = config;
+        this.invalidationTracker = createInvalidationTracker();
+        // One thread runs every DAO call, so writes and the tracker's refresh never interleave.
+        this.queryExecutor = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "room-query-" + config.name);
+            thread.setDaemon(true);
+            return thread;
+        });
+        this.queryDispatcher = ExecutorsKt.from(queryExecutor);
+    }
+
+    public final m71 getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    /** Where suspending DAO calls and flows run their queries. */
+    public final CoroutineDispatcher getQueryDispatcher() {
+        return queryDispatcher;
+    }
+
+    public final SQLiteConnection getConnection() {
+        synchronized (lock) {
+            if (connection == null) {
+                connection = open();
+            }
+            return connection;
+        }
+    }
+
+    private SQLiteConnection open() {
+        File file = config.context.getDatabasePath(config.name);
+        File dir = file.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        int flags = SQLiteDatabase.CREATE_IF_NECESSARY;
+        if (config.enableWriteAheadLogging) {
+            flags |= SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING;
+        }
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, flags);
+        SQLiteConnection opened = new SQLiteConnection(database);
+        DatabaseSchemaCallback delegate = (DatabaseSchemaCallback) createOpenDelegate();
+        int version = database.getVersion();
+        if (version == 0) {
+            inTransaction(database, () -> {
+                delegate.createAllTables(opened);
+                delegate.onCreate(opened);
+                database.setVersion(delegate.version);
+            });
+        } else if (version != delegate.version) {
+            // No migrations are declared, so a different version can only be met by starting over.
+            recreateOrThrow(opened, delegate, "A migration from " + version + " to " + delegate.version
+                    + " was required but not found.");
+        } else {
+            String problem = checkIdentity(opened, delegate);
+            if (problem != null) {
+                recreateOrThrow(opened, delegate, problem);
+            }
+        }
+        delegate.onOpen(opened);
+        return opened;
+    }
+
+    /** Null when the stored identity hash (or, without one, the schema itself) matches the delegate. */
+    private static String checkIdentity(SQLiteConnection connection, DatabaseSchemaCallback delegate) {
+        String stored = null;
+        if (hasTable(connection, "room_master_table")) {
+            AndroidSQLiteStatement statement = connection.prepare(
+                    "SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            try {
+                if (statement.step()) {
+                    stored = statement.getText(0);
+                }
+            } finally {
+                statement.close();
+            }
+        }
+        if (stored == null) {
+            SchemaValidationResult result = delegate.onValidateSchema(connection);
+            if (!result.isValid) {
+                return "Pre-packaged database has an invalid schema: " + result.expectedFoundMsg;
+            }
+            SqliteUtil.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            AndroidSQLiteStatement insert = connection.prepare(
+                    "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+            try {
+                insert.bindString(1, delegate.identityHash);
+                insert.step();
+            } finally {
+                insert.close();
+            }
+            return null;
+        }
+        if (stored.equals(delegate.identityHash) || stored.equals(delegate.legacyIdentityHash)) {
+            return null;
+        }
+        return "Room cannot verify the data integrity. Looks like you've changed schema but forgot to update"
+                + " the version number. Expected identity hash: " + delegate.identityHash + ", found: " + stored;
+    }
+
+    private static boolean hasTable(SQLiteConnection connection, String name) {
+        AndroidSQLiteStatement statement = connection.prepare(
+                "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?");
+        try {
+            statement.bindString(1, name);
+            return statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    private void recreateOrThrow(SQLiteConnection connection, DatabaseSchemaCallback delegate, String problem) {
+        if (!config.fallbackToDestructiveMigration) {
+            throw new IllegalStateException(problem);
+        }
+        SQLiteDatabase database = connection.database;
+        inTransaction(database, () -> {
+            delegate.dropAllTables(connection);
+            delegate.createAllTables(connection);
+            delegate.onCreate(connection);
+            database.setVersion(delegate.version);
+        });
+    }
+
+    private static void inTransaction(SQLiteDatabase database, Runnable body) {
+        database.beginTransaction();
+        try {
+            body.run();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** The open delegate calls this from onOpen, with the connection being opened. */
+    public final void internalInitInvalidationTracker(SQLiteConnection connection) {
+        invalidationTracker.internalInit(connection);
+    }
+
+    /**
+     * Runs block with the connection on the calling thread, in a transaction if asked; a write then
+     * refreshes the invalidation tracker once its transaction has ended.
+     */
+    public final Object runOnConnection(boolean isReadOnly, boolean inTransaction, Function1 block) {
+        SQLiteConnection current = getConnection();
+        Object result;
+        if (inTransaction) {
+            SQLiteDatabase database = current.database;
+            if (isReadOnly) {
+                database.beginTransactionNonExclusive();
+            } else {
+                database.beginTransaction();
+            }
+            try {
+                result = block.invoke(current);
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } else {
+            result = block.invoke(current);
+        }
+        if (!isReadOnly) {
+            invalidationTracker.refresh(current);
+        }
+        return result;
+    }
+
+    /** Blocking calls are refused on the main thread unless the builder allowed them. */
+    private void assertNotMainThread() {
+        if (!config.allowMainThreadQueries && Looper.getMainLooper() != null
+                && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially"
+                    + " lock the UI for a long period of time.");
+        }
+    }
+
+    public final void runInTransaction(Runnable body) {
+        assertNotMainThread();
+        runOnConnection(false, true, connection -> {
+            body.run();
+            return null;
+        });
+    }
+
+    /** Empties the given tables in one transaction; with foreign keys their checks wait for the commit. */
+    public final void performClear(boolean hasForeignKeys, String... tableNames) {
+        assertNotMainThread();
+        runOnConnection(false, true, connection -> {
+            SQLiteConnection opened = (SQLiteConnection) connection;
+            if (hasForeignKeys) {
+                SqliteUtil.execSql(opened, "PRAGMA defer_foreign_keys = TRUE");
+            }
+            for (String table : tableNames) {
+                SqliteUtil.execSql(opened, "DELETE FROM `" + table + "`");
+            }
+            return null;
+        });
+    }
+
+    /** This stand-in always runs on its own connection, never through a SupportSQLiteOpenHelper. */
+    public final boolean inCompatibilityMode$room_runtime_release() {
+        return false;
+    }
+
+    public final boolean isOpenInternal() {
+        synchronized (lock) {
+            return connection != null && connection.database.isOpen();
+        }
+    }
+
+    public void close() {
+        synchronized (lock) {
+            if (connection != null) {
+                connection.close();
+                connection = null;
+            }
+        }
+        queryExecutor.shutdown();
+    }
+}
