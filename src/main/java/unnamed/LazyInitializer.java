@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
@@ -181,14 +182,14 @@ public final class LazyInitializer implements Callable {
                     ));
                     return unit;
                 case 13:
-                    JsonWriterFlags jsonWriterFlags = (JsonWriterFlags)o;
+                    kotlinx.serialization.json.JsonBuilder jsonWriterFlags = (kotlinx.serialization.json.JsonBuilder)o;
                     jsonWriterFlags.getClass();
 
                     // This preset also accepts lenient input and writes default values; kind 15
                     // only ignores unknown keys.
-                    jsonWriterFlags.ignoreUnknownKeys = true;
-                    jsonWriterFlags.isLenient = true;
-                    jsonWriterFlags.encodeDefaults = true;
+                    jsonWriterFlags.setIgnoreUnknownKeys(true);
+                    jsonWriterFlags.setLenient(true);
+                    jsonWriterFlags.setEncodeDefaults(true);
                     return unit;
                 case 14:
                     Map.Entry entry = (Map.Entry)o;
@@ -202,10 +203,10 @@ public final class LazyInitializer implements Callable {
                     JsonStringEscaper.escape(stringBuilder, string);
                     return stringBuilder.append(':').append(serialized).toString();
                 case 15:
-                    JsonWriterFlags jsonWriterFlags2 = (JsonWriterFlags)o;
+                    kotlinx.serialization.json.JsonBuilder jsonWriterFlags2 = (kotlinx.serialization.json.JsonBuilder)o;
                     jsonWriterFlags2.getClass();
 
-                    jsonWriterFlags2.ignoreUnknownKeys = true;
+                    jsonWriterFlags2.setIgnoreUnknownKeys(true);
                     return unit;
                 case 16:
                     return ((Question)o).id;
