@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 import pt.nordeno.jweventnotes.data.entities.Event;
@@ -47,7 +51,7 @@ public final class LazyInitializer implements Callable {
                     // serves as the key.
                     return ((ProgramItem)((Pair)o).first).id;
                 case 6:
-                    EventDatabase database = (EventDatabase)o;
+                    SQLiteConnection database = (SQLiteConnection)o;
                     database.getClass();
 
                     // Rows come newest first because of the descending start date order.
@@ -131,7 +135,7 @@ public final class LazyInitializer implements Callable {
 
                     return result;
                 case 7:
-                    EventDatabase database2 = (EventDatabase)o;
+                    SQLiteConnection database2 = (SQLiteConnection)o;
                     database2.getClass();
 
                     PreparedStatement stat2 = database2.prepare("DELETE FROM events");
@@ -178,14 +182,14 @@ public final class LazyInitializer implements Callable {
                     ));
                     return unit;
                 case 13:
-                    JsonWriterFlags jsonWriterFlags = (JsonWriterFlags)o;
+                    kotlinx.serialization.json.JsonBuilder jsonWriterFlags = (kotlinx.serialization.json.JsonBuilder)o;
                     jsonWriterFlags.getClass();
 
                     // This preset also accepts lenient input and writes default values; kind 15
                     // only ignores unknown keys.
-                    jsonWriterFlags.ignoreUnknownKeys = true;
-                    jsonWriterFlags.isLenient = true;
-                    jsonWriterFlags.encodeDefaults = true;
+                    jsonWriterFlags.setIgnoreUnknownKeys(true);
+                    jsonWriterFlags.setLenient(true);
+                    jsonWriterFlags.setEncodeDefaults(true);
                     return unit;
                 case 14:
                     Map.Entry entry = (Map.Entry)o;
@@ -199,10 +203,10 @@ public final class LazyInitializer implements Callable {
                     JsonStringEscaper.escape(stringBuilder, string);
                     return stringBuilder.append(':').append(serialized).toString();
                 case 15:
-                    JsonWriterFlags jsonWriterFlags2 = (JsonWriterFlags)o;
+                    kotlinx.serialization.json.JsonBuilder jsonWriterFlags2 = (kotlinx.serialization.json.JsonBuilder)o;
                     jsonWriterFlags2.getClass();
 
-                    jsonWriterFlags2.ignoreUnknownKeys = true;
+                    jsonWriterFlags2.setIgnoreUnknownKeys(true);
                     return unit;
                 case 16:
                     return ((Question)o).id;
@@ -255,7 +259,7 @@ public final class LazyInitializer implements Callable {
                     // colliding when they share an id.
                     return "ev-" + event.id;
                 case 24:
-                    ProgramItemSearchResult programItemSearchResult = (ProgramItemSearchResult)o;
+                    ProgramItemSearchRow programItemSearchResult = (ProgramItemSearchRow)o;
                     programItemSearchResult.getClass();
 
                     return "it-" + programItemSearchResult.item.id;
