@@ -1,0 +1,5 @@
+// Stand-in for Compose's text layout snapshot; only passed through.
+package unnamed;
+
+public interface TextLayoutSnapshot {
+}
