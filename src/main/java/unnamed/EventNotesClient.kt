@@ -1,28 +1,28 @@
 package unnamed
 
-import com.fasterxml.jackson.databind.DeserializationFeature
-import unnamed.HttpClient
+import kotlinx.serialization.json.Json
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import io.ktor.serialization.jackson.jackson
+import io.ktor.serialization.kotlinx.json.json
 
 import pt.nordeno.jweventnotes.services.ServerEventIndex
 import pt.nordeno.jweventnotes.services.ServerIndex
 
 class EventNotesClient {
 
-    private val baseUrl: String = "https://apps.example/jw_events_notes/JSON/"
+    private val baseUrl: String = System.getProperty("jweventnotes.server", "https://apps.example/jw_events_notes/JSON/")
     private val cacheTtlMillis: Long = 60 * 60 * 1000 // 1 h
 
-    // Jackson: ignora campos desconhecidos no índice.
+    // kotlinx.serialization: ignora campos desconhecidos no índice.
     private val httpClient = HttpClient(OkHttp) {
         install(ContentNegotiation) {
-            jackson {
-                disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
-            }
+            json(Json {
+                ignoreUnknownKeys = true
+            })
         }
     }
 

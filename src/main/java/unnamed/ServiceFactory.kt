@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
@@ -29,7 +30,7 @@ class ServiceFactory(val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         // Each kind selects one value; any kind outside 0..23 returns true instead of failing.
         when (kind) {
-            0 -> return AdapterFactory()
+            0 -> return SslSocketAdapterFactory()
 
             // Any reflection failure, such as the method being absent on this platform, yields
             // null instead of throwing.
@@ -62,7 +63,7 @@ class ServiceFactory(val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
             10 -> return LiteralElementSerializer.descriptor
             11 -> return ObjectElementSerializer.descriptor
             12 -> return ArrayElementSerializer.descriptor
-            13 -> return ListSerializer(JsonSubItem.serializer())
+            13 -> return ListSerializer(JsonSubItem.Companion.serializer())
             14 -> return ListSerializer(JsonDay.serializer())
             15 -> return ListSerializer(String.serializer())
             16 -> return ListSerializer(JsonItem.serializer())
@@ -70,10 +71,10 @@ class ServiceFactory(val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
             17 -> return buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT)
             18 -> return Tracker()
             19 -> return mutableStateOf("")
-            20 -> return ListSerializer(ServerEventIndex.serializer())
-            21 -> return ListSerializer(ServerEventTypeInfo.serializer())
-            22 -> return ListSerializer(ServerLanguageInfo.serializer())
-            23 -> return ValueHolder()
+            20 -> return ListSerializer(ServerEventIndex.Companion.serializer())
+            21 -> return ListSerializer(ServerEventTypeInfo.Companion.serializer())
+            22 -> return ListSerializer(ServerLanguageInfo.Companion.serializer())
+            23 -> return emptyPreferences()
 
             else -> return true
         }

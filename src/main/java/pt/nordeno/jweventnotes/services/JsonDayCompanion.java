@@ -7,6 +7,6 @@ public final class JsonDayCompanion {
      * Returns the shared generated serializer for JsonDay.
      */
     public final KSerializer serializer() {
-        return JsonDay.$serializer.INSTANCE;
+        return JsonDay.Companion.serializer();
     }
 }

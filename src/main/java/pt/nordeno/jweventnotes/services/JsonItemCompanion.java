@@ -7,6 +7,6 @@ public final class JsonItemCompanion {
      * Returns the shared generated serializer for JsonItem.
      */
     public final KSerializer serializer() {
-        return JsonItem.$serializer.INSTANCE;
+        return JsonItem.Companion.serializer();
     }
 }

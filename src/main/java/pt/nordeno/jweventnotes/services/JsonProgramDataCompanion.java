@@ -7,6 +7,6 @@ public final class JsonProgramDataCompanion {
      * Returns the shared generated serializer for JsonProgramData.
      */
     public final KSerializer serializer() {
-        return JsonProgramData.$serializer.INSTANCE;
+        return JsonProgramData.Companion.serializer();
     }
 }

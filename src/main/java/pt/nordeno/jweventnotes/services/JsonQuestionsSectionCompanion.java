@@ -7,6 +7,6 @@ public final class JsonQuestionsSectionCompanion {
      * Returns the shared generated serializer for JsonQuestionsSection.
      */
     public final KSerializer serializer() {
-        return JsonQuestionsSection.$serializer.INSTANCE;
+        return JsonQuestionsSection.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class JsonSessionCompanion {
      * Returns the shared generated serializer for JsonSession.
      */
     public final KSerializer serializer() {
-        return JsonSession.$serializer.INSTANCE;
+        return JsonSession.Companion.serializer();
     }
 }

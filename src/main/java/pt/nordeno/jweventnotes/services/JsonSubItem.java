@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializersUtil;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectEquality;
 import unnamed.PluginExceptionUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReflectionUtil;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable value for one sub-item: a required title and optional scripture references that
@@ -160,7 +160,7 @@ public final class JsonSubItem {
          output.encodeStringElement(descriptor, 0, title);
          // Null references are left out unless the encoder is configured to write defaults,
          // matching the constructor fallback.
-         if (output.shouldEncodeElementDefault(descriptor) || scriptureReferences != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || scriptureReferences != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scriptureReferences);
          }
 

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializersUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.ObjectEquality;
 import unnamed.PluginExceptionUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReflectionUtil;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable index entry for one downloadable event; five leading fields and fileURL are
@@ -268,31 +268,28 @@ public final class ServerEventIndex {
          Long fileSize = value.fileSize;
          String checksum = value.checksum;
          output.encodeStringElement(descriptor, 0, id);
-         // Ints are written as an element marker followed by a bare encodeInt, the two-call form
-         // of encoding one element.
-         output.encodeElement(descriptor, 1);
-         output.encodeInt(year);
+         // Ints are written with encodeIntElement, the one-call form of encoding one element.
+         output.encodeIntElement(descriptor, 1, year);
          output.encodeStringElement(descriptor, 2, type);
          output.encodeStringElement(descriptor, 3, language);
          output.encodeStringElement(descriptor, 4, title);
          // Each optional field is written only when it differs from its constructor default, so
          // output round-trips to the same object.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(theme, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(theme, "")) {
             output.encodeStringElement(descriptor, 5, theme);
          }
 
          // numberOfDays is skipped when it is 1, matching the constructor default.
-         if (output.shouldEncodeElementDefault(descriptor) || numberOfDays != 1) {
-            output.encodeElement(descriptor, 6);
-            output.encodeInt(numberOfDays);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || numberOfDays != 1) {
+            output.encodeIntElement(descriptor, 6, numberOfDays);
          }
 
          output.encodeStringElement(descriptor, 7, fileURL);
-         if (output.shouldEncodeElementDefault(descriptor) || fileSize != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || fileSize != null) {
             output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, fileSize);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || checksum != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || checksum != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, checksum);
          }
 

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializersUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonValue;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.LocalizedNameSerializer;
 import unnamed.ObjectEquality;
 import unnamed.PluginExceptionUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable event type with required id and a name read and written through
@@ -27,7 +27,7 @@ import unnamed.UnknownFieldException;
 public final class ServerEventTypeInfo {
    public final String id;
 
-   public final JsonValue name;
+   public final JsonElement name;
    public static final ServerEventTypeInfoCompanion Companion = new ServerEventTypeInfoCompanion();
    public static final int $stable = 8;
 
@@ -62,7 +62,7 @@ public final class ServerEventTypeInfo {
    }
 
    // Used by the generated serializer; seen1 is a bitmask of the properties that were present.
-   public ServerEventTypeInfo(int seen1, String id, JsonValue name) {
+   public ServerEventTypeInfo(int seen1, String id, JsonElement name) {
       // 3 is bits 1 and 2: both id and name must be present in the input.
       if (3 != (seen1 & 3)) {
          PluginExceptionUtil.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
@@ -97,7 +97,7 @@ public final class ServerEventTypeInfo {
          SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
-         JsonValue name = null;
+         JsonElement name = null;
          boolean readMore = true;
          byte seen = 0;
 
@@ -114,8 +114,8 @@ public final class ServerEventTypeInfo {
                      break;
                   case 1:
                      // name goes through LocalizedNameSerializer in both directions, so its wire
-                     // shape is defined there rather than by JsonValue.
-                     name = (JsonValue)input.decodeSerializableElement(descriptor, 1, LocalizedNameSerializer.INSTANCE, name);
+                     // shape is defined there rather than by JsonElement.
+                     name = (JsonElement)input.decodeSerializableElement(descriptor, 1, LocalizedNameSerializer.INSTANCE, name);
                      seen = (byte)(seen | 2);
                      break;
                   default:
@@ -137,7 +137,7 @@ public final class ServerEventTypeInfo {
          SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          String id = value.id;
-         JsonValue name = value.name;
+         JsonElement name = value.name;
          output.encodeStringElement(descriptor, 0, id);
          // name is always written; unlike the other classes, this one has no optional fields to
          // skip.

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializersUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import unnamed.ServiceFactory;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectEquality;
 import unnamed.PluginExceptionUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReflectionUtil;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable root index; every property is optional, so an empty object decodes to version "1.0"
@@ -58,25 +58,25 @@ public final class ServerIndex {
       List languages = self.languages;
       // "1.0" must match the default in the constructor; if they differ, an omitted version would
       // read back as a different value.
-      if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(version, "1.0")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectEquality.areEqual(version, "1.0")) {
          output.encodeStringElement(serialDesc, versionIndex, version);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || lastUpdated != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || lastUpdated != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, lastUpdated);
       }
 
       // Empty lists are compared by equality with the shared empty list, so any empty list, not
       // only that instance, is omitted.
-      if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(events, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectEquality.areEqual(events, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), events);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(eventTypes, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectEquality.areEqual(eventTypes, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), eventTypes);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(languages, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectEquality.areEqual(languages, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), languages);
       }
 
@@ -168,13 +168,13 @@ public final class ServerIndex {
 
    // Serializers for the list properties are created lazily.
    static {
-      LazyInitializer eventsInitializer = new LazyInitializer(20);
+      ServiceFactory eventsInitializer = new ServiceFactory(20);
       // PUBLICATION mode lets concurrent threads each build a serializer, with only one value
       // becoming visible to all readers.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      // The LazyInitializer arguments choose which list serializer each slot builds; slots 2, 3
+      // The ServiceFactory arguments choose which list serializer each slot builds; slots 2, 3
       // and 4 match the events, eventTypes and languages indices.
-      Lazy[] serializers = new Lazy[]{null, null, PluginExceptionUtil.lazy(mode, eventsInitializer), PluginExceptionUtil.lazy(mode, new LazyInitializer(21)), PluginExceptionUtil.lazy(mode, new LazyInitializer(22))};
+      Lazy[] serializers = new Lazy[]{null, null, PluginExceptionUtil.lazy(mode, eventsInitializer), PluginExceptionUtil.lazy(mode, new ServiceFactory(21)), PluginExceptionUtil.lazy(mode, new ServiceFactory(22))};
       $childSerializers = serializers;
    }
 

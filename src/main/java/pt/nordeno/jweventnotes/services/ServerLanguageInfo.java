@@ -5,32 +5,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CustomSerialized;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.EmptySerializersUtil;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntCompare;
 import unnamed.LocalizedNameSerializer;
 import unnamed.PluginExceptionUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializerAnnotation
 public final class ServerLanguageInfo {
     public static final int $stable = 8;
     public static final ServerLanguageInfoCompanion Companion = new ServerLanguageInfoCompanion();
     public final String code;
-    public final CustomSerialized name;
+    public final JsonElement name;
 
     /**
      * Constructor used by deserialization: seen is a bitmask of the elements actually read, bit 0
      * for code and bit 1 for name.
      */
-    public ServerLanguageInfo(int seen, String code, CustomSerialized name) {
+    public ServerLanguageInfo(int seen, String code, JsonElement name) {
         // Both elements are required; the mask tells which ones were read
         if (3 != (seen & 3)) {
             PluginExceptionUtil.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
@@ -98,7 +98,7 @@ public final class ServerLanguageInfo {
             boolean reading;
             int seen;
             String code = null;
-            CustomSerialized name = null;
+            JsonElement name = null;
 
             // Null check on the argument; a null decoder fails here rather than later.
             decoder.getClass();
@@ -115,7 +115,7 @@ public final class ServerLanguageInfo {
                         if (index == 1) {
                             // The previous value is passed in so that a repeated key can be merged
                             // with it or replace it.
-                            name = (CustomSerialized) input.decodeSerializableElement(serialDescriptor, 1, LocalizedNameSerializer.INSTANCE, name);
+                            name = (JsonElement) input.decodeSerializableElement(serialDescriptor, 1, LocalizedNameSerializer.INSTANCE, name);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(index);

@@ -1,0 +1,36 @@
+// R8 grab-bag holder (mixed); the members here hand on to the JDK, kotlinx.coroutines and java.text.
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.text.DateFormat;
+import java.util.Date;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** A type's name as Java writes it, e.g. "java.lang.String[]" for an array class. */
+    public static String typeToString(Type type) {
+        return type.getTypeName();
+    }
+
+    /**
+     * The context a flow collects in: the collector's context with the flow's added
+     * (newCoroutineContext). The callers never start a new coroutine here, so isNewCoroutine is
+     * false.
+     */
+    public static CoroutineContext combineContexts(CoroutineContext collectContext, CoroutineContext addedContext, boolean isNewCoroutine) {
+        return CoroutineContextKt.newCoroutineContext(collectContext, addedContext);
+    }
+
+    /**
+     * The app's date text for a day (epoch millis), in the device's language, e.g. "Friday, 5
+     * September 2025". defaults is the mask of the arguments the call left at their defaults.
+     */
+    public static String formatDate(long millis, int defaults) {
+        return DateFormat.getDateInstance(DateFormat.FULL).format(new Date(millis));
+    }
+}
