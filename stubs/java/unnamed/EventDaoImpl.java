@@ -99,11 +99,6 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public final Object getAllEvents(Continuation continuation) {
-        return CoroutineHelpers.performSuspending(continuation, new LazyInitializer(6), this.__db, true, false);
-    }
-
-    @Override
     public final Object countItemsForEvent(String eventId, Continuation continuation) {
         return CoroutineHelpers.performSuspending(continuation, new EventQueryTask(eventId, 1), this.__db, true, false);
     }

@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import pt.nordeno.jweventnotes.data.AppDatabase
 import pt.nordeno.jweventnotes.data.dao.EventDao
 import pt.nordeno.jweventnotes.data.dao.EventDayDao
@@ -66,7 +67,7 @@ class EventDatabase(database: AppDatabase) {
     }
 
     /** The day with this id, or null. */
-    suspend fun getDay(dayId: String): EventDay? = eventDayDao.findDayById(dayId)
+    suspend fun getDay(dayId: String): EventDay? = eventDayDao.observeDay(dayId).first()
 }
 
 // The names the scheduler and the JSON exporter (DelegatingHost) call the DAO methods by.
@@ -82,4 +83,3 @@ suspend fun SessionBlockDao.getSessions(dayId: String): List<SessionBlock> = get
 
 suspend fun ProgramItemDao.getItems(blockId: String): List<ProgramItem> = getItemsForBlock(blockId)
 
-suspend fun QuestionDao.getQuestions(eventId: String): List<Question> = getQuestionsForEvent(eventId)

@@ -2,6 +2,7 @@ package pt.nordeno.jweventnotes
 
 import android.app.NotificationManager
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,7 +19,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication() as JWEventNotesApp
         assertSame(app, JWEventNotesApp.instance)
         // Room opens jw_event_notes.db on the repository's first read.
-        assertEquals(0, runBlocking { app.repository.eventDao.getAllEvents() }.size)
+        assertEquals(0, runBlocking { app.repository.eventDao.observeAllEvents().first() }.size)
 
         val path = app.getDatabasePath("jw_event_notes.db").path
         val tables = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->

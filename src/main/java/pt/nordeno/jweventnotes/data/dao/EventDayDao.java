@@ -2,6 +2,8 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.EventDay;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,19 +11,19 @@ import kotlinx.coroutines.flow.Flow;
  * DAO for event days.
  */
 public interface EventDayDao {
-    Object insertEventDay(EventDay eventDay, Continuation continuation);
+    Object insertEventDay(EventDay eventDay, Continuation<? super kotlin.Unit> continuation);
 
-    Object updateEventDay(EventDay eventDay, Continuation continuation);
+    Object updateEventDay(EventDay eventDay, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Only rows matching eventId are affected. Session blocks of those days are keyed by
      * eventDayId in SessionBlockDao and are handled there.
      */
-    Object deleteDaysForEvent(String eventId, Continuation continuation);
+    Object deleteDaysForEvent(String eventId, Continuation<? super kotlin.Unit> continuation);
 
-    Flow observeDaysForEvent(String eventId);
+    Flow<List<EventDay>> observeDaysForEvent(String eventId);
 
-    Flow observeDay(String id);
+    Flow<EventDay> observeDay(String id);
 
-    Object getDaysForEvent(String eventId, Continuation continuation);
+    Object getDaysForEvent(String eventId, Continuation<? super List<EventDay>> continuation);
 }

@@ -2,6 +2,8 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.Question;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,31 +11,31 @@ import kotlinx.coroutines.flow.Flow;
  * DAO for questions.
  */
 public interface QuestionDao {
-    Object insertQuestion(Question question, Continuation continuation);
+    Object insertQuestion(Question question, Continuation<? super kotlin.Unit> continuation);
 
-    Object updateQuestion(Question question, Continuation continuation);
+    Object updateQuestion(Question question, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteQuestion(String id, Continuation continuation);
+    Object deleteQuestion(String id, Continuation<? super kotlin.Unit> continuation);
 
-    Flow observeQuestionsForEvent(String eventId);
+    Flow<List<Question>> observeQuestionsForEvent(String eventId);
 
     /**
      * Questions link to events only through eventId; EventDao.countQuestionsForEvent counts by the
      * same key.
      */
-    Flow observeQuestionCount(String eventId);
+    Flow<Integer> observeQuestionCount(String eventId);
 
-    Object findQuestionById(String id, Continuation continuation);
+    Object findQuestionById(String id, Continuation<? super Question> continuation);
 
-    Object deleteQuestionsForEvent(String eventId, Continuation continuation);
+    Object deleteQuestionsForEvent(String eventId, Continuation<? super kotlin.Unit> continuation);
 
-    Flow observeById(String id);
+    Flow<Question> observeById(String id);
 
-    Object getQuestions(String eventId, Continuation continuation);
+    Object getQuestions(String eventId, Continuation<? super List<Question>> continuation);
 
     /**
      * pattern is a LIKE pattern (wildcards included by the caller), matched against questionText and
      * notes.
      */
-    Object search(String pattern, Continuation continuation);
+    Object search(String pattern, Continuation<? super List<Question>> continuation);
 }

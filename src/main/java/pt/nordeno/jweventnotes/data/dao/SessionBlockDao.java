@@ -2,6 +2,8 @@ package pt.nordeno.jweventnotes.data.dao;
 
 import pt.nordeno.jweventnotes.data.entities.SessionBlock;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,11 +15,11 @@ public interface SessionBlockDao {
      * No update or single-row delete is declared here. Blocks are removed per day through
      * deleteBlocksForDay.
      */
-    Object insertSessionBlock(SessionBlock sessionBlock, Continuation continuation);
+    Object insertSessionBlock(SessionBlock sessionBlock, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteBlocksForDay(String eventDayId, Continuation continuation);
+    Object deleteBlocksForDay(String eventDayId, Continuation<? super kotlin.Unit> continuation);
 
-    Flow observeBlocksForDay(String eventDayId);
+    Flow<List<SessionBlock>> observeBlocksForDay(String eventDayId);
 
-    Object getBlocksForDay(String eventDayId, Continuation continuation);
+    Object getBlocksForDay(String eventDayId, Continuation<? super List<SessionBlock>> continuation);
 }
