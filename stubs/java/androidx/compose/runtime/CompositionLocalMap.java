@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap: the locals in force at one point of the composition.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+    <T> T get(CompositionLocal<T> key);
+}

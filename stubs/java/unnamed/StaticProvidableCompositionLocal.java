@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.StaticProvidableCompositionLocal.
+package unnamed;
+
+public class StaticProvidableCompositionLocal<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

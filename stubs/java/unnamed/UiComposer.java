@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.Composer.
+package unnamed;
+
+public interface UiComposer extends Composer {
+}
