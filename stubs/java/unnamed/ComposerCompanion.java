@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.Composer.Companion (getEmpty).
+// Stand-in name for androidx.compose.runtime.Composer.Companion (getEmpty), ComposerCompanion here.
 package unnamed;
 
-public class ComposerCompanion extends androidx.compose.runtime.Composer.Companion {
+public class ComposerCompanion extends androidx.compose.runtime.ComposerCompanion {
 }

@@ -6,24 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface Composer {
-    Companion Companion = new Companion();
-
-    /** Holder of the sentinel that rememberedValue returns for a slot nothing was stored in yet. */
-    class Companion {
-        private static final Object EMPTY = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
-
-        protected Companion() {
-        }
-
-        public final Object getEmpty() {
-            return EMPTY;
-        }
-    }
+    ComposerCompanion Companion = new ComposerCompanion();
 
     Composer startRestartGroup(int key);
 
