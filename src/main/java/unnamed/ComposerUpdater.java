@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Composer. The static _impl methods take the raw Composer, so callers can work without
  * boxing.

@@ -9,8 +9,8 @@ public abstract class ListSaverKt {
             final BinaryFunction $save;
 
             public ListSaveLambda(BinaryFunction save) {
-                $save = save;
                 super(2);
+                $save = save;
             }
 
             public final Object invoke(SaverScope saverScope, Original value) {
