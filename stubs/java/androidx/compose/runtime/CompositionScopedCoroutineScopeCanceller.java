@@ -22,7 +22,7 @@ public class CompositionScopedCoroutineScopeCanceller implements RememberObserve
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(coroutineScope, new LeftCompositionCancellationException());
+        CoroutineScopeKt.cancel(coroutineScope, new unnamed.ScopeLeftCompositionException());
     }
 
     @Override

@@ -24,7 +24,7 @@ public class LaunchedEffectImpl implements RememberObserver {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onRemembered() {
         if (job != null) {
-            job.cancel(new LeftCompositionCancellationException());
+            job.cancel(new unnamed.ScopeLeftCompositionException());
         }
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) task);
@@ -33,7 +33,7 @@ public class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onForgotten() {
         if (job != null) {
-            job.cancel(new LeftCompositionCancellationException());
+            job.cancel(new unnamed.ScopeLeftCompositionException());
             job = null;
         }
     }

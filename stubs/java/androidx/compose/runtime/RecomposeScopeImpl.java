@@ -21,6 +21,11 @@ public class RecomposeScopeImpl implements unnamed.RecomposeScope {
         return block;
     }
 
+    /** Every pass composes the whole content again, so a scope is always due to be composed. */
+    public boolean isInvalidFor(Object instances) {
+        return true;
+    }
+
     @Override
     public void invalidate() {
         composition.invalidate();
