@@ -1,19 +1,22 @@
 // Stand-in for Compose's Recomposer and global snapshot apply: a state write schedules one
 // recomposition of every live composition on the main looper (repeated writes before it runs share
-// it). Write observers (snapshotFlow) hear of every write.
+// it). Write observers (snapshotFlow) hear of every write. A composition is live from setContent
+// until it is disposed.
 package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
-    private static final Set<CompositionImpl> live = new LinkedHashSet<>();
+    // Weak: a composition whose view was dropped without being detached (a finished test) goes away.
+    private static final Set<CompositionImpl> live = Collections.newSetFromMap(new WeakHashMap<>());
     private static final List<Runnable> writeObservers = new CopyOnWriteArrayList<>();
     private static boolean scheduled;
 
@@ -48,11 +51,6 @@ public final class Recomposer {
         }
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
-    }
-
-    /** True while a recomposition is posted and hasn't run yet. */
-    public static synchronized boolean hasPendingWork() {
-        return scheduled;
     }
 
     private static void recomposeAll() {
