@@ -178,13 +178,13 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
             val progress = entries[i] as PointerSample
             val entityId = progress.id
             // A negative index or the deleted marker means there is no cached entry
-            val index = SparseArraySearch.binarySearch(alarmCache.keys, alarmCache.count, entityId)
+            val index = ArrayHelpers.binarySearch(alarmCache.keys, alarmCache.count, entityId)
             var cached: Any? = null
             if (index >= 0) {
                 cached = alarmCache.values[index]
                 // A slot holding the deleted marker counts as absent, just like a negative search
                 // index.
-                if (cached === SparseArrayMarker.DELETED) {
+                if (cached === AdapterBase.TOMBSTONE) {
                     cached = null
                 }
             }

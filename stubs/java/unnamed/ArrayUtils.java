@@ -1,0 +1,14 @@
+// Stand-in for an R8 holder of kotlin.collections array helpers (copyInto).
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Copies source[from, end) into destination at index to, and returns destination. */
+    public static Object[] copyRange(Object[] source, Object[] destination, int to, int from, int end) {
+        return ArraysKt.copyInto(source, destination, to, from, end);
+    }
+}
