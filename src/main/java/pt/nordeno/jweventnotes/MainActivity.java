@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import unnamed.AppContentLambda;
-import unnamed.AppResult;
+import unnamed.AppSettings;
 import unnamed.AppSyncTask;
 import unnamed.ComponentActivity;
 import unnamed.ComponentHelper;
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
       AppSyncTask syncTask = new AppSyncTask(app, null, 0);
       // Blocks the calling UI thread until AppSyncTask finishes. The content below is only built
       // after that, with the result passed in.
-      AppResult syncResult = (AppResult)EmptySerializersUtil.runBlocking(CoroutineContexts.DEFAULT_CONTEXT, syncTask);
+      AppSettings syncResult = (AppSettings)EmptySerializersUtil.runBlocking(CoroutineContexts.DEFAULT_CONTEXT, syncTask);
       ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1689305891, true, new AppContentLambda(7, app, syncResult));
       ViewGroup.LayoutParams layoutParams = ViewLayoutParams.WRAP_CONTENT_PARAMS;
       // If the content root already holds a ComposeView, only its content is replaced and no
