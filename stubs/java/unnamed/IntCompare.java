@@ -68,7 +68,10 @@ public final class IntCompare {
      * The one caller hands the builder block of a Json configuration (ignoreUnknownKeys and so
      * on); the Json is built from it on first use.
      */
-    public static Lazy<Json> lazy(Function1<? super JsonBuilder, Unit> builderAction) {
-        return LazyKt.lazy(() -> JsonKt.Json(Json.Default, builderAction));
+    public static Lazy<Json> lazy(Function1<? super JsonBuilder, ?> builderAction) {
+        return LazyKt.lazy(() -> JsonKt.Json(Json.Default, builder -> {
+            builderAction.invoke(builder);
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -852,7 +852,7 @@ public final class EventQueryTask implements SingleArgFunction {
                }
                // The delete returns the shared empty marker instead of a count, whether or not any
                // row was removed.
-               return EmptyResult.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 19:
                return searchQuestions(input);

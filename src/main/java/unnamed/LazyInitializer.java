@@ -7,8 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import pt.nordeno.jweventnotes.data.entities.Event;
 import pt.nordeno.jweventnotes.data.entities.EventDay;
@@ -36,10 +40,10 @@ public final class LazyInitializer implements Callable {
                 case 0:
                     return unit;
                 case 1:
-                    ClientPlugin clientPlugin = (ClientPlugin)o;
-                    // A plugin that is not an ElementSubtype yields null rather than a cast
+                    CoroutineContext.Element clientPlugin = (CoroutineContext.Element)o;
+                    // An element that is not a CoroutineDispatcher yields null rather than a cast
                     // failure.
-                    return clientPlugin instanceof ElementSubtype ? (ElementSubtype)clientPlugin : null;
+                    return clientPlugin instanceof CoroutineDispatcher ? (CoroutineDispatcher)clientPlugin : null;
                 case 2:
                     return unit;
                 case 3:
@@ -156,7 +160,7 @@ public final class LazyInitializer implements Callable {
                 case 11:
                     return ((ServerEventIndex)o).id;
                 case 12:
-                    JsonBuilder jsonBuilder = (JsonBuilder)o;
+                    ClassSerialDescriptorBuilder jsonBuilder = (ClassSerialDescriptorBuilder)o;
                     jsonBuilder.getClass();
 
                     // Each JSON element kind is registered under its name with its own factory
@@ -285,7 +289,7 @@ public final class LazyInitializer implements Callable {
                     // An interface with no serializer of its own still gets an adapter, so it does
                     // not return null.
                     if (result22 == null && ReflectionUtil.getJavaClass(kClass).isInterface()) {
-                        result22 = new SerializerAdapter(kClass);
+                        result22 = new PolymorphicSerializer(kClass);
                     }
 
                     return result22;
@@ -296,7 +300,7 @@ public final class LazyInitializer implements Callable {
                     KSerializer result3 = CommonUtil.serializerOrNull(kClass2);
 
                     if (result3 == null && ReflectionUtil.getJavaClass(kClass2).isInterface()) {
-                        result3 = new SerializerAdapter(kClass2);
+                        result3 = new PolymorphicSerializer(kClass2);
                     }
 
                     // Same lookup as kind 28, but a found serializer is wrapped to accept null.

@@ -1,0 +1,12 @@
+// R8 holder (mixed); toMillis here is Compose text's TextRange(start, end): two ints packed into one long.
+package unnamed;
+
+public final class DateUtil {
+    private DateUtil() {
+    }
+
+    /** start in the high 32 bits, end in the low 32 (as TextRanges reads them). */
+    public static long toMillis(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose text's TextFieldValue: a text with its selection (a packed range, see DateUtil).
+package unnamed;
+
+public final class Interpolator2 {
+    public final String text;
+    public final long selection;
+
+    public Interpolator2(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /**
+     * TextFieldValue.copy with defaults: a set bit 0 of defaults keeps value's text (else annotated's text is used),
+     * a set bit 1 keeps its selection.
+     */
+    public static Interpolator2 interpolate(Interpolator2 value, CharSequence annotated, long selection, int defaults) {
+        String newText = (defaults & 1) != 0 ? value.text : annotated.toString();
+        long newSelection = (defaults & 2) != 0 ? value.selection : selection;
+        return new Interpolator2(newText, newSelection);
+    }
+}
