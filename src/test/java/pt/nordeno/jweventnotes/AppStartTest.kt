@@ -30,7 +30,7 @@ class AppStartTest {
         val schema = setOf("events", "event_days", "session_blocks", "program_items", "speakers", "questions")
         assertTrue(tables.toString(), tables.containsAll(schema))
 
-        val channel = app.getSystemService(NotificationManager::class.java).getNotificationChannel("event_reminders")
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("event_reminders")
         assertEquals(app.getString(R.string.event_reminders_channel_name), channel.name)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
     }
