@@ -8,6 +8,8 @@ import android.os.BaseBundle;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One class serves several lambda shapes, chosen by kind; data holds a RootController for kinds 0
  * through 11 and an SqlQuery otherwise.

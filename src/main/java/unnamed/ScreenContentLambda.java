@@ -8,7 +8,7 @@ import pt.nordeno.jweventnotes.data.entities.Question;
  * One Function3 class serving several lambdas; kind selects the behavior and decides how captured
  * and the three arguments are cast.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements MultiParamAction {
     public final int kind;
     public final Object captured;
 
