@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.DisposableHandle;
 
 import pt.nordeno.jweventnotes.data.entities.Question;
 

@@ -1,0 +1,71 @@
+// Stand-in for Compose foundation's Arrangement: Top (also the columns' default, columnArrangement),
+// Start (also the rows' default, rowArrangement) and Center. The settings screen names the Top and
+// Start arrangements as the policies of its column and rows, so they answer to those names too.
+package unnamed;
+
+public class Arrangements {
+    public static final VerticalArrangement top = new Top();
+    public static final HorizontalArrangement start = new Start();
+    public static final BidirectionalArrangement center = new Center();
+    public static final VerticalArrangement columnArrangement = top;
+    public static final HorizontalArrangement rowArrangement = start;
+
+    /** Children one after another from the top. */
+    static final class Top implements VerticalArrangement, ColumnPolicy {
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrangeLtr(PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
+    }
+
+    /** Children one after another from the start of the reading direction. */
+    static final class Start implements HorizontalArrangement, BoxPolicy {
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrange(PixelDensity density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == ReadingDirection.Rtl) {
+                int position = totalSize;
+                for (int i = 0; i < sizes.length; i++) {
+                    position -= sizes[i];
+                    outPositions[i] = position;
+                }
+            } else {
+                top.arrangeLtr(density, totalSize, sizes, outPositions);
+            }
+        }
+    }
+
+    /** Children together in the middle. */
+    static final class Center implements BidirectionalArrangement {
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrangeLtr(PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int position = Math.round((totalSize - used) / 2.0f);
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
+    }
+}

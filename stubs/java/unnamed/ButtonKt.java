@@ -1,0 +1,14 @@
+// Stand-in for material3's ButtonKt.Button in the R8 copy the import screen calls (onClick, modifier,
+// enabled, shape, colors, elevation, border, content, composer, $changed, $default).
+package unnamed;
+
+import androidx.compose.material3.Material3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class ButtonKt {
+    public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object border, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier, Material3.orDefault(defaults, 2, enabled, true), content);
+    }
+}

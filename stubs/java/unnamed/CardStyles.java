@@ -1,0 +1,13 @@
+// Stand-in for material3's CardDefaults as the event detail screen calls it: cardColors(containerColor)
+// and cardElevation() (the default elevation in dp; only the $changed and $default masks are passed).
+package unnamed;
+
+public class CardStyles {
+    public static CardColorSet colors(long containerColor, Composer composer) {
+        return CardColorDefaults.colors(containerColor, composer);
+    }
+
+    public static Object elevation(int changed, int defaults) {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for material3's ColorScheme, as the question screen and the outlined text field
+// defaults name it; it also caches the default outlined text field colours built from it.
+package unnamed;
+
+public class LayoutContext extends ColorScheme {
+    public TextFieldColors cachedColors;
+
+    public LayoutContext(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
+            long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long surfaceContainer, long outline, long error) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, secondaryContainer, onSecondaryContainer, tertiary,
+                background, onSurface, surfaceVariant, onSurfaceVariant, surfaceContainer, outline, error);
+    }
+}

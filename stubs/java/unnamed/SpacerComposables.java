@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's SpacerKt (Spacer).
+package unnamed;
+
+public class SpacerComposables extends SpacerKt {
+}
