@@ -3,9 +3,12 @@
 package unnamed;
 
 public class ColorSchemeKt {
-    /** The theme's colour scheme; the light scheme where no theme provides one. */
+    /** The light scheme the local answers where no theme provides one (one instance, as Compose keeps its default). */
+    private static final ColorScheme DEFAULT_SCHEME = lightColorScheme();
+
+    /** The theme's colour scheme. */
     public static final StaticProvidableCompositionLocal<ColorScheme> LocalColorScheme =
-            new StaticProvidableCompositionLocal<>(ColorSchemeKt::lightColorScheme);
+            new StaticProvidableCompositionLocal<>(() -> DEFAULT_SCHEME);
     public static final StaticProvidableCompositionLocal<ColorScheme> a = LocalColorScheme;
 
     public static ColorScheme lightColorScheme() {

@@ -3,5 +3,8 @@
 package unnamed;
 
 public class TypographyKt {
-    public static final StaticProvidableCompositionLocal<Typography> LocalTypography = new StaticProvidableCompositionLocal<>(Typography::new);
+    private static final Typography DEFAULT_TYPOGRAPHY = new Typography();
+
+    public static final StaticProvidableCompositionLocal<Typography> LocalTypography =
+            new StaticProvidableCompositionLocal<>(() -> DEFAULT_TYPOGRAPHY);
 }

@@ -6,7 +6,9 @@ import unnamed.Shapes;
 import unnamed.StaticProvidableCompositionLocal;
 
 public final class ShapesKt {
-    public static final StaticProvidableCompositionLocal<Shapes> LocalShapes = new StaticProvidableCompositionLocal<>(Shapes::new);
+    private static final Shapes DEFAULT_SHAPES = new Shapes();
+
+    public static final StaticProvidableCompositionLocal<Shapes> LocalShapes = new StaticProvidableCompositionLocal<>(() -> DEFAULT_SHAPES);
 
     private ShapesKt() {
     }
