@@ -4,14 +4,17 @@
 package unnamed;
 
 public class Arrangements {
-    public static final VerticalArrangement top = new Top();
-    public static final HorizontalArrangement start = new Start();
-    public static final BidirectionalArrangement center = new Center();
-    public static final VerticalArrangement columnArrangement = top;
-    public static final HorizontalArrangement rowArrangement = start;
+    public static final Top top = new Top();
+    public static final Start start = new Start();
+    public static final Center center = new Center();
+    public static final Top columnArrangement = top;
+    public static final Start rowArrangement = start;
 
     /** Children one after another from the top. */
-    static final class Top implements VerticalArrangement, ColumnPolicy {
+    public static final class Top implements VerticalArrangement, ColumnPolicy {
+        private Top() {
+        }
+
         @Override
         public float getSpacing() {
             return 0.0f;
@@ -28,7 +31,10 @@ public class Arrangements {
     }
 
     /** Children one after another from the start of the reading direction. */
-    static final class Start implements HorizontalArrangement, BoxPolicy {
+    public static final class Start implements HorizontalArrangement, BoxPolicy {
+        private Start() {
+        }
+
         @Override
         public float getSpacing() {
             return 0.0f;
@@ -49,7 +55,10 @@ public class Arrangements {
     }
 
     /** Children together in the middle. */
-    static final class Center implements BidirectionalArrangement {
+    public static final class Center implements BidirectionalArrangement {
+        private Center() {
+        }
+
         @Override
         public float getSpacing() {
             return 0.0f;
