@@ -97,11 +97,7 @@ public final class Material3 {
         LayoutNode[] slots = new LayoutNode[2];
         Function2<Composer, Integer, Object> children = (c, changed) -> {
             slots[0] = slot(c, "label", label);
-            c.startReplaceGroup(empty ? SHOWN : HIDDEN);
-            if (empty) {
-                slots[1] = slot(c, "placeholder", placeholder);
-            }
-            c.endReplaceGroup();
+            slots[1] = slot(c, "placeholder", empty ? placeholder : null);
             slot(c, "leadingIcon", leadingIcon);
             slot(c, "trailingIcon", trailingIcon);
             slot(c, "supportingText", supportingText);
@@ -211,12 +207,16 @@ public final class Material3 {
         return (c, changed) -> ((Function3<Object, Object, Object, Object>) content).invoke(LayoutScopeInstance.INSTANCE, c, 0);
     }
 
-    /** Slot lambdas composed one after the other; null slots are left out. */
+    /**
+     * Slot lambdas composed one after the other; null slots are left out. Each position has group
+     * keys of its own, so a slot that comes or goes never takes over another slot's group.
+     */
     @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, Object> inOrder(Function2<?, ?, ?>... slots) {
         return (c, changed) -> {
-            for (Function2<?, ?, ?> slot : slots) {
-                c.startReplaceGroup(slot == null ? HIDDEN : SHOWN);
+            for (int i = 0; i < slots.length; i++) {
+                Function2<?, ?, ?> slot = slots[i];
+                c.startReplaceGroup(SLOT + 2 * i + (slot == null ? 0 : 1));
                 if (slot != null) {
                     ((Function2<Object, Object, Object>) slot).invoke(c, 0);
                 }
@@ -234,7 +234,7 @@ public final class Material3 {
 
     /** A slot composed under a node of its own, marked with the slot's name; null when the slot is absent. */
     private static LayoutNode slot(Composer composer, String name, Function2<?, ?, ?> content) {
-        composer.startReplaceGroup(content == null ? HIDDEN : SLOT);
+        composer.startReplaceGroup(content == null ? ~name.hashCode() : name.hashCode());
         LayoutNode node = content == null ? null : LayoutNodes.emit(composer, null, content(content), "slot", name);
         composer.endReplaceGroup();
         return node;
