@@ -20,8 +20,10 @@ public class ThemeAccess {
     public static void textField(String value, Function1<?, ?> onValueChange, String placeholder, Object modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(SEARCH_BAR);
-        // The hint is the lambda the app's SearchBar gives its field as placeholder (Common.kt:63).
-        ComposableLambda hint = ComposableLambdaKt.rememberComposableLambda(-805219120, true, new TextLambda(placeholder, 0), composer, 54);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> hint = (c, flags) -> {
+            Material3.text(c, null, placeholder);
+            return kotlin.Unit.INSTANCE;
+        };
         Material3.outlinedTextField(composer, value, onValueChange, modifier, true, false, null, hint, null, null, null);
         composer.endRestartGroup();
     }
