@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.CompositionLocalMap; it is also LocalMap.
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap; it is also LocalMap and rz.
 package unnamed;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap, rz {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map.Entry;
+
 public final class EntryKeyMatcher extends KeyMatcherBase {
     public Entry entry;
 

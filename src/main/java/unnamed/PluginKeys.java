@@ -72,6 +72,10 @@ public final class PluginKeys implements ContextKey, DensityProvider, IndexedSou
     public static final IntHolder intZero = new IntHolder(0);
     public static final PluginKeys singletonUu = new PluginKeys();
     public static final PluginKeys singletonVv = new PluginKeys();
+    /** Alignment.Start, as a settings column is aligned. */
+    public static final VerticalBias DEFAULT_OWNER = horizontalStart;
+    /** The Job key: a flow collector's context check walks the job's parents for it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> HOOKABLE_KEY = kotlinx.coroutines.Job.Key;
 
     /**
      * Reads the LayoutContext from the composition and returns the default outlined colors for it.

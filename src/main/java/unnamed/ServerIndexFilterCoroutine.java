@@ -45,7 +45,7 @@ public final class ServerIndexFilterCoroutine extends lz2 implements iv0 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServerIndexFilterCoroutine serverIndexFilterCoroutine = (ServerIndexFilterCoroutine) create((l50) obj, (ContinuationBase) obj2);
+        ServerIndexFilterCoroutine serverIndexFilterCoroutine = (ServerIndexFilterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationBase) obj2);
         da3 unit = da3.a;
         serverIndexFilterCoroutine.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,8 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements unnamed.MutableState<Object>, unnamed.dr1, unnamed.MutableValue,
-        unnamed.StateSource<Object>, unnamed.ValueState<Object>, unnamed.State<Object> {
+        unnamed.StateSource<Object>, unnamed.ValueState<Object>, unnamed.State<Object>, unnamed.MutableValueState,
+        unnamed.ItemState, unnamed.xv2 {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

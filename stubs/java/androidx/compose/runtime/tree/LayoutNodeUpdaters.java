@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class LayoutNodeUpdaters {
     /** One setter; kind says which of the node's fields it writes. */
     public static final class Setter implements unnamed.ComposeSetter, unnamed.NodeSetter, unnamed.ComposerSetter,
-            unnamed.ComposeNodeSetter, unnamed.CompositeKeyHashSetter {
+            unnamed.ComposeNodeSetter, unnamed.CompositeKeyHashSetter, unnamed.py, unnamed.KeyUpdate {
         private final int kind;
 
         Setter(int kind) {
@@ -36,7 +36,7 @@ public final class LayoutNodeUpdaters {
         }
     }
 
-    public static final class Constructor implements unnamed.ComposeNodeConstructor {
+    public static final class Constructor implements unnamed.ComposeNodeConstructor, unnamed.tz {
         @Override
         public Object invoke() {
             return new LayoutNode();

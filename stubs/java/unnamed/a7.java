@@ -1,0 +1,27 @@
+// R8 grab-bag holder: kotlin.time's conversion of a fractional count between duration units, and one material icon
+// getter (y(), the icon of EventDetailScreen.kt:213, which the repo doesn't name; its path data isn't in the repo
+// either, and the stand-in doesn't draw, so the vector carries only a name).
+package unnamed;
+
+public final class a7 {
+    private static f31 detailIcon;
+
+    private a7() {
+    }
+
+    /** value sourceUnits in targetUnits, e.g. 0.5 seconds is 5.0E8 nanoseconds. */
+    public static double n(double value, ri0 sourceUnit, ri0 targetUnit) {
+        long targetPerSource = targetUnit.c.convert(1L, sourceUnit.c);
+        if (targetPerSource > 0) {
+            return value * targetPerSource;
+        }
+        return value / sourceUnit.c.convert(1L, targetUnit.c);
+    }
+
+    public static f31 y() {
+        if (detailIcon == null) {
+            detailIcon = new e31("a7.y", false).b();
+        }
+        return detailIcon;
+    }
+}

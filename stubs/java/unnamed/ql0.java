@@ -1,0 +1,22 @@
+// Stand-in for kotlin's EnumEntries list under its R8 name: an enum's constants, in declaration order, as a list.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class ql0 extends AbstractList<Enum<?>> {
+    private final Enum<?>[] entries;
+
+    public ql0(Enum<?>[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Enum<?> get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}

@@ -1,0 +1,33 @@
+// R8 grab-bag holder: two material icon getters and kotlin.text's char comparison. F() is the top bars' back arrow;
+// K() is the icon of DayScreen.kt:328 and EventDetailScreen.kt:78, which the repo doesn't name. The icons' path data
+// isn't in the repo; the stand-in doesn't draw, so each vector carries only a name.
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class tl {
+    private static f31 back;
+    private static f31 secondAction;
+
+    private tl() {
+    }
+
+    public static f31 F() {
+        if (back == null) {
+            back = new e31("AutoMirrored.Filled.ArrowBack", true).b();
+        }
+        return back;
+    }
+
+    public static f31 K() {
+        if (secondAction == null) {
+            secondAction = new e31("tl.K", false).b();
+        }
+        return secondAction;
+    }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean A(char a, char b, boolean ignoreCase) {
+        return CharsKt.equals(a, b, ignoreCase);
+    }
+}
