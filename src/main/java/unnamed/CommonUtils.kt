@@ -1029,7 +1029,7 @@ abstract class CommonUtils {
                 }
                 val coroutineScope = (scopeHolder as yz).coroutineScope
                 val questionState = ut2.collectAsState(
-                    app.database.questionDao.observeById(questionId), null, null, composer, 48, 2
+                    app.repository.questionDao.observeById(questionId), null, null, composer, 48, 2
                 )
 
                 var remembered = composer.rememberedValue()
@@ -1062,7 +1062,7 @@ abstract class CommonUtils {
                 val questionChanged = composer.changed(questionState)
                 var loadEffect = composer.rememberedValue()
                 if (questionChanged || loadEffect === companion.empty) {
-                    loadEffect = lm(questionState, answerState, savedAnswerState, detailState, notesState, null)
+                    loadEffect = QuestionLoadEffect(questionState, answerState, savedAnswerState, detailState, notesState, null)
                     composer.updateRememberedValue(loadEffect)
                 }
                 // Keyed on the question id, so loading restarts only when a different question is
@@ -1108,7 +1108,7 @@ abstract class CommonUtils {
                     // lambda, so the screen can recompose once the question arrives.
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope(bb0(questionId, onBack, changed, 4))
+                        scope.updateScope(ComposableUpdateAction(questionId, Initializer(onBack), changed, 4))
                         return
                     }
                     return
@@ -1130,12 +1130,12 @@ abstract class CommonUtils {
                     null,
                     ww.rememberComposableLambda(
                         -630145647, true,
-                        ya2(coroutineScope, app, current, onBack, answerState, savedAnswerState, 0),
+                        QuestionDetailTopBar(coroutineScope, app, current, onBack, answerState, savedAnswerState, 0),
                         composer, 54
                     ),
                     null, null, null, 0, background, 0L, null,
                     ww.rememberComposableLambda(
-                        432966556, true, ly0(answerState, current, detailState, savedAnswerState, notesState),
+                        432966556, true, QuestionDetailContent(answerState, current, detailState, savedAnswerState, notesState),
                         composer, 54
                     ),
                     composer, 805306416, 445
@@ -1145,7 +1145,7 @@ abstract class CommonUtils {
                 }
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.updateScope(bb0(questionId, onBack, changed, 5))
+            scope.updateScope(ComposableUpdateAction(questionId, Initializer(onBack), changed, 5))
         }
 
         @JvmStatic

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Recomposition callback that redraws one text composable, chosen by kind, with the same label and
- * action. Kinds 2 and 3 call the same function, as do kind 4 and the default.
+ * action. Kinds 2 and 3 call the same function, as do kind 4 and the default (the question detail
+ * screen, whose label is the question id).
  */
 public final class ComposableUpdateAction implements BinaryFunction {
     public final int kind;
@@ -38,10 +39,10 @@ public final class ComposableUpdateAction implements BinaryFunction {
                 UiComponents.textOption(this.label, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                CommonUtils.textEntry(this.label, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CommonUtils.questionDetailScreen(this.label, this.action::invoke, (wy) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                CommonUtils.textEntry(this.label, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CommonUtils.questionDetailScreen(this.label, this.action::invoke, (wy) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

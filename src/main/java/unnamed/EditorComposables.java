@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The question detail screen's answer editor: the rich-text note editor (RichTextNoteEditor),
+ * reset when the key (the question id) changes; it reports HTML and plain text.
+ */
+public final class EditorComposables {
+    private EditorComposables() {
+    }
+
+    public static void textEditor(String value, String placeholder, BinaryFunction onValueChange, Modifier modifier, String resetKey,
+            Composer composer, int changed) {
+        iv0 onContentChange = onValueChange instanceof iv0 ? (iv0) onValueChange : onValueChange::invoke;
+        CommonUtils.richTextNoteEditor(value, placeholder, onContentChange, (po1) (Object) modifier, resetKey, (wy) composer, changed);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import pt.nordeno.jweventnotes.data.entities.Event;
+
+/**
+ * Lambdas of the event screens that R8 merged into one class; each constructor fixes its kind.
+ */
+public final class EventContentLambda implements ThreeArgFunction {
+    public final int kind;
+
+    // ---------------------------------------------------------------------------------------------
+    // Event overview (developer A2): kind 0, the questions card's content (EventDetailScreen.kt:196).
+    // The create/edit form's save click (developer A1's 13-argument constructor) goes in its own
+    // section of this file.
+    // ---------------------------------------------------------------------------------------------
+
+    public final Event event;
+
+    public EventContentLambda(Event event, int kind) {
+        this.kind = kind;
+        this.event = event;
+    }
+
+    /**
+     * The questions card: an icon, the "Questions" title over the event's questions theme (when it
+     * has one), and the icon that says the card opens the questions screen.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Event event = this.event;
+        Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 16.0F);
+        Composables.row(rowModifier, composer, (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            EventDetailScreenLambdas.questionsIcon.invoke(c, 0);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.b.o(12.0F), c, 6);
+            Composables.column(WeightModifiers.weight(), c, (columnComposer, columnChanged) -> {
+                Composer cc = (Composer) columnComposer;
+                TextComposables.text(StringResources.stringResource(cc, 2131558561), null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                        0, FocusFinder.typography(cc).titleMedium, cc, 196608, 0, 65498);
+                String theme = event.questionsTheme;
+                if (theme != null && !StringUtils.isBlank(theme)) {
+                    cc.startReplaceGroup(-1446398106);
+                    ComposableLambdaKt.rememberComposableLambda(917485213, true, new TextLambda(theme, 1), cc, 54).invoke(cc, 0);
+                } else {
+                    cc.startReplaceGroup(-1446236412);
+                }
+                cc.endReplaceGroup();
+                return Unit.INSTANCE;
+            });
+            EventDetailScreenLambdas.openIcon.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
