@@ -99,8 +99,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       }
       ComposeSetter setModifier = ComposeUiNode.setModifier;
       Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
-      String answer = question.answer;
-      String answerText = question.answer;
+      String answer = question.notes;
+      String answerText = question.notes;
       ImageVector icon;
       // A blank answer (empty or whitespace only) counts as unanswered; the same test drives the
       // icon, its tint and whether the answer text appears, so all three stay consistent.
@@ -216,11 +216,11 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       }
       Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
       // The question text is always shown in bold, even when an answer is shown below it.
-      TextComposables.text(question.text, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+      TextComposables.text(question.questionText, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
       // The answer is shown only when non-blank and is limited to two lines in bodySmall style.
       if (!StringUtils.isBlank(answerText)) {
         composer.startReplaceGroup(1740565069);
-        String shownAnswer = question.answer;
+        String shownAnswer = question.notes;
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(-942794935, 0, -1,
               "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -371,8 +371,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             }
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
             String title = item.title;
-            Integer rating = item.rating;
-            String location = item.location;
+            Integer rating = item.attendanceCount;
+            String location = item.speakerName;
             TextAppearance titleStyle = FocusFinder.typography(composer).titleSmall;
             FontWeight bold = FontWeight.bold;
             // The title takes the remaining row width through weight, so a long title wraps rather
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             // outer column.
             composer.endNode();
             String subtitle = item.subtitle;
-            // Subtitle, time range, location and notes are each shown only when non-null and
+            // Subtitle, scripture references, speaker and notes are each shown only when non-null and
             // non-blank; each optional line has its own replace group key so adding or removing
             // one does not disturb the others.
             if (subtitle != null && !StringUtils.isBlank(subtitle)) {
@@ -433,22 +433,22 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
               composer.startReplaceGroup(-1088808812);
             }
             composer.endReplaceGroup();
-            String timeRange = item.timeRange;
+            String timeRange = item.scriptureReferences;
             if (timeRange != null && !StringUtils.isBlank(timeRange)) {
               composer.startReplaceGroup(-1074897531);
-              String timeRangeText = item.timeRange;
+              String timeRangeText = item.scriptureReferences;
               TextAppearance smallStyle = FocusFinder.typography(composer).bodySmall;
               long timeColor = FocusFinder.colorScheme(composer).tertiary;
-              // The time range gets 2 of top padding and the theme tertiary colour to set it apart
-              // from the subtitle.
+              // The scripture references get 2 of top padding and the theme tertiary colour to set
+              // them apart from the subtitle.
               TextComposables.text(timeRangeText, androidx.compose.foundation.layout.a.l(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), timeColor, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
             } else {
               composer.startReplaceGroup(-1088808812);
             }
             composer.endReplaceGroup();
-            // The location row is shown only when a location exists; a room without a location is
-            // never displayed.
+            // The speaker row is shown only when a speaker exists; a congregation without a speaker
+            // is never displayed.
             if (location != null && !StringUtils.isBlank(location)) {
               composer.startReplaceGroup(-1074560406);
               Modifier locationModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -475,11 +475,11 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
               IconComposables.icon(AppIcons.locationIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 14.0F), FocusFinder.colorScheme(composer).onSurfaceVariant, composer,
                   432, 0);
               SpacerComposables.spacer(androidx.compose.foundation.layout.b.o(4.0F), composer, 6);
-              String room = item.room;
+              String room = item.speakerCongregation;
               String roomSuffix;
-              // A blank room is treated like a null room, so only a non-blank room adds a suffix.
-              // Example: location "Hall A" and room "2" give "Hall A (2)"; with room "  " the text
-              // stays "Hall A".
+              // A blank congregation is treated like a null one, so only a non-blank one adds a
+              // suffix. Example: speaker "J. Silva" and congregation "Norte" give "J. Silva (Norte)";
+              // with congregation "  " the text stays "J. Silva".
               if (room != null) {
                 if (StringUtils.isBlank(room)) {
                   room = null;
@@ -500,10 +500,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
               composer.startReplaceGroup(-1088808812);
             }
             composer.endReplaceGroup();
-            String notes = item.notes;
+            String notes = item.plainTextPreview;
             if (notes != null && !StringUtils.isBlank(notes)) {
               composer.startReplaceGroup(-1073837114);
-              String notesText = item.notes;
+              String notesText = item.plainTextPreview;
               TextAppearance notesStyle = FocusFinder.typography(composer).bodySmall;
               // Notes are separated by 6 of top padding and cut to at most two lines.
               TextComposables.text(notesText, androidx.compose.foundation.layout.a.l(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L,
@@ -512,8 +512,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
               composer.startReplaceGroup(-1088808812);
             }
             composer.endReplaceGroup();
-            // The rating bar appears only when the item has a rating; a null rating hides it, so
-            // there is no way to rate an unrated item from here.
+            // The attendance counter appears only when the item has a count; a null count hides it,
+            // so an item without a count gets one only from its detail screen.
             if (rating != null) {
               composer.startReplaceGroup(-1073499462);
               ScreenComposables.ratingBar(rating, onRatingChange, composer, 0);
@@ -720,7 +720,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         {
           // Answer editor of the question detail screen.
           Question question = (Question) data;
-          ValueHolder answerText = (MutableState) state;
+          State answerText = (MutableState) state;
           MutableState textState = (MutableState) action;
           MutableState flagState = (MutableState) callback;
           LayoutScope contentScope = (LayoutScope) scopeArg;
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       default:
         {
           // Questions screen content: the question list or an empty state.
-          ValueHolder questions = (ValueHolder) data;
+          State questions = (State) data;
           ValueCallback onQuestionClick = (ValueCallback) action;
           QuestionStore store = (QuestionStore) state;
           JWEventNotesApp app = (JWEventNotesApp) callback;

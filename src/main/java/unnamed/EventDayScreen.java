@@ -118,7 +118,7 @@ public final class EventDayScreen {
                 SessionBlock block = (SessionBlock) addItemFor.getValue();
                 if (block != null) {
                     composer.startReplaceGroup(-1648070667);
-                    ThreeArgFunction onConfirm = new ScreenLambda2(scope, block, app, itemsState, blocksState, addItemFor);
+                    Function3<Object, Object, Object, Object> onConfirm = new ScreenLambda2(scope, block, app, itemsState, blocksState, addItemFor);
                     ev0 onDismiss = () -> {
                         addItemFor.setValue(null);
                         return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class EventDayScreen {
      * The add-item dialog (AddItemDialog, DayScreen.kt:487): title, time ("HH:mm") and type; Add
      * hands the three to onConfirm.
      */
-    private static void addItemDialog(ev0 onDismiss, ThreeArgFunction onConfirm, Composer composer) {
+    private static void addItemDialog(ev0 onDismiss, Function3<Object, Object, Object, Object> onConfirm, Composer composer) {
         MutableState title = remember(composer, "");
         MutableState time = remember(composer, "");
         MutableState type = remember(composer, TalkMode.TALK);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 import pt.nordeno.jweventnotes.data.entities.Event;
 import pt.nordeno.jweventnotes.data.entities.EventDay;
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import pt.nordeno.jweventnotes.data.entities.Question;
 
 public final class QuestionCallbackAction implements Initializer {

@@ -40,7 +40,7 @@ class QuestionDetailTopBar(
     @JvmField val scope: CoroutineScope,
     @JvmField val app: JWEventNotesApp,
     @JvmField val question: Question,
-    @JvmField val onBack: kotlin.jvm.functions.Function0<*>,
+    @JvmField val onBack: () -> Any?,
     @JvmField val textState: MutableState<Any?>,
     @JvmField val savedNotesState: MutableState<Any?>,
     @JvmField val kind: Int,
@@ -109,7 +109,7 @@ class QuestionDetailContent(
         }
         val listModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, padding)
             .then(androidx.compose.foundation.layout.b.b)
-        val content = kotlin.jvm.functions.Function1<Any?, Any?> { receiver ->
+        val content: (Any?) -> Any? = { receiver ->
             val list = receiver as androidx.compose.foundation.lazy.LazyListScope
             list.item("question", null, ComposableLambdaKt.composableLambdaInstance(-1160236876, true, ScreenContentLambda3(textState, 1)))
             list.item(

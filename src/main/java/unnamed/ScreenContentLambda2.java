@@ -172,9 +172,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     UiHelpers.labeledValue(firstLabel, firstValue, RowCell.modifier(), composer3, 0);
                     UiHelpers.labeledValue(StringResources.stringResource(composer3, 2131558876), String.valueOf(((EventStats) stats.getValue()).secondStat), RowCell.modifier(), composer3, 0);
                     // The progress cell sits in its own replace group, with a different group key
-                    // for each branch, so toggling hasProgress replaces that slot instead of
+                    // for each branch, so toggling hasQuestions replaces that slot instead of
                     // mismatching the group.
-                    if (event.hasProgress) {
+                    if (event.hasQuestions) {
                         composer3.startReplaceGroup(-1893096208);
                         // Shown as completed over total, for example 3 and 5 give "3/5"; stats is
                         // read again for each field, so each read sees the current state value.

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.data.entities.SessionBlock;
 
