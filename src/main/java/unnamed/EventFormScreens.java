@@ -9,6 +9,7 @@ import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
@@ -49,9 +50,11 @@ public final class EventFormScreens {
                         "pt.nordeno.jweventnotes.ui.screens.QuestionsScreen (QuestionsScreen.kt:24)");
             }
             JWEventNotesApp app = AppProvider.instance();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            boolean scopeChanged = composer.changed(scope);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new QuestionStore(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+            if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new QuestionStore(scope);
                 composer.updateRememberedValue(remembered);
             }
             QuestionStore store = (QuestionStore) remembered;
