@@ -378,7 +378,7 @@ object EntryScreens {
 
     /** Hands the PDF to a viewer, or with [share] to any app that takes a PDF, through a content URI. */
     private fun openPdf(context: Context, file: File, share: Boolean) {
-        val uri = CacheFileProvider.uriFor(context, file)
+        val uri = CacheFileProvider.uriFor(file)
         val intent = if (share) {
             Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
         } else {
