@@ -18,6 +18,11 @@ public final class ScreenContentLambda implements Function3 {
         this.captured = captured;
     }
 
+    public ScreenContentLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Throwable throwable;
