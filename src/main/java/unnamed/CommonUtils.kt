@@ -743,7 +743,7 @@ abstract class CommonUtils {
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as yz).coroutineScope
-                val settingsState = ut2.collectAsState(app.settingsStore.settings, AppSettings(), null, composer, 0, 2)
+                val settingsState = ut2.collectAsState(app.settings.settings, AppSettings(), null, composer, 0, 2)
 
                 // Remembered values are matched by position, so these blocks must run in the same
                 // order on every composition. Each state is created only on the first pass.
@@ -817,7 +817,7 @@ abstract class CommonUtils {
                 // changes.
                 if (languageChanged || languageCode === companion.empty) {
                     when ((settingsState.value as AppSettings).language) {
-                        AppLanguage.SYSTEM -> {
+                        Language.SYSTEM -> {
                             var systemLanguage: String? = null
                             val systemLocale = configuration.locales.get(0)
                             if (systemLocale != null) {
@@ -854,7 +854,7 @@ abstract class CommonUtils {
                 val settingsChanged = composer.changed(settingsState) or composer.changedInstance(configuration)
                 var loadEventsEffect = composer.rememberedValue()
                 if (settingsChanged || loadEventsEffect === companion.empty) {
-                    loadEventsEffect = y31(
+                    loadEventsEffect = ServerIndexFilterCoroutine(
                         configuration, serverIndexState, eventsLoadingState, settingsState, eventsState,
                         eventsErrorState, null
                     )
@@ -876,11 +876,11 @@ abstract class CommonUtils {
                 }
                 val background = colorScheme.p
                 sg2.b(
-                    null, ww.rememberComposableLambda(1758308662, true, v50(9, onBack), composer, 54), null, null, null,
+                    null, ww.rememberComposableLambda(1758308662, true, ScreenBarContent(9, object : NoArgFunction { override fun invoke(): Any? = onBack() }), composer, 54), null, null, null,
                     0, background, 0L, null,
                     ww.rememberComposableLambda(
                         -790829429, true,
-                        u31(
+                        ImportJsonScreenContent(
                             busyState, messageState, coroutineScope, app, serverIndexState, eventsState,
                             eventsErrorState, languageCodeValue, selectedEventState
                         ),
@@ -906,15 +906,15 @@ abstract class CommonUtils {
                         dismiss as ev0,
                         ww.rememberComposableLambda(
                             -1832469882, true,
-                            v31(
-                                coroutineScope, app, selectedEvent, context, onBack, busyState, messageState,
-                                nameState, dateState, selectedEventState
+                            ImportJsonContent(
+                                coroutineScope, app, selectedEvent, context, onBack, busyState as MutableValue, messageState as MutableValue,
+                                nameState as MutableValue, dateState as MutableValue, selectedEventState as MutableValue
                             ),
                             composer, 54
                         ),
                         null,
                         ww.rememberComposableLambda(1114363844, true, b60(selectedEventState, 10), composer, 54),
-                        ww.rememberComposableLambda(-233769726, true, ea0(selectedEvent, 1), composer, 54),
+                        ww.rememberComposableLambda(-233769726, true, SwitchLambda(selectedEvent, 1), composer, 54),
                         ww.rememberComposableLambda(
                             -907836511, true, sa0(selectedEvent, nameState, dateState, showDatePickerState, 3),
                             composer, 54
@@ -988,7 +988,7 @@ abstract class CommonUtils {
                 }
                 ez2.a(
                     null, shape, colorScheme.h, 0L, 0.0f, 0.0f,
-                    ww.rememberComposableLambda(1637163249, true, uv(text, 3), composer, 54), composer, 12607488, 105
+                    ww.rememberComposableLambda(1637163249, true, TextLambda(text, 3), composer, 54), composer, 12607488, 105
                 )
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
@@ -1149,7 +1149,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun richTextFormattingBar(state: xg2, compact: Boolean, onActionClick: ev0, parentComposer: wy, changed: Int) {
+        fun richTextFormattingBar(state: Tracker, compact: Boolean, onActionClick: ev0, parentComposer: wy, changed: Int) {
             val composer = parentComposer.startRestartGroup(320471324)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1176,7 +1176,7 @@ abstract class CommonUtils {
                 val shape = xi2.a(8.0f)
                 ez2.a(
                     androidx.compose.foundation.layout.b.a, shape, 0L, 0L, 2.0f, 0.0f,
-                    ww.rememberComposableLambda(1315602337, true, mg2(onActionClick, state, compact), composer, 54),
+                    ww.rememberComposableLambda(1315602337, true, FormattingBarContent(object : Initializer { override fun invoke(): Any? = onActionClick() }, state, compact), composer, 54),
                     composer, 12607494, 108
                 )
                 if (bz.isTraceInProgress()) {
@@ -1233,19 +1233,19 @@ abstract class CommonUtils {
                     )
                 }
                 val inputs = arrayOfNulls<Any>(0)
-                val saver = xg2.v
+                val saver = Tracker.Saver
                 composer.startReplaceGroup(-643945778)
                 var initializer = composer.rememberedValue()
                 val companion = wy.Companion
                 if (initializer === companion.empty) {
-                    initializer = ig(18)
+                    initializer = ServiceFactory(18)
                     composer.updateRememberedValue(initializer)
                 }
                 val stateFactory = initializer as ev0
                 composer.endReplaceGroup()
-                // rememberSaveable with saver xg2.v keeps the editor state across activity
+                // rememberSaveable with saver Tracker.Saver keeps the editor state across activity
                 // recreation.
-                val state = od2.rememberSaveable(inputs, saver, null, stateFactory, composer, 3072, 4) as xg2
+                val state = od2.rememberSaveable(inputs, saver, null, stateFactory, composer, 3072, 4) as Tracker
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -1278,7 +1278,7 @@ abstract class CommonUtils {
                     ((dirty shr 12) and 0xe) or ((dirty shl 3) and 0x70)
                 )
 
-                val annotatedText = state.d()
+                val annotatedText = state.annotatedString
                 val handlerChanged = ((dirty and 0x380) == 256) or composer.changedInstance(state)
                 var changeEffect = composer.rememberedValue()
                 if (handlerChanged || changeEffect === companion.empty) {
@@ -1348,7 +1348,7 @@ abstract class CommonUtils {
                     composer.startReplaceGroup(-727045244)
                     sg2.a(
                         state, im1.j(gv.a(1.0f).k(androidx.compose.foundation.layout.b.a), xi2.a(8.0f)), false, null,
-                        ww.rememberComposableLambda(-867061383, true, uv(placeholder, 4), composer, 54), null, null,
+                        ww.rememberComposableLambda(-867061383, true, TextLambda(placeholder, 4), composer, 54), null, null,
                         0, 0, 0, null, null, null, null, composer, 1572872, 0, 0
                     )
                     composer.endReplaceGroup()
@@ -1419,7 +1419,7 @@ abstract class CommonUtils {
                 }
                 qh3.h(
                     selected, onToggle as gv0, null, false, null,
-                    ww.rememberComposableLambda(1245121994, true, jg2(icon, selected), composer, 54), composer,
+                    ww.rememberComposableLambda(1245121994, true, ToolbarToggleContent(icon as VectorIcon, selected), composer, 54), composer,
                     ((dirty shr 3) and 0xe) or 0x180000
                 )
                 if (bz.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.File
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -188,7 +189,7 @@ object EntryScreens {
                     }
                     snapshot.value = null
                     visible.value = false
-                    return kotlin.Unit
+                    return Unit
                 }
             }
         }
@@ -197,7 +198,7 @@ object EntryScreens {
                 override fun invoke(): Any? {
                     snapshot.value = null
                     visible.value = false
-                    return kotlin.Unit
+                    return Unit
                 }
             }
         }
@@ -233,12 +234,7 @@ object EntryScreens {
 
     /** One outlined field bound to [value], with a label and an optional placeholder. */
     private fun textField(composer: Composer, value: SnapshotMutableStateImpl, label: Any, placeholder: Any?) {
-        val onChange = object : kotlin.jvm.functions.Function1<Any?, Any?> {
-            override fun invoke(text: Any?): Any? {
-                value.value = text
-                return kotlin.Unit
-            }
-        }
+        val onChange: (Any?) -> Any? = { text -> value.value = text }
         OutlinedTextFields.outlinedTextField(
             value.value as String, onChange, androidx.compose.foundation.layout.b.a, false, false, null, label, placeholder,
             null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 0,
@@ -279,9 +275,9 @@ object EntryScreens {
 
             val saveJson = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 ActivityResultContracts.CreateDocument("application/json"),
-                object : kotlin.jvm.functions.Function1<Any?, Any?> {
-                    override fun invoke(result: Any?): Any? {
-                        val uri = result as Uri? ?: return kotlin.Unit
+                { result: Any? ->
+                    val uri = result as Uri?
+                    if (uri != null) {
                         busy.value = true
                         message.value = null
                         val done = { busy.value = false }
@@ -293,7 +289,6 @@ object EntryScreens {
                                 message.value = e.message ?: e.toString()
                             }
                         }
-                        return kotlin.Unit
                     }
                 },
                 composer, 0,
@@ -312,20 +307,13 @@ object EntryScreens {
                         busy.value = false
                     }
                 }
-                kotlin.Unit
+                Unit
             }
-            val onPdf = object : kotlin.jvm.functions.Function0<Any?> {
-                override fun invoke(): Any? = exportPdf(false)
-            }
-            val onShare = object : kotlin.jvm.functions.Function0<Any?> {
-                override fun invoke(): Any? = exportPdf(true)
-            }
-            val onJson = object : kotlin.jvm.functions.Function0<Any?> {
-                override fun invoke(): Any? {
-                    val current = event.value as Event?
-                    saveJson.launch(fileName(current?.title ?: eventId) + ".json")
-                    return kotlin.Unit
-                }
+            val onPdf: () -> Any? = { exportPdf(false) }
+            val onShare: () -> Any? = { exportPdf(true) }
+            val onJson: () -> Any? = {
+                val current = event.value as Event?
+                saveJson.launch(fileName(current?.title ?: eventId) + ".json")
             }
 
             val topBar = ComposableLambdaKt.rememberComposableLambda(
@@ -336,8 +324,7 @@ object EntryScreens {
             )
             val content = ComposableLambdaKt.rememberComposableLambda(
                 -1573078512, true,
-                object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-                    override fun invoke(padding: Any?, c: Any?, flags: Any?): Any? {
+                { padding: Any?, c: Any?, _: Any? ->
                         val inner = c as Composer
                         val enabled = !(busy.value as Boolean)
                         column(inner, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, padding as PaddingValues), 24.0f)) { col ->
@@ -357,8 +344,6 @@ object EntryScreens {
                                 BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 0, 131070)
                             }
                         }
-                        return kotlin.Unit
-                    }
                 },
                 composer, 54,
             )
@@ -457,25 +442,18 @@ object EntryScreens {
         remember(composer) { SnapshotStateKt.mutableStateOf(initial) }
 
     /** A LaunchedEffect block running [block] in the effect's coroutine. */
-    private fun effect(block: suspend CoroutineScope.() -> Unit): kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
-        object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(scope: Any?, continuation: Any?): Any? {
-                @Suppress("UNCHECKED_CAST")
-                return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
-            }
-        }
+    private fun effect(block: suspend CoroutineScope.() -> Unit): (Any?, Any?) -> Any? = { scope, continuation ->
+        @Suppress("UNCHECKED_CAST")
+        block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
+    }
 
     /** A composable content lambda of (composer, changed) calling [body]. */
-    private fun composable(body: (Composer) -> Unit): kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
-        object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(c: Any?, flags: Any?): Any? {
-                val composer = c as Composer
-                if (((flags as Int) and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    body(composer)
-                }
-                return kotlin.Unit
-            }
+    private fun composable(body: (Composer) -> Unit): (Any?, Any?) -> Any? = { c, flags ->
+        val composer = c as Composer
+        if (((flags as Int) and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            body(composer)
         }
+    }
 }

@@ -139,7 +139,7 @@ public final class FormattingBarContent implements Function2 {
                 onBold = new FormattingAction(0, state);
                 composer.updateRememberedValue(onBold);
             }
-            CommonUtils.formattingButton(boldIcon, boldActive, (Initializer) onBold, composer, 0);
+            CommonUtils.toolbarToggle(boldIcon, boldActive, (ev0) onBold, (wy) composer, 0);
             ImageVector italicIcon = CommonKt.italic;
             if (italicIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatItalic", false);
@@ -163,7 +163,7 @@ public final class FormattingBarContent implements Function2 {
                 italicIcon = builder.build();
                 CommonKt.italic = italicIcon;
             }
-            FontStyleValue fontStyle = state.currentSpanStyle().fontStyle;
+            FontStyleValue fontStyle = (FontStyleValue) state.currentSpanStyle().fontStyle;
             // Italic is active only when fontStyle is non-null and its value is 1. A null
             // fontStyle reads as inactive.
             boolean italicActive = fontStyle != null && fontStyle.value == 1;
@@ -173,7 +173,7 @@ public final class FormattingBarContent implements Function2 {
                 onItalic = new FormattingAction(1, state);
                 composer.updateRememberedValue(onItalic);
             }
-            CommonUtils.formattingButton(italicIcon, italicActive, (Initializer) onItalic, composer, 0);
+            CommonUtils.toolbarToggle(italicIcon, italicActive, (ev0) onItalic, (wy) composer, 0);
             ImageVector underlinedIcon = TextIconsKt.underlined;
             if (underlinedIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatUnderlined", false);
@@ -210,7 +210,7 @@ public final class FormattingBarContent implements Function2 {
                 onUnderline = new FormattingAction(2, state);
                 composer.updateRememberedValue(onUnderline);
             }
-            CommonUtils.formattingButton(underlinedIcon, underlineActive, (Initializer) onUnderline, composer, 0);
+            CommonUtils.toolbarToggle(underlinedIcon, underlineActive, (ev0) onUnderline, (wy) composer, 0);
             ImageVector bulletedIcon = CommonUtils.listBulleted;
             if (bulletedIcon == null) {
                 // Only this icon is built with the flag set to true, matching its AutoMirrored
@@ -266,7 +266,7 @@ public final class FormattingBarContent implements Function2 {
                 onBullet = new FormattingAction(3, state);
                 composer.updateRememberedValue(onBullet);
             }
-            CommonUtils.formattingButton(bulletedIcon, bulletActive, (Initializer) onBullet, composer, 0);
+            CommonUtils.toolbarToggle(bulletedIcon, bulletActive, (ev0) onBullet, (wy) composer, 0);
             ImageVector numberedIcon = ListIconsKt.listNumbered;
             if (numberedIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListNumbered", false);
@@ -337,7 +337,7 @@ public final class FormattingBarContent implements Function2 {
                 onNumbered = new FormattingAction(4, state);
                 composer.updateRememberedValue(onNumbered);
             }
-            CommonUtils.formattingButton(numberedIcon, numberedActive, (Initializer) onNumbered, composer, 0);
+            CommonUtils.toolbarToggle(numberedIcon, numberedActive, (ev0) onNumbered, (wy) composer, 0);
             // This closes the inner row, so the icon button below sits in the outer row after the
             // formatting buttons.
             composer.endNode();

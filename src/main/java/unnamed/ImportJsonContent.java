@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.services.ServerEventIndex;
 
@@ -10,11 +12,11 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
  */
 public final class ImportJsonContent implements BinaryFunction {
 
-    public final ImportViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final JWEventNotesApp app;
     public final ServerEventIndex eventIndex;
     public final Context context;
-    public final Content onResult;
+    public final Function0 onResult;
     public final MutableValue importState;
     public final MutableValue progressState;
     public final MutableValue errorState;
@@ -22,11 +24,11 @@ public final class ImportJsonContent implements BinaryFunction {
     public final MutableValue selectionState;
 
     public ImportJsonContent(
-        ImportViewModel viewModel,
+        CoroutineScope viewModel,
         JWEventNotesApp app,
         ServerEventIndex eventIndex,
         Context context,
-        Content onResult,
+        Function0 onResult,
         MutableValue importState,
         MutableValue progressState,
         MutableValue errorState,
@@ -77,7 +79,7 @@ public final class ImportJsonContent implements BinaryFunction {
                 composer.updateRememberedValue(current);
             }
 
-            SurfaceHelper.showWith((Content) current, null, false, null, null, null, Defaults.DEFAULT, composer, 805306368, 510);
+            SurfaceHelper.showWith((Content) current, null, false, null, null, null, ComposableSingletons.importButtonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,25 +18,25 @@ import pt.nordeno.jweventnotes.services.ServerLanguageInfo;
  * button, or the filter chips with the filtered event list.
  */
 public final class ImportJsonScreenContent implements Function3 {
-  public final StateHolder isLoading;
+  public final MutableState isLoading;
 
-  public final StateHolder errorMessage;
+  public final MutableState errorMessage;
 
   public final CoroutineScope navigator;
 
   public final JWEventNotesApp app;
 
-  public final StateHolder serverIndex;
+  public final MutableState serverIndex;
 
-  public final StateHolder filterName;
+  public final MutableState filterName;
 
-  public final StateHolder filterLanguage;
+  public final MutableState filterLanguage;
 
   public final String title;
 
-  public final StateHolder onDone;
+  public final MutableState onDone;
 
-  public ImportJsonScreenContent(StateHolder isLoading, StateHolder errorMessage, CoroutineScope navigator, JWEventNotesApp app, StateHolder serverIndex, StateHolder filterName, StateHolder filterLanguage, String title, StateHolder onDone) {
+  public ImportJsonScreenContent(MutableState isLoading, MutableState errorMessage, CoroutineScope navigator, JWEventNotesApp app, MutableState serverIndex, MutableState filterName, MutableState filterLanguage, String title, MutableState onDone) {
     this.isLoading = isLoading;
     this.errorMessage = errorMessage;
     this.navigator = navigator;
@@ -107,7 +107,7 @@ public final class ImportJsonScreenContent implements Function3 {
       ComposerSetter setModifier = NodeSetters.setModifier;
       Updater.set_impl_2(columnUpdater, materializedColumnModifier, setModifier);
       composer.startReplaceGroup(-758632253);
-      StateHolder isLoadingState = this.isLoading;
+      MutableState isLoadingState = this.isLoading;
       // Loading takes precedence over both an error message and a loaded index.
       if ((Boolean) isLoadingState.getValue()) {
         // Loading: a centered progress indicator
@@ -134,9 +134,9 @@ public final class ImportJsonScreenContent implements Function3 {
         composer.endNode();
         composer.endReplaceGroup();
       } else {
-        StateHolder errorMessageState = this.errorMessage;
+        MutableState errorMessageState = this.errorMessage;
         String errorMsg = (String) errorMessageState.getValue();
-        StateHolder serverIndexState = this.serverIndex;
+        MutableState serverIndexState = this.serverIndex;
         // A non-null error message selects the error branch. The chips and list appear only when
         // the message is null.
         if (errorMsg == null) {
@@ -153,9 +153,9 @@ public final class ImportJsonScreenContent implements Function3 {
             return Unit.INSTANCE;
           }
           Iterable events = serverIndexValue.events;
-          StateHolder filterNameState = this.filterName;
+          MutableState filterNameState = this.filterName;
           String filterNameValue = (String) filterNameState.getValue();
-          StateHolder filterLanguageState = this.filterLanguage;
+          MutableState filterLanguageState = this.filterLanguage;
           String filterLanguageValue = (String) filterLanguageState.getValue();
           boolean eventsChanged = composer.changed(events);
           // A non-short-circuit | makes every changed() call run on every pass. Each call reads a
@@ -180,11 +180,11 @@ public final class ImportJsonScreenContent implements Function3 {
               }
               boolean languageMatches;
               // The filterLanguage value is compared with event.type after both pass through
-              // CommonUtils.normalize. A null filter means no type restriction.
+              // CommonUtils.normalizeKey. A null filter means no type restriction.
               if ((String) filterLanguageState.getValue() != null) {
-                String eventType = CommonUtils.normalize(event.type);
+                String eventType = CommonUtils.normalizeKey(event.type);
                 String selectedType = (String) filterLanguageState.getValue();
-                if (!eventType.equals(CommonUtils.normalize(selectedType))) {
+                if (!eventType.equals(CommonUtils.normalizeKey(selectedType))) {
                   languageMatches = false;
                 } else {
                   languageMatches = true;
@@ -273,7 +273,7 @@ public final class ImportJsonScreenContent implements Function3 {
           // The leading "all" chip is selected exactly when no filterName value is set.
           boolean noNameSelected = (String) filterNameState.getValue() == null;
           Object rememberedClearName = composer.rememberedValue();
-          StateHolder clearedNameState;
+          MutableState clearedNameState;
           // The clear action is created once and never rebuilt. It stays bound to the filterName
           // state holder seen on first composition.
           if (rememberedClearName == Composer.Companion.getEmpty()) {
@@ -350,7 +350,7 @@ public final class ImportJsonScreenContent implements Function3 {
           // set.
           boolean noTypeSelected = (String) filterLanguageState.getValue() == null;
           Object rememberedClearType = composer.rememberedValue();
-          StateHolder clearedTypeState;
+          MutableState clearedTypeState;
           // Like the name clear action, this is created once and stays bound to the first
           // filterLanguage state holder.
           if (rememberedClearType == Composer.Companion.getEmpty()) {
@@ -370,7 +370,7 @@ public final class ImportJsonScreenContent implements Function3 {
               String selectedType = (String) selectedTypeState.getValue();
               // Both sides are normalized the same way as in the event filter, so the selected
               // chip and the filtered list agree.
-              if (CommonUtils.normalize(selectedType).equals(CommonUtils.normalize(eventTypeInfo.type))) {
+              if (CommonUtils.normalizeKey(selectedType).equals(CommonUtils.normalizeKey(eventTypeInfo.id))) {
                 typeSelected = true;
               } else {
                 typeSelected = false;

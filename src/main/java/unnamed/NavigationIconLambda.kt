@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.ComposerKt
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 import kotlinx.coroutines.launch
 import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.ProgramItem
@@ -31,7 +32,7 @@ class NavigationIconLambda(
         val composer = c as Composer
         if (((flags as Int) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
-            return kotlin.Unit
+            return Unit
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(481163523, flags, -1, "pt.nordeno.jweventnotes.ui.screens.ProgramItemDetailScreen.<anonymous>.<anonymous>.<anonymous> (ProgramItemDetailScreen.kt:198)")
@@ -39,14 +40,14 @@ class NavigationIconLambda(
         val onClick = object : NoArgFunction {
             override fun invoke(): Any? {
                 saveAndLeave()
-                return kotlin.Unit
+                return Unit
             }
         }
         IconButtons.iconButton(onClick, null, false, null, ProgramItemDetailSingletons.backIcon, composer, 196608, 30)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
-        return kotlin.Unit
+        return Unit
     }
 
     private fun saveAndLeave() {

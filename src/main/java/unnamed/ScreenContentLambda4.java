@@ -203,7 +203,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         CompositionHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, function23);
                     }
                     ComposerUpdater.set_impl_2(constructor_impl2, materialize2, function24);
-                    String typeLabel = programItem.getType().getLabel(this.context);
+                    String typeLabel = programItem.getItemType().getLabel(this.context);
                     TextStyle textStyle = ComposeUtils.typography(composer2).n;
                     TextComposables.text(typeLabel, null, ComposeUtils.colorScheme(composer2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     // stateOne is the title shown. A blank value falls back to the item's own
@@ -350,7 +350,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         rememberedValue2 = new ProgramItemLambda(mutableState, mutableState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    CommonUtils.textField(str6, hint, (EditCallback) rememberedValue2, fieldModifier, id, composer2, 384);
+                    CommonUtils.richTextNoteEditor(str6, hint, (EditCallback) rememberedValue2, fieldModifier, id, (wy) composer2, 384);
                     // This closes the outer column opened at the top of this branch.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

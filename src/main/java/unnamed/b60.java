@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The import dialog's Cancel button (ImportJsonScreen.kt:279, kind 10): closes the dialog. */
+public final class b60 implements iv0 {
+    public final dr1 selectedEvent;
+    public final int kind;
+
+    public b60(dr1 selectedEvent, int kind) {
+        this.selectedEvent = selectedEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == Composer.Companion.getEmpty()) {
+            dismiss = new x50(this.selectedEvent, 25);
+            composer.updateRememberedValue(dismiss);
+        }
+        TextFieldCallbacks.button((x50) dismiss, null, false, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306374, 510);
+        return Unit.INSTANCE;
+    }
+}

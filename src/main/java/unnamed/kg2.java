@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restarts a rich-text toolbar part with its own arguments: kind 0 a toggle (CommonUtils.toolbarToggle),
+ * kind 1 the formatting bar (CommonUtils.richTextFormattingBar).
+ */
+public final class kg2 implements iv0 {
+    public final Object target;
+    public final boolean flag;
+    public final ev0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public kg2(Object target, boolean flag, ev0 onClick, int changed, int kind) {
+        this.target = target;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 0) {
+            CommonUtils.toolbarToggle((f31) this.target, this.flag, this.onClick, (wy) obj, flags);
+        } else {
+            CommonUtils.richTextFormattingBar((Tracker) this.target, this.flag, this.onClick, (wy) obj, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restarts the rich-text notes editor (CommonUtils.richTextNoteEditor) with its own arguments. */
+public final class xa0 implements iv0 {
+    public final String content;
+    public final String placeholder;
+    public final iv0 onContentChange;
+    public final po1 modifier;
+    public final String resetKey;
+    public final int changed;
+
+    public xa0(String content, String placeholder, iv0 onContentChange, po1 modifier, String resetKey, int changed) {
+        this.content = content;
+        this.placeholder = placeholder;
+        this.onContentChange = onContentChange;
+        this.modifier = modifier;
+        this.resetKey = resetKey;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CommonUtils.richTextNoteEditor(this.content, this.placeholder, this.onContentChange, this.modifier, this.resetKey, (wy) obj,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for material3's DatePickerDialog (t80.a, R8's name) and DatePicker (t80.b): the dialog is a node holding
+// its content and then its buttons; the picker is a field with the selected day as yyyy-MM-dd, typed to pick another.
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.tree.LayoutNodes;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import pt.nordeno.jweventnotes.R;
+
+public final class t80 {
+    private t80() {
+    }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, colors, properties, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(ev0 onDismissRequest, Object confirmButton, po1 modifier, Object dismissButton, Object shape, Object colors,
+            Object properties, Object content, Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> children = (c, flags) -> {
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+            ((Function2<Object, Object, Object>) confirmButton).invoke(c, 0);
+            if (dismissButton != null) {
+                ((Function2<Object, Object, Object>) dismissButton).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNodes.emit(composer, modifier, children, "role", "dialog", "onDismissRequest", onDismissRequest);
+    }
+
+    /**
+     * DatePicker(state): the selected day (the start of that day in this zone, as the callers give it) shown and
+     * typed as yyyy-MM-dd; text that is not such a date leaves the selection as it was.
+     */
+    public static void b(DatePickerState state, Composer composer, int changed) {
+        Long millis = state.getSelectedDateMillis();
+        ZoneId zone = ZoneId.systemDefault();
+        String value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toString();
+        View host = (View) composer.consume(ComposeView.LocalHostView);
+        String label = host.getContext().getString(R.string.m3c_date_input_label);
+        Function1<Object, Object> onValueChange = text -> {
+            try {
+                state.setSelectedDateMillis(LocalDate.parse(((String) text).trim()).atStartOfDay(zone).toInstant().toEpochMilli());
+            } catch (DateTimeParseException e) {
+                // Not a whole date yet: the selection stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNodes.emit(composer, null, null, "role", "field", "label", label, "value", value, "onValueChange", onValueChange);
+    }
+}
