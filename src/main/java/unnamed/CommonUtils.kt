@@ -1029,7 +1029,7 @@ abstract class CommonUtils {
                 }
                 val coroutineScope = (scopeHolder as yz).coroutineScope
                 val questionState = ut2.collectAsState(
-                    app.database.questionDao.observeById(questionId), null, null, composer, 48, 2
+                    app.repository.questionDao.observeById(questionId), null, null, composer, 48, 2
                 )
 
                 var remembered = composer.rememberedValue()
