@@ -57,6 +57,10 @@ abstract class CommonUtils {
         @JvmField
         var sharedState: jj3? = null
 
+        /** Icons.AutoMirrored.Filled.FormatListBulleted, built once by the rich-text formatting bar. */
+        @JvmField
+        var listBulleted: ImageVector? = null
+
         @JvmField
         var accessTimeIconCache: f31? = null
 
