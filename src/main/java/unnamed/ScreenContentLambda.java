@@ -19,6 +19,11 @@ public final class ScreenContentLambda implements MultiParamAction {
         this.captured = captured;
     }
 
+    public ScreenContentLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Throwable throwable;
