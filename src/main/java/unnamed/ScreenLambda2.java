@@ -284,14 +284,14 @@ public final class ScreenLambda2 implements Function3 {
                     Modifier firstCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet firstCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
                     Cards.card(firstCardModifier, ThemeAccess.shapes(composer).d, firstCardColors, null,
-                            ComposableLambdaKt.rememberComposableLambda(-934991565, true, new SettingsCardLambda(scope, app, navState, 0), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-934991565, true, new SettingsOptionsContent(scope, app, navState, 0), composer, 54), composer,
                             196614, 24);
                     Dividers.horizontal(androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                     SectionHeader.render(composer, 0, StringResources.load(composer, 2131558642));
                     Modifier secondCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet secondCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
                     Cards.card(secondCardModifier, ThemeAccess.shapes(composer).d, secondCardColors, null,
-                            ComposableLambdaKt.rememberComposableLambda(-410005078, true, new SettingsCardLambda(scope, app, navState, 1), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-410005078, true, new SettingsOptionsContent(scope, app, navState, 1), composer, 54), composer,
                             196614, 24);
                     Dividers.horizontal(androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                     SectionHeader.render(composer, 0, StringResources.load(composer, 2131558769));

@@ -155,7 +155,7 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                         NodeUpdater.set_impl_2(constructor_impl4, materialize4, NodeFactories.SET_MODIFIER);
                         // Exactly one row is selected: the one whose constant equals the themeMode
                         // currently held in the selection state.
-                        RadioButtons.radioButton(((SettingsState)selectionState.getValue()).themeMode == themeMode2, null, false, null, composer2, 48);
+                        RadioButtons.radioButton(((AppSettings)selectionState.getValue()).themeMode == themeMode2, null, false, null, composer2, 48);
                         LayoutUtils.Spacer(androidx.compose.foundation.layout.b.o(8.0f), composer2, 6);
                         BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         // Closes this row's node. The column itself is closed after the group
@@ -174,7 +174,7 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                 return unit;
             }
             // Language list. It is laid out the same way as the theme list, with one row per
-            // AppLanguage constant.
+            // Language constant.
             default: {
                 final ScopeReceiver mutableColumn = (ScopeReceiver)p0;
                 final Composer composer = (Composer)p1;
@@ -210,9 +210,9 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                     }
                     NodeUpdater.set_impl_2(constructor_impl, materialize, NodeFactories.SET_MODIFIER);
                     composer.startReplaceGroup(2063143739);
-                    final AppLanguage[] entries = AppLanguage.values();
+                    final Language[] entries = Language.values();
                     for (int k = 0; k < entries.length; ++k) {
-                        final AppLanguage language = entries[k];
+                        final Language language = entries[k];
                         String label;
                         // Only ordinal 0 comes from a string resource. Ordinals 1 to 6 are fixed
                         // native names and read the same whatever the UI language is. The empty
@@ -304,7 +304,7 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                         NodeUpdater.set_impl_2(constructor_impl2, materialize2, NodeFactories.SET_MODIFIER);
                         // Selected when this constant equals the language currently held in the
                         // selection state.
-                        RadioButtons.radioButton(((SettingsState)selectionState.getValue()).language == language, null, false, null, composer, 48);
+                        RadioButtons.radioButton(((AppSettings)selectionState.getValue()).language == language, null, false, null, composer, 48);
                         LayoutUtils.Spacer(androidx.compose.foundation.layout.b.o(8.0f), composer, 6);
                         BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endNode();

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import pt.nordeno.jweventnotes.JWEventNotesApp;
+
+/**
+ * Screens R8 put in one class: eventForm is CreateEventScreen (J2, J3), the event form; eventSubForm,
+ * the Questions screen, is written with that screen's code.
+ */
+public final class EventFormScreens {
+    private EventFormScreens() {
+    }
+
+    /**
+     * The event form: title, theme, location, type, start date (with a date picker), number of days,
+     * whether the event has questions, and their theme. Save is enabled once the title isn't blank; it
+     * creates the event with its days (eventId null) or updates the stored one, then calls onSaved with
+     * the event's id. An edited event's fields are filled from the stored event when the form opens.
+     */
+    public static void eventForm(String eventId, Action onBack, ParamAction onSaved, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1638398395);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(eventId) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSaved) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            JWEventNotesApp app = AppProvider.instance();
+            Context context = ((View) composer.consume(ComposeView.LocalHostView)).getContext();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            MutableState date = rememberState(composer, LocalDate.now());
+            MutableState title = rememberState(composer, "");
+            MutableState theme = rememberState(composer, "");
+            MutableState location = rememberState(composer, "");
+            MutableState numberOfDays = rememberState(composer, 1);
+            MutableState type = rememberState(composer, EventType.ASSEMBLY);
+            MutableState hasQuestions = rememberState(composer, Boolean.FALSE);
+            MutableState questionsTheme = rememberState(composer, "");
+            MutableState showDatePicker = rememberState(composer, Boolean.FALSE);
+            MutableState typeMenuExpanded = rememberState(composer, Boolean.FALSE);
+
+            if (eventId != null) {
+                composer.startReplaceGroup(-1229716052);
+                Object load = composer.rememberedValue();
+                if (composer.changed(eventId) || load == Composer.Companion.getEmpty()) {
+                    load = new EventFormLoad(app, eventId, date, title, theme, location, numberOfDays, type, hasQuestions, questionsTheme);
+                    composer.updateRememberedValue(load);
+                }
+                EffectsKt.LaunchedEffect(eventId, (Function2) load, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1229498141);
+                composer.endReplaceGroup();
+            }
+
+            boolean canSave = !StringUtils.isBlank((String) title.getValue());
+            NoArgFunction back = onBack::invoke;
+            sg2.b(null,
+                    ComposableLambdaKt.rememberComposableLambda(1700853566, true,
+                            new EventFormParts(0, eventId,
+                                    ComposableLambdaKt.rememberComposableLambda(-1946204464, true, new ScreenBarContent(0, back), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(-1208441273, true,
+                                            new ScreenContentLambda4(scope, eventId, app, onSaved, context, canSave, date, title, theme, location,
+                                                    numberOfDays, type, hasQuestions, questionsTheme),
+                                            composer, 54),
+                                    null, null, null, null, null, null, null),
+                            composer, 54),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1331943386, true,
+                            new EventFormParts(1, date, title, theme, location, numberOfDays, type, hasQuestions, questionsTheme, showDatePicker,
+                                    typeMenuExpanded),
+                            composer, 54),
+                    composer, 805306416, 445);
+
+            if ((Boolean) showDatePicker.getValue()) {
+                composer.startReplaceGroup(-1227005384);
+                datePickerDialog(date, showDatePicker, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1226912521);
+                composer.endReplaceGroup();
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                eventForm(eventId, onBack, onSaved, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The form's start date picker (CreateEventScreen.kt:230/233): it opens on the chosen date;
+     * Confirm takes the picked day (LocalDateUpdateAction case 0) and closes it, Cancel only closes it.
+     */
+    public static void datePickerDialog(MutableState date, MutableState show, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1992354606);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(date) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(show) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LocalDate current = (LocalDate) date.getValue();
+            // The picker's days are UTC midnights.
+            DatePickerState picker = y90.o(current.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+            Object dismiss = composer.rememberedValue();
+            if (composer.changed(show) || dismiss == Composer.Companion.getEmpty()) {
+                dismiss = new StateActionLambda(show, 0);
+                composer.updateRememberedValue(dismiss);
+            }
+            t80.a((StateActionLambda) dismiss,
+                    ComposableLambdaKt.rememberComposableLambda(-1593305651, true,
+                            new EventFormParts(2, picker, date, show, null, null, null, null, null, null, null), composer, 54),
+                    null,
+                    ComposableLambdaKt.rememberComposableLambda(585712461, true,
+                            new EventFormParts(3, dismiss, null, null, null, null, null, null, null, null, null), composer, 54),
+                    null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1528101642, true,
+                            new EventFormParts(4, picker, null, null, null, null, null, null, null, null, null), composer, 54),
+                    composer, 100666422, 244);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                datePickerDialog(date, show, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static MutableState rememberState(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+}
