@@ -22,7 +22,6 @@ import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Question
 import pt.nordeno.jweventnotes.services.ServerEventIndex
 import pt.nordeno.jweventnotes.services.ServerIndex
-import unnamed.Language as AppLanguage
 
 abstract class CommonUtils {
 

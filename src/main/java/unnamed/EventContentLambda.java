@@ -13,33 +13,38 @@ import kotlinx.coroutines.CoroutineStart;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
 /**
- * The event form's save click (CreateEventScreen.kt:76, built by ScreenContentLambda4 case 0): saves
- * the form's values through EventSaveCoroutine in the form's scope, a new event when eventId is null,
- * else the edited one, and then hands the saved id to onSaved.
- *
- * (The Event detail screen's questions card content, EventContentLambda(event, 0) in
- * ScreenContentLambda2, is the same class in the build R8 merged; that form belongs to the Event detail
- * screen's code.)
+ * Lambdas of the event screens that R8 merged into one class; each constructor fixes its kind.
  */
 public final class EventContentLambda implements Initializer {
-    public final CoroutineScope scope;
-    public final String eventId;
-    public final JWEventNotesApp app;
-    public final Function1 onSaved;
-    public final Context context;
+    public final int kind;
+
+    // ---------------------------------------------------------------------------------------------
+    // The create/edit form (developer A1): kind 1, the save click (CreateEventScreen.kt:76, built by
+    // ScreenContentLambda4 case 0). It saves the form's values through EventSaveCoroutine in the
+    // form's scope, a new event when eventId is null, else the edited one, and then hands the saved
+    // id to onSaved. The event overview's questions card (kind 0, EventContentLambda(event, 0),
+    // developer A2) goes in its own section of this file.
+    // ---------------------------------------------------------------------------------------------
+
+    public CoroutineScope scope;
+    public String eventId;
+    public JWEventNotesApp app;
+    public Function1 onSaved;
+    public Context context;
     /** The form's states, in EventSaveCoroutine's order. */
-    public final MutableState date;
-    public final MutableState title;
-    public final MutableState theme;
-    public final MutableState location;
-    public final MutableState numberOfDays;
-    public final MutableState type;
-    public final MutableState hasQuestions;
-    public final MutableState questionsTheme;
+    public MutableState date;
+    public MutableState title;
+    public MutableState theme;
+    public MutableState location;
+    public MutableState numberOfDays;
+    public MutableState type;
+    public MutableState hasQuestions;
+    public MutableState questionsTheme;
 
     public EventContentLambda(CoroutineScope scope, String eventId, JWEventNotesApp app, Function1 onSaved, Context context, MutableState date,
             MutableState title, MutableState theme, MutableState location, MutableState numberOfDays, MutableState type,
             MutableState hasQuestions, MutableState questionsTheme) {
+        this.kind = 1;
         this.scope = scope;
         this.eventId = eventId;
         this.app = app;

@@ -12,6 +12,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The event form's lambdas that capture something; kind picks the body and what the slots hold:
@@ -68,12 +70,14 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
         switch (this.kind) {
             case 0:
                 AppBars.topBar(ComposableLambdaKt.rememberComposableLambda(-1764093700, true, new EventFormParts(5, this.a, null, null, null, null,
-                        null, null, null, null, null), composer, 54), null, this.b, this.c, 0.0F, null, null, composer, 3462, 240);
+                        null, null, null, null, null), composer, 54), null, (Function2) this.b, (Function3) this.c, 0.0F, null, null, composer, 3462,
+                        240);
                 break;
             case 2: {
                 Object onConfirm = composer.rememberedValue();
                 if (onConfirm == Composer.Companion.getEmpty()) {
-                    onConfirm = new LocalDateUpdateAction((TimestampSource) this.a, (MutableState) this.b, (MutableState) this.c, 0);
+                    // The picker's state is the TimestampSource of the picked day.
+                    onConfirm = new LocalDateUpdateAction((TimestampSource) (Object) this.a, (MutableState) this.b, (MutableState) this.c, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 LayoutUtils.textButton((Function0) onConfirm, null, true, null, null, null, CreateEventScreenLambdas.confirmText, composer,
@@ -124,7 +128,7 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
                 form((ContentPadding) scope, composer);
                 break;
             case 4:
-                DatePickerComposables.DatePicker((DatePickerState) this.a, null, composer, 0, 2);
+                t80.b((DatePickerState) this.a, composer, 0);
                 break;
             default: {
                 MutableState type = (MutableState) this.a;
@@ -219,7 +223,7 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
         composer.endNode();
     }
 
-    private static void textField(String value, Function1 onValueChange, boolean readOnly, ComposableLambda label, Object trailingIcon,
+    private static void textField(String value, Function1 onValueChange, boolean readOnly, ComposableLambda label, Function2 trailingIcon,
             Composer composer) {
         OutlinedTextFields.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.b.a, true, readOnly, null, label, null, null,
                 trailingIcon, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 0, trailingIcon == null ? 8388520 : 8388008);

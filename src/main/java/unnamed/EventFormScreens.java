@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,12 +19,17 @@ import kotlinx.coroutines.CoroutineScope;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
 /**
- * Screens R8 put in one class: eventForm is CreateEventScreen (J2, J3), the event form; eventSubForm,
- * the Questions screen, is written with that screen's code.
+ * Screens of one event that R8 placed in one facade: the create/edit form (eventForm) and the
+ * event's question list (eventSubForm).
  */
 public final class EventFormScreens {
     private EventFormScreens() {
     }
+
+    // ---------------------------------------------------------------------------------------------
+    // The create/edit form (CreateEventScreen), developer A1. The question list (eventSubForm,
+    // developer A2) goes in its own section of this file.
+    // ---------------------------------------------------------------------------------------------
 
     /**
      * The event form: title, theme, location, type, start date (with a date picker), number of days,
@@ -128,14 +134,15 @@ public final class EventFormScreens {
             composer.skipToGroupEnd();
         } else {
             LocalDate current = (LocalDate) date.getValue();
-            // The picker's days are UTC midnights.
-            DatePickerState picker = y90.o(current.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+            // The picker gets the day's start in this zone, and LocalDateUpdateAction reads the pick back in it.
+            DatePickerState picker = y90.o(current.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), composer);
             Object dismiss = composer.rememberedValue();
             if (composer.changed(show) || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new StateActionLambda(show, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            t80.a((StateActionLambda) dismiss,
+            StateActionLambda close = (StateActionLambda) dismiss;
+            t80.a(close::invoke,
                     ComposableLambdaKt.rememberComposableLambda(-1593305651, true,
                             new EventFormParts(2, picker, date, show, null, null, null, null, null, null, null), composer, 54),
                     null,

@@ -28,13 +28,12 @@ public final class ScreenLayouts {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ReflectionUtil.materializeModifier(composer, modifier);
-        NodeFactory nodeFactory = ComposeUiNode.constructor;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+            composer.createNode(ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
