@@ -112,7 +112,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         rememberedValue = new EventContentLambda(coroutineScope, str, jWEventNotesApp, function1, context, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.stateEight);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialWidgets.actionButton((Initializer) rememberedValue, null, this.flag, null, null, null, ContentColors.background, composer, 805306368, 506);
+                    MaterialWidgets.actionButton((Initializer) rememberedValue, null, this.flag, null, null, null, CreateEventScreenLambdas.saveText, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,17 +11,17 @@ public final class ScreenLayouts {
 
     /** A Column: children top to bottom from the start edge. */
     public static void startColumn(Modifier modifier, Composer composer) {
-        startLayout(modifier, ColumnKt.columnMeasurePolicy(LayoutArrangement.top, PluginKeys.horizontalStart, composer, 0), composer);
+        startLayout(modifier, ColumnKt.columnMeasurePolicy(LayoutArrangement.top, Alignments.start, composer, 0), composer);
     }
 
     /** A Column centred both ways, as the empty states use. */
     public static void startCenteredColumn(Modifier modifier, Composer composer) {
-        startLayout(modifier, ColumnKt.columnMeasurePolicy(LayoutArrangement.center, PluginKeys.horizontalCenter, composer, 54), composer);
+        startLayout(modifier, ColumnKt.columnMeasurePolicy(LayoutArrangement.center, Alignments.centerHorizontally, composer, 54), composer);
     }
 
     /** A Row: children from the start edge, centred vertically. */
     public static void startRow(Modifier modifier, Composer composer) {
-        startLayout(modifier, RowKt.rowMeasurePolicy(LayoutArrangement.start, PluginKeys.verticalCenter, composer, 48), composer);
+        startLayout(modifier, RowKt.rowMeasurePolicy(LayoutArrangement.start, Alignments.centerVertically, composer, 48), composer);
     }
 
     private static void startLayout(Modifier modifier, Object measurePolicy, Composer composer) {
