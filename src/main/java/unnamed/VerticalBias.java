@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Vertical alignment given by a bias from -1 (start) to 1 (end).
  */
-public final class VerticalBias {
+public final class VerticalBias implements HorizontalAlignment, VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

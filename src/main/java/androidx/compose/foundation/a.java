@@ -55,7 +55,7 @@ public abstract class a {
     * Bit 1 of defaults forces enabled to true, and bit 2 clears label. For example, defaults = 3
     * applies both.
     */
-   public static Modifier d(Modifier modifier, boolean enabled, String label, Lambda0 onClick, int defaults) {
+   public static Modifier d(Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
       if ((defaults & 1) != 0) {
          enabled = true;
       }

@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import unnamed.CompositionLocalKt;
-import unnamed.DefaultValueProvider;
 import unnamed.ComposedModifierKt;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationComposableLambda;
@@ -12,9 +11,9 @@ import unnamed.StaticProvidableCompositionLocal;
 
 public abstract class d {
    /**
-    * Static composition local whose default comes from DefaultValueProvider.INDICATION_DEFAULT.
+    * Static composition local whose default is no indication (nothing draws presses here).
     */
-   public static final StaticProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(DefaultValueProvider.INDICATION_DEFAULT);
+   public static final StaticProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
    /**
     * A null indication returns the receiver unchanged. A node factory becomes a plain element. Any

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's graphics Color, a value class over a long: an sRGB colour keeps its
+// ARGB in the upper 32 bits (colour space 0 in the lowest bits); Unspecified is 16. The screens
+// pass colours as long; this box is what boxing a colour gives.
+package unnamed;
+
+public class Color {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** copy(alpha = alpha) of an sRGB colour; R8's name b. */
+    public static long b(float alpha, long color) {
+        if (color == UNSPECIFIED) {
+            return color;
+        }
+        if ((color & 0x3FL) != 0L) {
+            throw new IllegalArgumentException("only sRGB colours are made here");
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return fromArgb((a << 24) | (argb & 0x00FFFFFF));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) (value >>> 32));
+    }
+}

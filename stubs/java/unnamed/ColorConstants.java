@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Color.Companion under this name: black is Color.Black.
+package unnamed;
+
+public final class ColorConstants {
+    public static final long black = Color.BLACK;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,21 @@
+// R8 grab-bag holder: LazyColumn and ComposedModifierKt.materializeModifier under these names.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeUiFunctions {
+    private ComposeUiFunctions() {
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                (Function1) content, composer, changed, defaults);
+    }
+}

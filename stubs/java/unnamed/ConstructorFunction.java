@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (a node factory under this name).
+package unnamed;
+
+public interface ConstructorFunction extends kotlin.jvm.functions.Function0<Object> {
+}

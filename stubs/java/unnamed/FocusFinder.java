@@ -1,0 +1,42 @@
+// R8 grab-bag holder (mixed): MaterialTheme's typography and colorScheme reads, the cached
+// material icons the screens build (CheckCircle, RadioButtonUnchecked), an export icon, and the
+// app's search field.
+package unnamed;
+
+public final class FocusFinder {
+    /** Icons.Filled.CheckCircle's cache, filled in by the screen that builds it. */
+    public static ImageVector checkCircleIcon;
+    /** Icons.Filled.RadioButtonUnchecked's cache, filled in by the screen that builds it. */
+    public static ImageVector radioButtonUncheckedIcon;
+    private static ImageVector exportIcon;
+
+    private FocusFinder() {
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.colorScheme(composer);
+    }
+
+    /**
+     * The export screen's icon. Its path data belongs to the icon library and isn't in the repo;
+     * nothing is drawn, so the icon is made by name only, once.
+     */
+    public static ImageVector exportIcon() {
+        if (exportIcon == null) {
+            exportIcon = new ImageVectorBuilder("Filled.Export", false).build();
+        }
+        return exportIcon;
+    }
+
+    /** The app's search field: value, onValueChange, placeholder, modifier. */
+    public static void searchField(String value, ValueCallback onValueChange, String placeholder, Modifier modifier,
+            Composer composer, int changed) {
+        ThemeAccess.textField(value, onValueChange, placeholder, modifier, composer, changed);
+    }
+}

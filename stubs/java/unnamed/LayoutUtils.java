@@ -1,0 +1,20 @@
+// R8 grab-bag holder (mixed): here, material3's TextButton and foundation's Spacer under these names.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, content, composer, changed, defaults);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+}

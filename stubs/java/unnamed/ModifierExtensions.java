@@ -1,0 +1,11 @@
+// R8 holder of a window-insets padding modifier (see InsetsPaddingElement).
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier adjust(Modifier modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material icon's cache (Icons.Filled's backing field): the screen that draws the
+// icon builds it once and stores it here.
+package unnamed;
+
+public final class SaveIconCache {
+    public static ImageVector icon;
+
+    private SaveIconCache() {
+    }
+}

@@ -1,0 +1,11 @@
+// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt).
+package unnamed;
+
+public final class SuspendDispatcher {
+    private SuspendDispatcher() {
+    }
+
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (where children sit across a row).
+package unnamed;
+
+public interface VerticalAlignment {
+}
