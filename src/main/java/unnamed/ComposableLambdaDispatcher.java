@@ -295,13 +295,13 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                     // bottom. The trailing 4 is passed along with the padding arguments as-is.
                     Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a, 80.0F,
                             8.0F, 0.0F, 8.0F, 4);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measurePolicy(PluginKeys.topStart, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
                     // The key hash is read before the node starts, so that it describes this call
                     // site's position in the composition.
                     int compositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ReflectionUtil.materialize($composer, modifier);
-                    NodeFactory constructorFunction = ComposeNodes.constructor;
+                    ComposeNodeConstructor constructorFunction = ComposeNodes.constructor;
                     // A node can only be emitted when an applier is present. Without one,
                     // invalidApplier is called before any node is started.
                     if ($composer.getApplier() == null) {

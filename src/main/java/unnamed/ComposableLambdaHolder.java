@@ -321,7 +321,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                    ComposeNodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                     // The node is emitted only through a valid applier. The check runs before
                     // startReusableNode so the composer's node stack is never left half-opened.
                     if (composer.getApplier() == null) {
@@ -342,7 +342,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     // values take effect.
                     Updater.set_impl_2(updater, measurePolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap);
-                    NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                    ComposeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered value differs. Skipping this would leave the node with a stale
                     // hash after the call site moves.

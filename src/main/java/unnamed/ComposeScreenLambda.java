@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       // the menu button opens the question.
       Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.a,
           false, null, onClick, 7), 12.0F);
-      VerticalAlignment centerVertically = PluginKeys.centerVertically;
+      VerticalAlignment centerVertically = Alignments.centerVertically;
       // Row children are vertically centred so the status icon lines up with the text column and
       // menu button.
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.start, centerVertically, composer, 48);
@@ -72,7 +72,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ReflectionUtil.materializeModifier(composer, rowModifier);
       ComposeNodeCompanion.companion.getClass();
-      NodeFactory nodeFactory = ComposeUiNode.constructor;
+      ComposeNodeConstructor nodeFactory = ComposeUiNode.constructor;
       // Emitting a layout node requires an applier; without one the composer cannot build nodes,
       // so this is checked before startReusableNode.
       if (composer.getApplier() == null) {
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       // The text column takes the remaining width through weight, pushing the menu button to the
       // far end of the row.
       Modifier weightModifier = WeightModifiers.weight();
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.top, PluginKeys.start, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.top, Alignments.start, composer, 0);
       int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ReflectionUtil.materializeModifier(composer, weightModifier);
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       composer.endReplaceGroup();
       // Closes the text column; the following box is a sibling inside the row.
       composer.endNode();
-      MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(PluginKeys.topStart, false);
+      MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
       int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ReflectionUtil.materializeModifier(composer, MaterialContent.empty);
@@ -322,12 +322,12 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             MaterialContent emptyModifier = MaterialContent.empty;
             // The card content is a column padded by 12 on all sides.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.top, PluginKeys.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ReflectionUtil.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            ComposeNodeConstructor nodeFactory = ComposeUiNode.constructor;
             if (composer.getApplier() == null) {
               ComposablesKt.invalidApplier();
             }
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             }
             ComposeSetter setModifier = ComposeUiNode.setModifier;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            VerticalAlignment centerVertically = PluginKeys.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = LayoutArrangement.start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             // The title takes the remaining row width through weight, so a long title wraps rather
             // than pushing the menu button off the card.
             TextComposables.text(title, WeightModifiers.weight(), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(PluginKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ReflectionUtil.materializeModifier(composer, emptyModifier);
@@ -613,12 +613,12 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, innerPadding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.top, PluginKeys.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ReflectionUtil.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            ComposeNodeConstructor nodeFactory = ComposeUiNode.constructor;
             if (composer.getApplier() == null) {
               ComposablesKt.invalidApplier();
             }
@@ -656,7 +656,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             // stays visible above it in both cases.
             if (list.isEmpty()) {
               composer.startReplaceGroup(-1593361236);
-              ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(center, PluginKeys.centerHorizontally, composer, 54);
+              ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(center, Alignments.centerHorizontally, composer, 54);
               int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
               CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
               Modifier emptyMaterialized = ReflectionUtil.materializeModifier(composer, fillMaxSize);
@@ -738,12 +738,12 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             // The editor box is padded by 8, fills the width and has a minimum height of 280.
             Modifier boxModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a,
                 8.0F), 280.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(PluginKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ReflectionUtil.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            ComposeNodeConstructor nodeFactory = ComposeUiNode.constructor;
             if (composer.getApplier() == null) {
               ComposablesKt.invalidApplier();
             }
@@ -811,12 +811,12 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
               composer.startReplaceGroup(-1911836846);
               Modifier columnModifier = androidx.compose.foundation.layout.a.g(baseModifier, innerPadding)
                   .then(androidx.compose.foundation.layout.b.b);
-              ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, PluginKeys.centerHorizontally, composer, 54);
+              ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignments.centerHorizontally, composer, 54);
               int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier columnMaterialized = ReflectionUtil.materializeModifier(composer, columnModifier);
               ComposeNodeCompanion.companion.getClass();
-              NodeFactory nodeFactory = ComposeUiNode.constructor;
+              ComposeNodeConstructor nodeFactory = ComposeUiNode.constructor;
               if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
               }

@@ -20,7 +20,7 @@ public final class DayScreenContent implements iv0 {
   public final Object invoke(Object composerObj, Object changedObj) {
     wy composer2;
     int i, branch = this.branch;
-    da3 unit = da3.a;
+    Unit unit = da3.a;
     EventDay day = this.day;
     switch (branch) {
       default:

@@ -11,6 +11,10 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
 import pt.nordeno.jweventnotes.services.ServerEventTypeInfo;
 import pt.nordeno.jweventnotes.services.ServerIndex;
 import pt.nordeno.jweventnotes.services.ServerLanguageInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda for the import screen, called with the inner padding, the composer and
@@ -81,7 +85,7 @@ public final class ImportJsonScreenContent implements Function3 {
       int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedColumnModifier = UiHelpers.materializeModifier(composer, columnModifier);
-      NodeFactory nodeFactory = NodeSetters.constructor;
+      ComposeNodeConstructor nodeFactory = NodeSetters.constructor;
       if (composer.getApplier() == null) {
         Composables.invalidApplier();
       }
@@ -204,7 +208,7 @@ public final class ImportJsonScreenContent implements Function3 {
           int listColumnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap listColumnLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier listColumnModifier = UiHelpers.materializeModifier(composer, listColumnFill);
-          NodeFactory listNodeFactory = NodeSetters.constructor;
+          ComposeNodeConstructor listNodeFactory = NodeSetters.constructor;
           if (composer.getApplier() == null) {
             Composables.invalidApplier();
           }
@@ -328,7 +332,7 @@ public final class ImportJsonScreenContent implements Function3 {
           int typeRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier materializedTypeRow = UiHelpers.materializeModifier(composer, typeRowModifier);
-          NodeFactory typeRowNodeFactory = NodeSetters.constructor;
+          ComposeNodeConstructor typeRowNodeFactory = NodeSetters.constructor;
           if (composer.getApplier() == null) {
             Composables.invalidApplier();
           }
@@ -403,7 +407,7 @@ public final class ImportJsonScreenContent implements Function3 {
             int emptyBoxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap emptyBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedEmptyBox = UiHelpers.materializeModifier(composer, emptyBoxModifier);
-            NodeFactory emptyBoxNodeFactory = NodeSetters.constructor;
+            ComposeNodeConstructor emptyBoxNodeFactory = NodeSetters.constructor;
             if (composer.getApplier() == null) {
               Composables.invalidApplier();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top app bar content for the program item detail screen. It forwards many captured mutable values
@@ -49,7 +50,7 @@ implements BinaryFunction {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
             CompositionLocalRef local = ColorSchemeLocals.localColorScheme;
-            ColorPalette palette = (ColorPalette)composer.consume(local);
+            ColorScheme palette = (ColorScheme)composer.consume(local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -57,7 +58,7 @@ implements BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ColorPalette palette2 = (ColorPalette)composer.consume(local);
+            ColorScheme palette2 = (ColorScheme)composer.consume(local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import pt.nordeno.jweventnotes.data.entities.Question;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 class serving several lambdas; kind selects the behavior and decides how captured

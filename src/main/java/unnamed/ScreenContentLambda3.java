@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 is the day screen's text button. Any other value is the question detail pane, with one
@@ -62,7 +65,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     // A missing applier is reported before any node is created.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

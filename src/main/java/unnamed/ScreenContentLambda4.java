@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.R;
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the captured values for one of two composable bodies, chosen by caseIndex. Which
@@ -150,7 +152,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer2, contentModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory function0 = UiNodeCompanion.Constructor;
+                    ComposeNodeConstructor function0 = UiNodeCompanion.Constructor;
                     // Every node opened below needs a valid applier. The same check comes before
                     // each startReusableNode.
                     if (composer2.getApplier() == null) {
@@ -166,17 +168,17 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         composer2.useNode();
                     }
                     Composer constructor_impl = ComposerUpdater.constructor_impl(composer2);
-                    NodeUpdater function2 = UiNodeCompanion.SetMeasurePolicy;
+                    ComposeSetter function2 = UiNodeCompanion.SetMeasurePolicy;
                     ComposerUpdater.set_impl_2(constructor_impl, columnPolicy, function2);
-                    NodeUpdater function22 = UiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeSetter function22 = UiNodeCompanion.SetResolvedCompositionLocals;
                     ComposerUpdater.set_impl_2(constructor_impl, currentCompositionLocalMap, function22);
-                    NodeUpdater function23 = UiNodeCompanion.SetCompositeKeyHash;
+                    ComposeSetter function23 = UiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs. This avoids a redundant node update on each recomposition.
                     if (constructor_impl.getInserting() || !ArrayEquality.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CompositionHelpers.updateCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, function23);
                     }
-                    NodeUpdater function24 = UiNodeCompanion.SetModifier;
+                    ComposeSetter function24 = UiNodeCompanion.SetModifier;
                     ComposerUpdater.set_impl_2(constructor_impl, materialize, function24);
                     FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                     // The scrolling column has weight 1 and the speaker field below has weight 2.

@@ -8,6 +8,10 @@ import java.util.List;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.data.entities.SessionBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 body shared by four screens. The constructor fixes index, and index picks the

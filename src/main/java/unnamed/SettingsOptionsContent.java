@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body for one options list on the settings screen, built from the captured scope, application and
