@@ -8,8 +8,8 @@ public final class ComposeUiFunctions {
     private ComposeUiFunctions() {
     }
 
-    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, po1 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -1,4 +1,5 @@
-// R8 grab-bag holder (mixed); the members here hand on to the JDK, kotlinx.coroutines and java.text.
+// R8 grab-bag holder (mixed); the members here hand on to the JDK, kotlinx.coroutines and java.text;
+// codeIcon and divider belong to the screens (an icon cache, material3's HorizontalDivider).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -32,5 +33,13 @@ public final class DateUtils {
      */
     public static String formatDate(long millis, int defaults) {
         return DateFormat.getDateInstance(DateFormat.FULL).format(new Date(millis));
+    }
+
+    /** Icons.Filled.Code's cache, filled in by the export screen that builds it. */
+    public static ImageVector codeIcon;
+
+    /** material3's HorizontalDivider (see Dividers). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
 // R8 grab-bag holder (mixed): kotlinx.serialization's empty serializer array and kotlinx.coroutines builders; each hands on to the real library.
+// Two icon getters of the screens sit here too.
 package unnamed;
 
 import kotlin.Unit;
@@ -71,5 +72,28 @@ public final class EmptySerializersUtil {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable thrown) throws E {
         throw (E) thrown;
+    }
+
+    private static ImageVector detailActionIcon;
+    private static ImageVector questionsActionIcon;
+
+    /**
+     * The material icon of the program item screen's top-bar action. Which icon it is, and its path
+     * data, belong to the icon library and aren't in the repo; nothing is drawn, so it is made by
+     * the caller's name only, once.
+     */
+    public static ImageVector detailActionIcon() {
+        if (detailActionIcon == null) {
+            detailActionIcon = new ImageVectorBuilder("detailAction", false).build();
+        }
+        return detailActionIcon;
+    }
+
+    /** The material icon of the questions screen's action, made by name only like detailActionIcon. */
+    public static ImageVector questionsActionIcon() {
+        if (questionsActionIcon == null) {
+            questionsActionIcon = new ImageVectorBuilder("questionsAction", false).build();
+        }
+        return questionsActionIcon;
     }
 }

@@ -1,4 +1,5 @@
-// R8 grab-bag holder: hashCode steps and string concatenations of data classes, outlined by R8.
+// R8 grab-bag holder: hashCode steps and string concatenations of data classes, outlined by R8, and one
+// outlined step of the program item form (spaceThenValue).
 package unnamed;
 
 public final class HashUtil {
@@ -43,5 +44,11 @@ public final class HashUtil {
     /** prefix followed by the number, as in "size should be >0, but was 0". */
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** The program item form's outlined "Spacer(height), then the state's value" (see LayoutHelpers). */
+    public static Object spaceThenValue(Object modifier, float height, androidx.compose.runtime.Composer composer, int changed,
+            androidx.compose.runtime.State<?> state) {
+        return LayoutHelpers.spacerThenValue(modifier, height, composer, changed, state);
     }
 }

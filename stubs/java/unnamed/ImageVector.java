@@ -6,14 +6,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements f31, VectorIcon {
     /** One path of the icon. */
     public static final class Path {
-        public final List<PathBuilder.Node> nodes;
+        /** PathBuilder.Node values. */
+        public final List<?> nodes;
         public final SolidColor fill;
         public final int fillType;
 
-        Path(List<PathBuilder.Node> nodes, SolidColor fill, int fillType) {
+        Path(List<?> nodes, SolidColor fill, int fillType) {
             this.nodes = nodes;
             this.fill = fill;
             this.fillType = fillType;

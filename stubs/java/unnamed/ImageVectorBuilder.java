@@ -16,7 +16,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill = fill) with the default fill type (VectorDefaults.defaultFillType). */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<PathBuilder.Node> nodes, SolidColor fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.paths.add(new ImageVector.Path(new ArrayList<>(nodes), fill, VectorDefaults.defaultFillType));
         return builder;
     }

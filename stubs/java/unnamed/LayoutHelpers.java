@@ -6,9 +6,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, int changed,
-            State state) {
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, changed);
+    public static Object spacerThenValue(Object modifier, float height, androidx.compose.runtime.Composer composer, int changed,
+            androidx.compose.runtime.State<?> state) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height((Modifier) modifier, height), (Composer) composer, changed);
         return state.getValue();
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, po1 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
 }

@@ -23,7 +23,8 @@ public class PathBuilder {
         }
     }
 
-    public final List<Node> nodes = new ArrayList<>();
+    /** The commands, as Node values, in order. */
+    public final List<Object> nodes = new ArrayList<>();
 
     public PathBuilder() {
     }

@@ -1,4 +1,5 @@
-// R8 grab-bag holder (mixed); the members here hand on to kotlin stdlib, kotlinx.serialization and kotlinx.coroutines.
+// R8 grab-bag holder (mixed); the members here hand on to kotlin stdlib, kotlinx.serialization and kotlinx.coroutines,
+// and (for the screens) to the Compose stand-ins: materializeModifier, LazyColumn, an icon cache.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -37,5 +38,26 @@ public final class ReflectionUtil {
     /** Double.roundToLong(). */
     public static long toLong(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** Icons.Filled.PictureAsPdf's cache, filled in by the export screen that builds it. */
+    public static ImageVector pictureAsPdfIcon;
+
+    /** Compose UI's ComposedModifierKt.materializeModifier. */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, po1 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    }
+
+    /** Compose UI's ComposedModifierKt.materializeModifier. */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, po1 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    }
+
+    /** Compose foundation's LazyColumn. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
 }

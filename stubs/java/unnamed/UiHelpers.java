@@ -9,8 +9,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, po1 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
 
     public static Typography typography(androidx.compose.runtime.Composer composer) {

@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         // recompositions reuse the same ImageVector instead of rebuilding the path each time.
         if (icon == null) {
           ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", false);
-          int fillType = ConcurrentSlotPool.defaultFillType;
+          int fillType = VectorDefaults.defaultFillType;
           SolidColorFill fill = new SolidColorFill(Colors.black);
           // The path is drawn in a 24-by-24 viewport: the first subpath is the full circle centred
           // at 12,12 with radius 10, and the second is the check mark inside it.
@@ -138,7 +138,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         icon = FocusFinder.radioButtonUncheckedIcon;
         if (icon == null) {
           ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", false);
-          int fillType = ConcurrentSlotPool.defaultFillType;
+          int fillType = VectorDefaults.defaultFillType;
           SolidColorFill fill = new SolidColorFill(Colors.black);
           PathBuilder path = PathBuilderKt.begin(12.0F, 2.0F);
           path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

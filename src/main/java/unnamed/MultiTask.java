@@ -6,6 +6,7 @@ import pt.nordeno.jweventnotes.data.entities.Event;
 import pt.nordeno.jweventnotes.data.entities.EventDay;
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;
 import pt.nordeno.jweventnotes.services.ServerEventIndex;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiTask implements Initializer {
     public final int kind;

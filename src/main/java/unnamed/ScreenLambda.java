@@ -11,7 +11,7 @@ public final class ScreenLambda
 implements BinaryFunction {
     public final Object $capturedBoolean6;
     public final int $$changed;
-    public final FunctionType $capturedUnit1;
+    public final kotlin.Function $capturedUnit1;
     public final Object $capturedBoolean4;
     public final int $r8$classId;
     public final Object $capturedObject7;

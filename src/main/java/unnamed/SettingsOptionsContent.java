@@ -68,16 +68,16 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                     else {
                         composer2.useNode();
                     }
-                    final Composer constructor_impl3 = NodeUpdater.constructor_impl(composer2);
-                    NodeUpdater.set_impl_2(constructor_impl3, columnMeasurePolicy2, NodeFactories.SET_MEASURE_POLICY);
-                    NodeUpdater.set_impl_2(constructor_impl3, currentCompositionLocalMap3, NodeFactories.SET_LOCAL_MAP);
+                    final Composer constructor_impl3 = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(constructor_impl3, columnMeasurePolicy2, NodeFactories.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(constructor_impl3, currentCompositionLocalMap3, NodeFactories.SET_LOCAL_MAP);
                     final KeyUpdate set_KEY_UPDATE3 = NodeFactories.SET_KEY_UPDATE;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
                     if (constructor_impl3.getInserting() || !IntCompare.isEqualTo(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
                         StringConcat.updateNodeKey(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, set_KEY_UPDATE3);
                     }
-                    NodeUpdater.set_impl_2(constructor_impl3, materialize3, NodeFactories.SET_MODIFIER);
+                    Updater.set_impl_2(constructor_impl3, materialize3, NodeFactories.SET_MODIFIER);
                     // This replace group wraps a variable number of rows. It must be closed by the
                     // endReplaceGroup after the loop, before the column's endNode.
                     composer2.startReplaceGroup(-1324674824);
@@ -146,14 +146,14 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                         else {
                             composer2.useNode();
                         }
-                        final Composer constructor_impl4 = NodeUpdater.constructor_impl(composer2);
-                        NodeUpdater.set_impl_2(constructor_impl4, rowMeasurePolicy2, NodeFactories.SET_MEASURE_POLICY);
-                        NodeUpdater.set_impl_2(constructor_impl4, currentCompositionLocalMap4, NodeFactories.SET_LOCAL_MAP);
+                        final Composer constructor_impl4 = Updater.constructor_impl(composer2);
+                        Updater.set_impl_2(constructor_impl4, rowMeasurePolicy2, NodeFactories.SET_MEASURE_POLICY);
+                        Updater.set_impl_2(constructor_impl4, currentCompositionLocalMap4, NodeFactories.SET_LOCAL_MAP);
                         final KeyUpdate set_KEY_UPDATE4 = NodeFactories.SET_KEY_UPDATE;
                         if (constructor_impl4.getInserting() || !IntCompare.isEqualTo(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
                             StringConcat.updateNodeKey(currentCompositeKeyHash4, constructor_impl4, currentCompositeKeyHash4, set_KEY_UPDATE4);
                         }
-                        NodeUpdater.set_impl_2(constructor_impl4, materialize4, NodeFactories.SET_MODIFIER);
+                        Updater.set_impl_2(constructor_impl4, materialize4, NodeFactories.SET_MODIFIER);
                         // Exactly one row is selected: the one whose constant equals the themeMode
                         // currently held in the selection state.
                         RadioButtons.radioButton(((SettingsState)selectionState.getValue()).themeMode == themeMode2, null, false, null, composer2, 48);
@@ -202,14 +202,14 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                     else {
                         composer.useNode();
                     }
-                    final Composer constructor_impl = NodeUpdater.constructor_impl(composer);
-                    NodeUpdater.set_impl_2(constructor_impl, columnMeasurePolicy, NodeFactories.SET_MEASURE_POLICY);
-                    NodeUpdater.set_impl_2(constructor_impl, currentCompositionLocalMap, NodeFactories.SET_LOCAL_MAP);
+                    final Composer constructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, NodeFactories.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, NodeFactories.SET_LOCAL_MAP);
                     final KeyUpdate set_KEY_UPDATE = NodeFactories.SET_KEY_UPDATE;
                     if (constructor_impl.getInserting() || !IntCompare.isEqualTo(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         StringConcat.updateNodeKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, set_KEY_UPDATE);
                     }
-                    NodeUpdater.set_impl_2(constructor_impl, materialize, NodeFactories.SET_MODIFIER);
+                    Updater.set_impl_2(constructor_impl, materialize, NodeFactories.SET_MODIFIER);
                     composer.startReplaceGroup(2063143739);
                     final AppLanguage[] entries = AppLanguage.values();
                     for (int k = 0; k < entries.length; ++k) {
@@ -295,14 +295,14 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                         else {
                             composer.useNode();
                         }
-                        final Composer constructor_impl2 = NodeUpdater.constructor_impl(composer);
-                        NodeUpdater.set_impl_2(constructor_impl2, rowMeasurePolicy, NodeFactories.SET_MEASURE_POLICY);
-                        NodeUpdater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, NodeFactories.SET_LOCAL_MAP);
+                        final Composer constructor_impl2 = Updater.constructor_impl(composer);
+                        Updater.set_impl_2(constructor_impl2, rowMeasurePolicy, NodeFactories.SET_MEASURE_POLICY);
+                        Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, NodeFactories.SET_LOCAL_MAP);
                         final KeyUpdate set_KEY_UPDATE2 = NodeFactories.SET_KEY_UPDATE;
                         if (constructor_impl2.getInserting() || !IntCompare.isEqualTo(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                             StringConcat.updateNodeKey(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, set_KEY_UPDATE2);
                         }
-                        NodeUpdater.set_impl_2(constructor_impl2, materialize2, NodeFactories.SET_MODIFIER);
+                        Updater.set_impl_2(constructor_impl2, materialize2, NodeFactories.SET_MODIFIER);
                         // Selected when this constant equals the language currently held in the
                         // selection state.
                         RadioButtons.radioButton(((SettingsState)selectionState.getValue()).language == language, null, false, null, composer, 48);
