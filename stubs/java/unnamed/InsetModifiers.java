@@ -7,7 +7,7 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static Modifier withInsets(Modifier modifier) {
-        return modifier.then(new InsetsPaddingElement());
+    public static Modifier withInsets(po1 modifier) {
+        return ((Modifier) modifier).then(new InsetsPaddingElement());
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static Modifier adjust(Modifier modifier) {
+    public static Modifier adjust(po1 modifier) {
         return InsetModifiers.withInsets(modifier);
     }
 }

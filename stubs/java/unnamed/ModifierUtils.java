@@ -7,12 +7,12 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier combine(Modifier modifier, Object scrollState) {
-        return modifier;
+    public static Modifier combine(po1 modifier, Object scrollState) {
+        return (Modifier) modifier;
     }
 
-    public static Modifier withScroll(Modifier modifier, Object scrollState) {
-        return modifier;
+    public static Modifier withScroll(po1 modifier, Object scrollState) {
+        return (Modifier) modifier;
     }
 
     public static Object currentDensity(androidx.compose.runtime.Composer composer) {

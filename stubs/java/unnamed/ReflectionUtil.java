@@ -60,4 +60,9 @@ public final class ReflectionUtil {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
+
+    /** The settings item layout's modifier, materialized (the renamer's name; see ComposedModifierKt). */
+    public static Modifier rememberLayoutPolicy(androidx.compose.runtime.Composer composer, po1 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    }
 }

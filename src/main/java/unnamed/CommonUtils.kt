@@ -697,7 +697,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -870,7 +870,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -982,7 +982,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -1121,7 +1121,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }

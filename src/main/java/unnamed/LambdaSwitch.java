@@ -418,7 +418,7 @@ public final class LambdaSwitch implements iv0 {
                     }
                     // The colour scheme is read from the composer here, so this branch depends on
                     // whatever value uu.a provides at this point of composition.
-                    su colorScheme = (su) $composer18.consume(uu.a);
+                    ColorScheme colorScheme = (ColorScheme) $composer18.consume(uu.a);
                     if (bz.isTraceInProgress()) {
                         bz.traceEventEnd();
                     }
@@ -582,7 +582,7 @@ public final class LambdaSwitch implements iv0 {
                     }
                     // This branch differs from branch 20 only in the icon source and the scheme
                     // field used, i instead of d.
-                    su colorScheme0 = (su) $composer24.consume(uu.a);
+                    ColorScheme colorScheme0 = (ColorScheme) $composer24.consume(uu.a);
                     if (bz.isTraceInProgress()) {
                         bz.traceEventEnd();
                     }

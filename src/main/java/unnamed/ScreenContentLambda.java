@@ -97,11 +97,11 @@ public final class ScreenContentLambda implements MultiParamAction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2113921747, changed2, -1, "pt.nordeno.jweventnotes.ui.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:288)");
                         }
-                        StoreHolder model = ViewModels.viewModel(ViewModelKeys.KEY, PluginKeys.DEFAULT_OWNER, settingsComposer, 0);
+                        StoreHolder model = ViewModels.viewModel(ViewModelKeys.KEY, Alignments.start, settingsComposer, 0);
                         int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(settingsComposer, 0);
                         CompositionLocalMap currentCompositionLocalMap = settingsComposer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
-                        MeasurePolicy rememberLayoutPolicy = ReflectionUtil.rememberLayoutPolicy(settingsComposer, modifier);
+                        Modifier rememberLayoutPolicy = ReflectionUtil.rememberLayoutPolicy(settingsComposer, modifier);
                         ComposeInternals.INSTANCE.getClass();
                         Function0 constructor = NodeFactories.CONSTRUCTOR;
                         // A missing applier is reported before any node is emitted.

@@ -5,6 +5,8 @@ import java.util.List;
 
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;
 import pt.nordeno.jweventnotes.services.ServerEventIndex;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * One class serves several two-argument lambdas: kind picks the body, and target is cast to
@@ -90,11 +92,11 @@ public final class SwitchLambda implements BinaryFunction {
         ContextMapHolder contextMapHolder = (ContextMapHolder) obj3;
         int iIntValue3 = ((Integer) obj).intValue();
         Element element = (Element) obj2;
-        ContextKey key = element.getKey();
+        CoroutineContext.Key key = element.getKey();
         Element element2 = (Element) contextMapHolder.contexts.get(key);
         // For the hookable key, the incoming element must descend from the stored one, so its
         // parent chain is walked upward.
-        if (key == PluginKeys.HOOKABLE_KEY) {
+        if (key == kotlinx.coroutines.Job.Key) {
           Object parent = null;
           ClientHookable clientHookable = (ClientHookable) element2;
           ClientHookable clientHookable3 = (ClientHookable) element;

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.LayoutAlignment;
 import unnamed.Modifier;
+import unnamed.po1;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingValuesImpl;
 
@@ -26,27 +27,27 @@ public abstract class a {
     }
 
     /** padding(paddingValues). */
-    public static Modifier g(Modifier modifier, Object paddingValues) {
+    public static Modifier g(po1 modifier, Object paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
     /** padding(all). */
-    public static Modifier h(Modifier modifier, float all) {
+    public static Modifier h(po1 modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier i(po1 modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(po1 modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier l(po1 modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }

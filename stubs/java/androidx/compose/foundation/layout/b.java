@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
+import unnamed.po1;
 import unnamed.ModifierCompanion;
 
 public abstract class b {
@@ -12,27 +13,27 @@ public abstract class b {
     public static final FillElement b = SizeKt.FillWholeMaxSize;
 
     /** height(height). */
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier c(po1 modifier, float height) {
         return SizeKt.height(modifier, height);
     }
 
     /** heightIn(min, max), each unspecified by default. */
-    public static Modifier e(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier e(po1 modifier, float min, float max, int defaults) {
         return SizeKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
     /** size(width, height). */
-    public static Modifier h(Modifier modifier, float width, float height) {
+    public static Modifier h(po1 modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }
 
     /** size(size). */
-    public static Modifier k(Modifier modifier, float size) {
+    public static Modifier k(po1 modifier, float size) {
         return SizeKt.size(modifier, size);
     }
 
     /** defaultMinSize(minWidth, minHeight), each unspecified by default. */
-    public static Modifier n(Modifier modifier, float minWidth, float minHeight, int defaults) {
+    public static Modifier n(po1 modifier, float minWidth, float minHeight, int defaults) {
         return SizeKt.defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in name for the owner token a lock is held for (see CancellableHolder).
+package unnamed;
+
+public interface OwnerToken {
+}
