@@ -1,13 +1,12 @@
 // Stand-in for Compose foundation's BoxChildDataElement (BoxScope.align); kept, not measured.
 package androidx.compose.foundation.layout;
 
-import unnamed.LayoutAlignment;
 import unnamed.ModifierElement;
 
 public final class BoxChildDataElement implements ModifierElement {
-    public final LayoutAlignment alignment;
+    public final Object alignment;
 
-    public BoxChildDataElement(LayoutAlignment alignment) {
+    public BoxChildDataElement(Object alignment) {
         this.alignment = alignment;
     }
 }

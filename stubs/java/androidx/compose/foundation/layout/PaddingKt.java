@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.po1;
 import unnamed.PaddingValuesImpl;
+import unnamed.po1;
 
 public final class PaddingKt {
     private PaddingKt() {

@@ -3,11 +3,10 @@
 // the $default mask (bit n: argument n+1 takes its default, 0 dp).
 package androidx.compose.foundation.layout;
 
-import unnamed.LayoutAlignment;
 import unnamed.Modifier;
-import unnamed.po1;
 import unnamed.ModifierCompanion;
 import unnamed.PaddingValuesImpl;
+import unnamed.po1;
 
 public abstract class a {
     /** PaddingValues(start, top, end, bottom). */
@@ -22,7 +21,7 @@ public abstract class a {
     }
 
     /** Modifier.align(alignment) inside a Box. */
-    public static Modifier d(LayoutAlignment alignment) {
+    public static Modifier d(Object alignment) {
         return ModifierCompanion.INSTANCE.then(new BoxChildDataElement(alignment));
     }
 

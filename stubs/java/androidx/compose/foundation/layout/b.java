@@ -3,8 +3,8 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.po1;
 import unnamed.ModifierCompanion;
+import unnamed.po1;
 
 public abstract class b {
     /** fillMaxWidth(). */
