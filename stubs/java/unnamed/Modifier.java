@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface Modifier extends UiModifier, ModifierRef, mp, po1 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.instance();
 
     /** This chain followed by other's elements. */
     default Modifier then(Modifier other) {

@@ -2,9 +2,20 @@
 package unnamed;
 
 public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    // Modifier's Companion field and INSTANCE are read while one or the other class is still being
+    // initialized (each initialization starts the other's), so both take the one instance from here.
+    private static ModifierCompanion instance;
+
+    public static final ModifierCompanion INSTANCE = instance();
 
     private ModifierCompanion() {
+    }
+
+    static ModifierCompanion instance() {
+        if (instance == null) {
+            instance = new ModifierCompanion();
+        }
+        return instance;
     }
 
     @Override
