@@ -701,7 +701,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -874,7 +874,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -986,7 +986,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
@@ -1125,7 +1125,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as su
+                val colorScheme = composer.consume(uu.a) as ColorScheme
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
