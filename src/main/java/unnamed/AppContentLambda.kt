@@ -21,7 +21,7 @@ class AppContentLambda(val kind: Int, val app: JWEventNotesApp, val initial: App
         val scheme = if (dark) ColorSchemeKt.darkColorScheme() else ColorSchemeKt.lightColorScheme()
         CompositionLocalKt.CompositionLocalProvider(
             ColorSchemeKt.LocalColorScheme.provides(scheme),
-            { c: Composer, _: Int -> RootContent.content(c, 0) },
+            { c: Composer, _: Int -> RootContent.content(c as unnamed.Composer, 0) },
             composer,
             0,
         )
