@@ -6,6 +6,8 @@ package unnamed;
 public class Color {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent, the container colour the default text button colours use. */
+    public static final long DefaultColor = 0L;
 
     public final long value;
 
@@ -29,6 +31,11 @@ public class Color {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return fromArgb((a << 24) | (argb & 0x00FFFFFF));
+    }
+
+    /** copy(alpha = alpha), as the app's copy of ButtonDefaults names it (see b). */
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutPolicy;
 
-public final class ColumnMeasurePolicy extends LayoutPolicy implements ColumnLayoutPolicy, ColumnPolicy {
+public final class ColumnMeasurePolicy extends LayoutPolicy implements ColumnLayoutPolicy, ColumnPolicy, fv {
     public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
         super(verticalArrangement, horizontalAlignment);
     }

@@ -8,6 +8,6 @@ public final class dv {
     /** The measure policy of a Column with this vertical arrangement and horizontal alignment. */
     public static fv a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (Composer) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class ez2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
-                defaults);
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+                (kotlin.jvm.functions.Function2<?, ?, ?>) content, (Composer) composer, changed, defaults);
     }
 }

@@ -6,6 +6,6 @@ public final class ij2 {
     }
 
     public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
+        SpacerKt.Spacer(modifier, (Composer) composer, changed);
     }
 }

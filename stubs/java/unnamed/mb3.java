@@ -28,12 +28,12 @@ public final class mb3 {
 
     /** CardDefaults.cardColors(containerColor). */
     public static Object p(long containerColor, androidx.compose.runtime.Composer composer) {
-        return CardStyles.colors(containerColor, composer);
+        return CardStyles.colors(containerColor, (Composer) composer);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation), the other elevations defaulted. */
+    /** CardDefaults.cardElevation(defaultElevation), the other elevations defaulted: the default elevation in dp. */
     public static Object q(float defaultElevation, int changed, int defaults) {
-        return CardStyles.elevation(defaultElevation, changed, defaults);
+        return defaultElevation;
     }
 
     /** Dialog: composed only while the caller shows it; its content becomes the dialog node's children. */

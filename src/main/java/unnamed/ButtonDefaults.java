@@ -26,17 +26,17 @@ public abstract class ButtonDefaults {
     }
 
     /**
-     * Lazily caches the shape on styleRef, so later style changes do not refresh it.
+     * Lazily caches the text button colours on styleRef, so later style changes do not refresh it.
      */
-    public static Shape defaultShape(StyleRef styleRef) {
-        final Shape cachedShape = styleRef.cachedShape;
+    public static ButtonColors defaultShape(StyleRef styleRef) {
+        final ButtonColors cachedShape = styleRef.cachedShape;
 
         if (cachedShape == null) {
             final long baseColor = Color.DefaultColor;
             final long color = Dimension.resolve(styleRef, 26);
 
             return styleRef.cachedShape =
-                    new Shape(baseColor, color,
+                    new ButtonColors(baseColor, color,
                             baseColor,
                             Color.withAlpha(0.38F, Dimension.resolve(styleRef, 18)));
         }

@@ -13,4 +13,12 @@ public interface NodeFactory extends Base {
 
     Node createNode(int width, int height, Map properties, Callable callable);
 
+    /**
+     * MeasureScope.layout: the measure result of this size and these alignment lines, placing the
+     * children with placementBlock.
+     */
+    default Node layout(int width, int height, Map alignmentLines, Callable placementBlock) {
+        return create(width, height, alignmentLines, placementBlock);
+    }
+
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Flow layout that fills rows left to right and starts a new row when the next child would pass
  * the maximum width.
