@@ -1,13 +1,17 @@
 // Stand-in for androidx.activity's ComponentActivity: the activity base class MainActivity extends.
 // It is the lifecycle, view model store and saved state owner the view tree tags name, tells its
 // context-available listeners as it is created, and sends the system back through its
-// OnBackPressedDispatcher.
+// OnBackPressedDispatcher. Its ActivityResultRegistry holds the screens' pending result requests:
+// onActivityResult and onRequestPermissionsResult hand each result to the request of its code.
 package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -20,6 +24,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private Context availableContext;
     /** With no enabled callback, back is the platform's own: the activity finishes. */
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
 
     public ComponentActivity() {
         // The platform reports each step of this activity's own lifecycle here (API 29 and up); the
@@ -54,6 +60,26 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** A permission request's answer reaches its request as a result whose Intent carries the grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ActivityResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
