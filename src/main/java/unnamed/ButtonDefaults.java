@@ -6,6 +6,8 @@ public abstract class ButtonDefaults {
             24.0F, 8.0F, 24.0F, 8.0F
     );
 
+    public static final PaddingValues a_3 = contentPadding;
+
     public static final PaddingValues textButtonPadding;
 
     public static final float minWidth;

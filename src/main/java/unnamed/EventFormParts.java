@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.time.Instant;

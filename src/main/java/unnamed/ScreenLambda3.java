@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SwitchKt;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,0 +1,34 @@
+// Stand-in for material3's DatePickerState: the picked day as the start of that day in epoch milliseconds
+// (null while none is picked), held in a snapshot state so the picker and the form recompose as it changes.
+// It is the TimestampSource the form's confirm button reads.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class DatePickerState implements TimestampSource {
+    private final SnapshotMutableStateImpl selectedDateMillis;
+
+    public DatePickerState(Long initialSelectedDateMillis) {
+        this.selectedDateMillis = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis);
+    }
+
+    public Long getSelectedDateMillis() {
+        return (Long) selectedDateMillis.getValue();
+    }
+
+    public void setSelectedDateMillis(Long millis) {
+        selectedDateMillis.setValue(millis);
+    }
+
+    /** The picked day (the pickers here always start from a day, and typing no date keeps it). */
+    @Override
+    public long getTimestamp() {
+        return getSelectedDateMillis();
+    }
+
+    @Override
+    public void setTimestamp(long millis) {
+        setSelectedDateMillis(millis);
+    }
+}
