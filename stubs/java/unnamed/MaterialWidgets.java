@@ -11,4 +11,9 @@ public class MaterialWidgets {
             Object elevation, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, Material3.orDefault(defaults, 2, enabled, true), content);
     }
+
+    /** The speaker line's icon (Filled.Person), built once by AppIcons. */
+    public static ImageVector speakerIcon() {
+        return AppIcons.locationIcon();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class PathBuilder {
     /** One path command: "M" moveTo, "l" lineTo relative, "c" curveTo relative, "Z" close... */
-    public static final class Node {
+    public static class Node {
         public final String command;
         public final float[] arguments;
 

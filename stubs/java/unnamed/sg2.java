@@ -26,11 +26,11 @@ public class sg2 {
      * The rich text editor: a "field" node showing the editor's text and holding its state
      * ("richTextState"), which is what edits go through; the placeholder composes below it.
      */
-    public static void a(xg2 state, Object modifier, boolean flag, Object textStyle, Function2<?, ?, ?> placeholder, Object p5, Object p6,
+    public static void a(Tracker state, Object modifier, boolean flag, Object textStyle, Function2<?, ?, ?> placeholder, Object p5, Object p6,
             int p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(RICH_TEXT_EDITOR);
-        LayoutNodes.emit(composer, modifier, Material3.inOrder(placeholder), "role", "field", "value", String.valueOf(state.d()),
+        LayoutNodes.emit(composer, modifier, Material3.inOrder(placeholder), "role", "field", "value", String.valueOf(state.getState().text),
                 "richTextState", state);
         composer.endRestartGroup();
     }

@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                             CompositionHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, function23);
                         }
                         ComposerUpdater.set_impl_2(constructor_impl3, materialize3, function24);
-                        IconKt.a(CommonUtils.rowIcon(), null, androidx.compose.foundation.layout.b.k(companion, 20.0f), ComposeUtils.colorScheme(composer2).a, composer2, 432, 0);
+                        IconKt.a(CommonUtils.accessTimeIcon(), null, androidx.compose.foundation.layout.b.k(companion, 20.0f), ComposeUtils.colorScheme(composer2).a, composer2, 432, 0);
                         SpacerKt.a(androidx.compose.foundation.layout.b.o(8.0f), composer2, 6);
                         String str5 = (String) mutableState4.getValue();
                         TextStyle textStyle4 = ComposeUtils.typography(composer2).h;

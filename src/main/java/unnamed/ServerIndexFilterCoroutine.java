@@ -46,7 +46,7 @@ public final class ServerIndexFilterCoroutine extends lz2 implements iv0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ServerIndexFilterCoroutine serverIndexFilterCoroutine = (ServerIndexFilterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationBase) obj2);
-        da3 unit = da3.a;
+        Unit unit = da3.a;
         serverIndexFilterCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class ServerIndexFilterCoroutine extends lz2 implements iv0 {
         List list;
         qh3.n0(obj);
         ServerIndex serverIndex = (ServerIndex) this.serverIndexState.getValue();
-        da3 unit = da3.a;
+        Unit unit = da3.a;
         // No index yet, or already loaded: leave the current selection untouched.
         if (serverIndex == null || ((Boolean) this.loadedFlag.getValue()).booleanValue()) {
             return unit;
