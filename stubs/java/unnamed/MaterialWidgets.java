@@ -11,4 +11,9 @@ public class MaterialWidgets {
             Object elevation, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, Material3.orDefault(defaults, 2, enabled, true), content);
     }
+
+    /** The speaker icon (Filled.Person) of the item cards and the speaker edit button: the app's own, built once. */
+    public static ImageVector speakerIcon() {
+        return AppIcons.locationIcon();
+    }
 }

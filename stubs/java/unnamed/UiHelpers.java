@@ -1,5 +1,5 @@
 // R8 grab-bag holder (mixed): ComposedModifierKt.materializeModifier, MaterialTheme reads,
-// LazyColumn.
+// LazyColumn, and the app's StatBox.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -26,5 +26,24 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 (Function1) content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's StatBox (Common.kt), R8-placed here: a card holding a figure over its label (the card's
+     * content is ScreenContentLambda2's id 0, which takes the value first).
+     */
+    public static void labeledValue(String label, String value, Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1254716390);
+        Cards.card(modifier, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(800201410, true, new ScreenContentLambda2(0, value, label), composer, 54),
+                composer, 196608, 14);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                labeledValue(label, value, modifier, (Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -3,6 +3,9 @@
 // either, and the stand-in doesn't draw, so the vector carries only a name).
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationUnit;
+
 public final class a7 {
     private static f31 detailIcon;
 
@@ -10,12 +13,14 @@ public final class a7 {
     }
 
     /** value sourceUnits in targetUnits, e.g. 0.5 seconds is 5.0E8 nanoseconds. */
-    public static double n(double value, ri0 sourceUnit, ri0 targetUnit) {
-        long targetPerSource = targetUnit.c.convert(1L, sourceUnit.c);
+    public static double n(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        TimeUnit source = TimeUnit.valueOf(sourceUnit.name());
+        TimeUnit target = TimeUnit.valueOf(targetUnit.name());
+        long targetPerSource = target.convert(1L, source);
         if (targetPerSource > 0) {
             return value * targetPerSource;
         }
-        return value / sourceUnit.c.convert(1L, targetUnit.c);
+        return value / source.convert(1L, target);
     }
 
     public static f31 y() {

@@ -53,23 +53,23 @@ public final class Composables extends androidx.compose.runtime.ComposablesKt {
     /** Material's Card with every argument given: the modifier carries the click where there is one. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed) {
-        Cards.card(modifier, shape, colors, elevation, content, composer, changed, 0);
+        Cards.card(modifier, shape, (CardColorSet) colors, elevation, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) content, composer, changed, 0);
     }
 
     /** Column(modifier) { content }: children from the top, aligned to the start. */
     static void column(Modifier modifier, Composer composer, Function2<Object, Object, Object> content) {
-        layout(ColumnKt.columnMeasurePolicy(LayoutArrangement.top, PluginKeys.start, composer, 0), modifier, composer, content);
+        layout(ColumnKt.columnMeasurePolicy(LayoutArrangement.top, Alignments.start, composer, 0), modifier, composer, content);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content }. */
     static void row(Modifier modifier, Composer composer, Function2<Object, Object, Object> content) {
-        layout(RowKt.rowMeasurePolicy(LayoutArrangement.start, PluginKeys.centerVertically, composer, 48), modifier, composer,
+        layout(RowKt.rowMeasurePolicy(LayoutArrangement.start, Alignments.centerVertically, composer, 48), modifier, composer,
                 content);
     }
 
     /** Box(modifier) { content }, children at the top start. */
     static void box(Modifier modifier, Composer composer, Function2<Object, Object, Object> content) {
-        layout(BoxKt.boxMeasurePolicy(PluginKeys.topStart, false), modifier, composer, content);
+        layout(BoxKt.boxMeasurePolicy(Alignments.topStart, false), modifier, composer, content);
     }
 
     /** The layout node the inlined Layout code emits: policy, locals, key hash and modifier, then the children. */

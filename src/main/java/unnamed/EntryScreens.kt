@@ -233,7 +233,7 @@ object EntryScreens {
     }
 
     /** One outlined field bound to [value], with a label and an optional placeholder. */
-    private fun textField(composer: Composer, value: SnapshotMutableStateImpl, label: Any, placeholder: Any?) {
+    private fun textField(composer: Composer, value: SnapshotMutableStateImpl, label: Function2<*, *, *>, placeholder: Function2<*, *, *>?) {
         val onChange: (Any?) -> Any? = { text -> value.value = text }
         OutlinedTextFields.outlinedTextField(
             value.value as String, onChange, androidx.compose.foundation.layout.b.a, false, false, null, label, placeholder,

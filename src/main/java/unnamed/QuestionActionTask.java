@@ -28,7 +28,7 @@ public final class QuestionActionTask implements Initializer {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             Initializer onDone = (Initializer) this.payload;

@@ -23,11 +23,6 @@ public final class ScreenContentLambda implements MultiParamAction {
         this.captured = captured;
     }
 
-    public ScreenContentLambda(Object captured, int kind) {
-        this.kind = kind;
-        this.captured = captured;
-    }
-
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Throwable throwable;

@@ -3,7 +3,7 @@
 // measuring, so the scope carries nothing.
 package androidx.compose.foundation.lazy;
 
-public final class a {
+public final class a implements unnamed.PaneScope {
     static final a INSTANCE = new a();
 
     private a() {
