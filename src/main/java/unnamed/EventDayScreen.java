@@ -94,7 +94,7 @@ public final class EventDayScreen {
                             null, 0L, 0L, null, fabComposer, 54);
                     return Unit.INSTANCE;
                 };
-                su colorScheme = (su) composer.consume(uu.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(uu.a);
                 sg2.b(null, ComposableLambdaKt.rememberComposableLambda(-1191366219, true, topBar, composer, 54), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1380208588, true, addButton, composer, 54), 0, colorScheme.p, 0L,
                         null, ComposableLambdaKt.rememberComposableLambda(1507127940, true,
@@ -150,7 +150,7 @@ public final class EventDayScreen {
                 composer, 54);
         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1784837086, true, new ScreenContentLambda3(showThemeDialog, 0),
                 composer, 54);
-        ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.localColorScheme);
+        ColorScheme colors = composer.consume(ColorLocals.localColorScheme);
         AppBars.topBar(title, null, navigationIcon, actions, 0.0f, null, BarColorDefaults.barColors(colors.barColor, colors.barColor, composer, 28),
                 composer, 390, 178);
     }

@@ -117,7 +117,7 @@ public final class EventDetailScreen {
                             (Composer) c);
                     return Unit.INSTANCE;
                 };
-                su colorScheme = (su) composer.consume(uu.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(uu.a);
                 sg2.b(null, ComposableLambdaKt.rememberComposableLambda(-1838429412, true, topBar, composer, 54), null, null, null, 0,
                         colorScheme.p, 0L, null, ComposableLambdaKt.rememberComposableLambda(1266430363, true, body, composer, 54), composer,
                         805306416, 445);
@@ -152,7 +152,7 @@ public final class EventDetailScreen {
         ComposableContent navigationIcon = ComposableLambdaKt.rememberComposableLambda(-970840948, true, new ScreenBarContent(4, onBack),
                 composer, 54);
         ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1604418819, true, actions, composer, 54);
-        ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.localColorScheme);
+        ColorScheme colors = composer.consume(ColorLocals.localColorScheme);
         AppBars.topBar(title, null, navigationIcon, actionsContent, 0.0f, null,
                 BarColorDefaults.barColors(colors.barColor, colors.barColor, composer, 28), composer, 390, 178);
     }

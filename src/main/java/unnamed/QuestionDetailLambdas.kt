@@ -62,7 +62,7 @@ class QuestionDetailTopBar(
             IconButtons.iconButton(save, null, false, null, QuestionDetailSingletons.saveIcon, c as Composer, 196608, 30)
             Unit
         }, composer, 54)
-        val colors = composer.consume(ColorLocals.localColorScheme) as ThemeColors
+        val colors = composer.consume(ColorLocals.localColorScheme) as ColorScheme
         AppBars.topBar(
             QuestionDetailSingletons.title, null, navigationIcon, actions, 0.0f, null,
             BarColorDefaults.barColors(colors.barColor, colors.barColor, composer, 28), composer, 390, 178,
