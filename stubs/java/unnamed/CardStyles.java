@@ -10,4 +10,9 @@ public class CardStyles {
     public static Object elevation(int changed, int defaults) {
         return 1.0f;
     }
+
+    /** cardElevation(defaultElevation), the other elevations defaulted: the default elevation in dp. */
+    public static Object elevation(float defaultElevation, int changed, int defaults) {
+        return defaultElevation;
+    }
 }

@@ -28,7 +28,7 @@ public final class mb3 {
 
     /** CardDefaults.cardColors(containerColor). */
     public static Object p(long containerColor, androidx.compose.runtime.Composer composer) {
-        return CardStyles.colors(containerColor, composer);
+        return CardStyles.colors(containerColor, (Composer) composer);
     }
 
     /** CardDefaults.cardElevation(defaultElevation), the other elevations defaulted. */
