@@ -25,12 +25,12 @@ public final class BuilderAction implements Function1<ClassSerialDescriptorBuild
         if (kind != 6) {
             throw new IllegalStateException("No descriptor builder of kind " + kind);
         }
-        SerializerAdapter serializer = (SerializerAdapter) target;
+        kotlinx.serialization.PolymorphicSerializer<?> serializer = (kotlinx.serialization.PolymorphicSerializer<?>) target;
         builder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(),
                 java.util.Collections.emptyList(), false);
         // The value's own descriptor is only known from the serializers module at run time.
         SerialDescriptor value = SerialDescriptorsKt.buildSerialDescriptor(
-                "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">",
+                "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">",
                 SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], element -> Unit.INSTANCE);
         builder.element("value", value, java.util.Collections.emptyList(), false);
         return Unit.INSTANCE;

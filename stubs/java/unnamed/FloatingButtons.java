@@ -12,4 +12,14 @@ public class FloatingButtons {
             boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed) {
         Material3.extendedFab(composer, first, second, onClick, modifier);
     }
+
+    /**
+     * material3's FloatingActionButton in the R8 copy the questions screen calls (onClick, modifier, shape,
+     * containerColor, contentColor, elevation, interactionSource, content, composer, $changed, $default): a
+     * clickable node with its content below.
+     */
+    public static void floatingButton(Function0<?> onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Material3.iconButton(composer, onClick, modifier, true, content);
+    }
 }

@@ -3,23 +3,21 @@
 // there is nothing to scroll: the modifiers leave the chain as it is.
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-
 public class ScrollKt {
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static PagerScrollState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ScrollState(0);
+            remembered = new PagerScrollState(0);
             composer.updateRememberedValue(remembered);
         }
-        return (ScrollState) remembered;
+        return (PagerScrollState) remembered;
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+    public static Modifier horizontalScroll(Modifier modifier, PagerScrollState state) {
         return modifier;
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, PagerScrollState state) {
         return modifier;
     }
 }
