@@ -44,6 +44,14 @@ public final class Launcher {
                     screen.command(line);
                 } catch (IllegalArgumentException e) {
                     System.out.println("! " + e.getMessage());
+                } catch (RuntimeException e) {
+                    // A fault of the app is shown, and the session goes on with what the screen holds.
+                    System.out.println("! the app failed: " + e);
+                    for (StackTraceElement frame : e.getStackTrace()) {
+                        if (frame.getClassName().startsWith("unnamed.") || frame.getClassName().startsWith("pt.")) {
+                            System.out.println("!   at " + frame);
+                        }
+                    }
                 }
                 System.out.println(screen.isFinished() ? "(the app has closed)" : screen.render());
             }
