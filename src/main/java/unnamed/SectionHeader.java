@@ -1,7 +1,8 @@
-// The Settings screen's section header (SectionHeader.render(composer, $changed, title)): the section's
-// title as a text above its card, padded as the cards are.
 package unnamed;
 
+/**
+ * The settings screen's section header: the section's title as a text above its card, padded as the cards are.
+ */
 public final class SectionHeader {
     private SectionHeader() {
     }
