@@ -127,6 +127,10 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     private static Function0<Object> clickOf(LayoutNode node) {
         Object onClick = node.get("onClick");
+        if (onClick == null) {
+            // A clickable modifier (clickable, combinedClickable...) keeps the click on the node's chain.
+            onClick = unnamed.ModifierChain.attributes(node.getModifier()).get("onClick");
+        }
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }
@@ -143,7 +147,7 @@ public final class Screen {
             String text = null;
             // The label may have spaces: take the longest label that starts the rest.
             for (LayoutNode each : fields()) {
-                String label = String.valueOf(each.get("label") != null ? each.get("label") : each.get("placeholder"));
+                String label = nameOf(each);
                 if (rest.startsWith(label + " ") && (field == null || label.length() > text.length())) {
                     field = each;
                     text = label;
@@ -191,7 +195,7 @@ public final class Screen {
 
     public void type(String label, String text) {
         for (LayoutNode field : fields()) {
-            if (label.equals(field.get("label")) || label.equals(field.get("placeholder"))) {
+            if (label.equals(field.get("label")) || label.equals(field.get("placeholder")) || label.equals(nameOf(field))) {
                 type(field, text);
                 return;
             }
@@ -203,6 +207,12 @@ public final class Screen {
     private void type(LayoutNode field, String text) {
         ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
         idle();
+    }
+
+    /** How a field is named: its label, else its placeholder, else (a placeholder hidden by the text) its text. */
+    private static String nameOf(LayoutNode field) {
+        Object name = field.get("label") != null ? field.get("label") : field.get("placeholder");
+        return String.valueOf(name != null ? name : field.get("value"));
     }
 
     private List<LayoutNode> fields() {
