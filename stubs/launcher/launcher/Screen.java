@@ -5,6 +5,9 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,9 @@ import androidx.compose.material3.Material3;
 import androidx.compose.runtime.tree.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -22,8 +28,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import pt.nordeno.jweventnotes.MainActivity;
+
+import unnamed.ModifierChain;
 
 public final class Screen {
     private final ActivityController<MainActivity> controller;
@@ -32,8 +41,21 @@ public final class Screen {
         this.controller = controller;
     }
 
-    /** MainActivity created, started and resumed as Android does, with its first frame composed. */
+    /** The program server this JVM started (the app's client is pointed at it), or null. */
+    private static ProgramServer server;
+
+    /**
+     * MainActivity created, started and resumed as Android does, with its first frame composed; the
+     * program server is started first, unless the client is pointed at one already.
+     */
     public static Screen start() {
+        if (System.getProperty(ProgramServer.PROPERTY) == null) {
+            try {
+                server = ProgramServer.start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
         return screen;
@@ -50,9 +72,15 @@ public final class Screen {
     public void idle() {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
+        long deadline = System.currentTimeMillis() + 20_000;
         for (int round = 0; round < 400 && quiet < 5; round++) {
             boolean busy = !shadowOf(main).isIdle();
             shadowOf(main).idle();
+            // A screen showing a spinner waits for network or file work: wait for it (within a limit).
+            if (!busy && System.currentTimeMillis() < deadline && showsProgress()) {
+                busy = true;
+                round--;
+            }
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(5);
@@ -60,6 +88,14 @@ public final class Screen {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    private boolean showsProgress() {
+        try {
+            return !root().findAll(node -> "progress".equals(node.get("role"))).isEmpty();
+        } catch (IllegalStateException noComposeView) {
+            return false;
         }
     }
 
@@ -101,6 +137,10 @@ public final class Screen {
             out.append(indent).append(selected).append('[').append(labelOf(node)).append(']').append(mark).append('\n');
             return;
         }
+        if ("progress".equals(role)) {
+            out.append(indent).append("(loading)\n");
+            return;
+        }
         if ("dialog".equals(role) || "menu".equals(role)) {
             out.append(indent).append("--- ").append(role).append(" ---\n");
             for (LayoutNode child : node.getChildren()) {
@@ -127,13 +167,16 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     private static Function0<Object> clickOf(LayoutNode node) {
         Object onClick = node.get("onClick");
+        if (onClick == null && node.getModifier() != null) {
+            onClick = ModifierChain.attributes(node.getModifier()).get("onClick");
+        }
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }
         return null;
     }
 
-    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back. */
+    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back, pick PATH, server stop|start. */
     public void command(String line) {
         if (line.startsWith("click ")) {
             click(line.substring(6).trim());
@@ -155,6 +198,21 @@ public final class Screen {
             type(field, rest.substring(text.length() + 1));
         } else if (line.equals("back")) {
             back();
+        } else if (line.startsWith("pick ")) {
+            pick(new File(line.substring(5).trim()));
+        } else if (line.equals("server stop") || line.equals("server start")) {
+            if (server == null) {
+                throw new IllegalArgumentException("the program server was not started here");
+            }
+            try {
+                if (line.endsWith("stop")) {
+                    server.stop();
+                } else {
+                    server.restart();
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
@@ -207,6 +265,17 @@ public final class Screen {
 
     private List<LayoutNode> fields() {
         return new ArrayList<>(root().findAll(node -> "field".equals(node.get("role"))));
+    }
+
+    /** The person picks FILE in the document picker the app opened: its request is answered with the file's Uri. */
+    public void pick(File file) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
+            throw new IllegalArgumentException("no open-document request is waiting");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        idle();
     }
 
     /** The system back: the activity's back dispatcher, as a person's back gesture does. */

@@ -14,7 +14,8 @@ import pt.nordeno.jweventnotes.services.ServerIndex
 
 class EventNotesClient {
 
-    private val baseUrl: String = System.getProperty("jweventnotes.server", "https://apps.example/jw_events_notes/JSON/")
+    // Read at each request, so a server started after the app (the host's, in stubs/) is found.
+    private val baseUrl: String get() = System.getProperty("jweventnotes.server", "https://apps.example/jw_events_notes/JSON/")
     private val cacheTtlMillis: Long = 60 * 60 * 1000 // 1 h
 
     // kotlinx.serialization: ignora campos desconhecidos no índice.

@@ -41,11 +41,13 @@ public final class ServerIndexFilterCoroutine extends lz2 implements iv0 {
     }
 
     /**
-     * Runs the body immediately and returns unit whatever the body produces.
+     * Runs the body immediately and returns unit whatever the body produces. The body never
+     * suspends, so a caller's continuation that is not a ContinuationBase (a coroutine launched by
+     * LaunchedEffect) is not kept.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServerIndexFilterCoroutine serverIndexFilterCoroutine = (ServerIndexFilterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (ContinuationBase) obj2);
+        ServerIndexFilterCoroutine serverIndexFilterCoroutine = (ServerIndexFilterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, obj2 instanceof ContinuationBase ? (ContinuationBase) obj2 : null);
         Unit unit = da3.a;
         serverIndexFilterCoroutine.invokeSuspend(unit);
         return unit;
