@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import pt.nordeno.jweventnotes.MainActivity;
+import pt.nordeno.jweventnotes.data.AppDatabase;
 
 import unnamed.ModifierChain;
 
@@ -274,8 +275,19 @@ public final class Screen {
         if (request == null || !Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
             throw new IllegalArgumentException("no open-document request is waiting");
         }
+        String before = render();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
         idle();
+        // The app reads the file off the main thread: the person watches until the screen answers (within a limit).
+        for (long deadline = System.currentTimeMillis() + 10_000; before.equals(render()) && System.currentTimeMillis() < deadline; ) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            idle();
+        }
     }
 
     /** The system back: the activity's back dispatcher, as a person's back gesture does. */
@@ -286,5 +298,11 @@ public final class Screen {
 
     public void close() {
         controller.pause().stop().destroy();
+        // The app's process ends here: the next start (a new application) opens its own database.
+        AppDatabase database = AppDatabase.INSTANCE;
+        if (database != null) {
+            AppDatabase.INSTANCE = null;
+            database.close();
+        }
     }
 }

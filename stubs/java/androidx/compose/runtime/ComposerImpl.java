@@ -335,10 +335,23 @@ public class ComposerImpl implements unnamed.wy, unnamed.ComposeContext, unnamed
         }
     }
 
+    /**
+     * A value changed/changedInstance keep to compare with the next pass's: held in its slot, never remembered or
+     * forgotten itself (a RememberObserver passed as a key, such as a result launcher, stays the remember's).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        Object last = rememberedValue();
+        if (!(last instanceof Compared) || !Objects.equals(((Compared) last).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -346,8 +359,9 @@ public class ComposerImpl implements unnamed.wy, unnamed.ComposeContext, unnamed
 
     @Override
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        Object last = rememberedValue();
+        if (!(last instanceof Compared) || ((Compared) last).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
