@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutPolicy;
 
-public final class ColumnMeasurePolicy extends LayoutPolicy implements ColumnLayoutPolicy, ColumnPolicy, fv {
+public final class ColumnMeasurePolicy extends LayoutPolicy implements ColumnLayoutPolicy, ColumnPolicy, fv, StoreHolder {
     public ColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
         super(verticalArrangement, horizontalAlignment);
     }
