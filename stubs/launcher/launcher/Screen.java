@@ -51,7 +51,7 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 5; round++) {
-            boolean busy = !shadowOf(main).isIdle();
+            boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -61,6 +61,16 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker (Dispatchers.IO/Default: DataStore, Room) is running rather than parked. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public LayoutNode root() {
@@ -97,7 +107,7 @@ public final class Screen {
         }
         if (clickOf(node) != null) {
             String mark = Boolean.FALSE.equals(node.get("enabled")) ? " (disabled)" : "";
-            String selected = Boolean.TRUE.equals(node.get("selected")) ? "(*) " : "";
+            String selected = node.findAll(each -> Boolean.TRUE.equals(each.get("selected"))).isEmpty() ? "" : "(*) ";
             out.append(indent).append(selected).append('[').append(labelOf(node)).append(']').append(mark).append('\n');
             return;
         }

@@ -53,6 +53,8 @@ public class LayoutNode {
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        // What the chain carries (a clickable's onClick...) shows on the node, for the printer and tests.
+        attributes.putAll(unnamed.ModifierChain.attributes(modifier));
     }
 
     public Object getMeasurePolicy() {
