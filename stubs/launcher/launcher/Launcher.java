@@ -53,6 +53,7 @@ public final class Launcher {
                         }
                     }
                 }
+                screen.news().forEach(news -> System.out.println("(" + news + ")"));
                 System.out.println(screen.isFinished() ? "(the app has closed)" : screen.render());
             }
             screen.close();

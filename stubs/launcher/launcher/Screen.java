@@ -5,6 +5,11 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +27,21 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKt;
 
 import pt.nordeno.jweventnotes.MainActivity;
 
 public final class Screen {
     private final ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answeredRequest;
+    private int seenToasts;
+    private int seenNotifications;
 
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -129,6 +144,10 @@ public final class Screen {
     }
 
     private static String labelOf(LayoutNode node) {
+        if (node.get("onCheckedChange") != null && node.get("onClick") == null && node.getParent() != null) {
+            // A switch is named by the row it sits in.
+            return Material3.shownText(node.getParent()) + ": " + (Boolean.TRUE.equals(node.get("checked")) ? "on" : "off");
+        }
         String shown = Material3.shownText(node);
         return shown.isEmpty() ? "?" : shown;
     }
@@ -139,6 +158,11 @@ public final class Screen {
         Object onClick = node.get("onClick");
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
+        }
+        Object onChecked = node.get("onCheckedChange");
+        if (onChecked instanceof Function1) {
+            boolean checked = Boolean.TRUE.equals(node.get("checked"));
+            return () -> ((Function1<Object, Object>) onChecked).invoke(!checked);
         }
         return null;
     }
@@ -165,6 +189,12 @@ public final class Screen {
             type(field, rest.substring(text.length() + 1));
         } else if (line.equals("back")) {
             back();
+        } else if (line.equals("grant") || line.equals("deny")) {
+            answerPermission(line.equals("grant"));
+        } else if (line.equals("alarm")) {
+            fireNextAlarm();
+        } else if (line.equals("theme")) {
+            System.out.println("theme: " + (isDark() ? "dark" : "light"));
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
@@ -197,6 +227,73 @@ public final class Screen {
         }
         clickOf(target).invoke();
         idle();
+    }
+
+    /** The person's answer to the permission request the app made last (the system's dialog). */
+    public void answerPermission(boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null || request == answeredRequest) {
+            throw new IllegalArgumentException("no permission request is pending");
+        }
+        answeredRequest = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) {
+            shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        // As the system's answer does, the activity may ask again afterwards.
+        org.robolectric.util.ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+    }
+
+    /** The clock reaches the next alarm the app set: it fires (its broadcast is sent) and is gone. */
+    public void fireNextAlarm() {
+        ShadowAlarmManager alarms = shadowOf(activity().getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) {
+            throw new IllegalArgumentException("no alarm is set");
+        }
+        System.out.println("alarm at " + java.time.Instant.ofEpochMilli(next.triggerAtTime) + " fires");
+        alarms.fireAlarm(next);
+        idle();
+    }
+
+    /** Whether the screen is drawn in the dark colour scheme the root content provides. */
+    public boolean isDark() {
+        for (LayoutNode node : root().flatten()) {
+            if (node.getCompositionLocalMap() instanceof CompositionLocalMap) {
+                ColorScheme scheme = ((CompositionLocalMap) node.getCompositionLocalMap()).get(ColorSchemeKt.LocalColorScheme);
+                return scheme.primary == ColorSchemeKt.darkColorScheme().primary;
+            }
+        }
+        throw new IllegalStateException("no node carries the composition's locals");
+    }
+
+    /** What happened outside the screen since the last call: toasts, activities started, notifications posted. */
+    public List<String> news() {
+        List<String> out = new ArrayList<>();
+        if (ShadowToast.shownToastCount() > seenToasts) {
+            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+            seenToasts = ShadowToast.shownToastCount();
+        }
+        Intent started;
+        while ((started = shadowOf(activity()).getNextStartedActivity()) != null) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                out.add("permission asked: " + String.join(", ", shadowOf(activity()).getLastRequestedPermission().requestedPermissions));
+                continue;
+            }
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            out.add("started: " + started.toUri(0) + (inner == null ? "" : " with " + inner.toUri(0)));
+        }
+        List<Notification> posted = shadowOf(activity().getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification notification : posted.subList(Math.min(seenNotifications, posted.size()), posted.size())) {
+            out.add("notification on " + notification.getChannelId() + ": " + notification.extras.getString(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        seenNotifications = posted.size();
+        return out;
     }
 
     public void type(String label, String text) {
