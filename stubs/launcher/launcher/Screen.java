@@ -78,10 +78,12 @@ public final class Screen {
         }
     }
 
-    /** Whether a coroutine worker (Dispatchers.IO/Default: DataStore, Room) is running rather than parked. */
+    /** Whether a worker (coroutines' Dispatchers.IO/Default, Room's query thread, OkHttp) is running rather than parked. */
     private static boolean backgroundBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            String name = thread.getName();
+            boolean worker = name.startsWith("DefaultDispatcher-worker") || name.startsWith("room-query-") || name.startsWith("OkHttp");
+            if (worker && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -189,6 +191,8 @@ public final class Screen {
             type(field, rest.substring(text.length() + 1));
         } else if (line.equals("back")) {
             back();
+        } else if (line.startsWith("longclick ")) {
+            longClick(line.substring(10).trim());
         } else if (line.equals("grant") || line.equals("deny")) {
             answerPermission(line.equals("grant"));
         } else if (line.equals("alarm")) {
@@ -294,6 +298,19 @@ public final class Screen {
         }
         seenNotifications = posted.size();
         return out;
+    }
+
+    /** Long-presses the node showing TEXT that offers a long click. */
+    @SuppressWarnings("unchecked")
+    public void longClick(String text) {
+        for (LayoutNode node : root().findAll(node -> node.get("onLongClick") instanceof Function0)) {
+            if (labelOf(node).contains(text)) {
+                ((Function0<Object>) node.get("onLongClick")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to long-press shows: " + text);
     }
 
     public void type(String label, String text) {
