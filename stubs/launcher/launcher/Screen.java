@@ -65,7 +65,7 @@ public final class Screen {
     public void idle() {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 5; round++) {
+        for (int round = 0; round < 400 && quiet < 10; round++) {
             boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             quiet = busy ? 0 : quiet + 1;
@@ -341,5 +341,8 @@ public final class Screen {
 
     public void close() {
         controller.pause().stop().destroy();
+        // The process ends with the session: Robolectric keeps static fields from one test to the next,
+        // and the next test's app must open its own database, not this one's.
+        pt.nordeno.jweventnotes.data.AppDatabase.INSTANCE = null;
     }
 }
