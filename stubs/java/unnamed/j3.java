@@ -1,6 +1,6 @@
-// R8 grab-bag holder: v is the material icon of the day and event screens' top-bar button. Which
-// icon it is, and its path data, belong to the icon library and aren't in the repo; nothing is
-// drawn, so it is made by name only, once.
+// R8 grab-bag holder: v is the material icon of the day and event screens' top-bar edit button (the
+// event screen's onEdit, the day screen's title dialog), so Filled.Edit. Its path data belongs to the
+// icon library and isn't in the repo; nothing is drawn, so it is made by name only, once.
 package unnamed;
 
 public final class j3 {
@@ -11,7 +11,7 @@ public final class j3 {
 
     public static ImageVector v() {
         if (icon == null) {
-            icon = new ImageVectorBuilder("j3.v", false).build();
+            icon = new ImageVectorBuilder("Filled.Edit", false).build();
         }
         return icon;
     }

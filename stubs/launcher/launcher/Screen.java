@@ -51,7 +51,7 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 5; round++) {
-            boolean busy = !shadowOf(main).isIdle();
+            boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -61,6 +61,18 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether a database or coroutine worker thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("room-query-") || name.startsWith("DefaultDispatcher-worker"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public LayoutNode root() {
@@ -93,6 +105,12 @@ public final class Screen {
             Object label = node.get("label") != null ? node.get("label") : node.get("placeholder");
             out.append(indent).append("[field ").append(label == null ? "" : label).append("] ")
                     .append(value == null ? "" : value).append('\n');
+            // Buttons inside the field (a trailing icon, a "change" button) are shown under it.
+            for (LayoutNode each : node.flatten()) {
+                if (each != node && clickOf(each) != null) {
+                    out.append(indent).append("  [").append(labelOf(each)).append("]\n");
+                }
+            }
             return;
         }
         if (clickOf(node) != null) {
@@ -119,7 +137,20 @@ public final class Screen {
     }
 
     private static String labelOf(LayoutNode node) {
+        if ("switch".equals(node.get("role"))) {
+            // A switch shows the text of the row it sits in, then whether it is on.
+            String row = node.getParent() == null ? "" : Material3.shownText(node.getParent());
+            return (row.isEmpty() ? "switch" : row) + (Boolean.TRUE.equals(node.get("checked")) ? " (on)" : " (off)");
+        }
         String shown = Material3.shownText(node);
+        if (shown.isEmpty()) {
+            // An icon without a description is told by its vector's name ("Filled.Edit").
+            for (LayoutNode each : node.flatten()) {
+                if (each.get("icon") instanceof unnamed.ImageVector) {
+                    return ((unnamed.ImageVector) each.get("icon")).name;
+                }
+            }
+        }
         return shown.isEmpty() ? "?" : shown;
     }
 
@@ -129,6 +160,14 @@ public final class Screen {
         Object onClick = node.get("onClick");
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
+        }
+        Object kept = unnamed.ModifierChain.attributes(node.getModifier()).get("onClick");
+        if (kept instanceof Function0) {
+            return (Function0<Object>) kept;
+        }
+        Object onCheckedChange = node.get("onCheckedChange");
+        if (onCheckedChange instanceof Function1) {
+            return () -> ((Function1<Object, Object>) onCheckedChange).invoke(!Boolean.TRUE.equals(node.get("checked")));
         }
         return null;
     }
@@ -153,11 +192,27 @@ public final class Screen {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
             type(field, rest.substring(text.length() + 1));
+        } else if (line.startsWith("longclick ")) {
+            longClick(line.substring(10).trim());
         } else if (line.equals("back")) {
             back();
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
+    }
+
+    /** Long-presses the node showing TEXT whose modifier keeps an onLongClick (combinedClickable). */
+    @SuppressWarnings("unchecked")
+    public void longClick(String text) {
+        String wanted = text.toLowerCase(Locale.ROOT);
+        for (LayoutNode node : root().findAll(node -> unnamed.ModifierChain.attributes(node.getModifier()).get("onLongClick") != null)) {
+            if (labelOf(node).toLowerCase(Locale.ROOT).contains(wanted)) {
+                ((Function0<Object>) unnamed.ModifierChain.attributes(node.getModifier()).get("onLongClick")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to long-press shows: " + text);
     }
 
     /** Clicks the clickable node showing TEXT (its whole label first, else a label containing it). */

@@ -13,13 +13,19 @@ import pt.nordeno.jweventnotes.data.entities.EventDay;
  * the date under a title, the day's theme, and the day's morning and afternoon attendance when the
  * overview has loaded them (dayValues holds what EventDayLoader loaded for each day id).
  */
-public final class EventDayContent implements BinaryFunction, ComposableContent {
+public final class EventDayContent implements BinaryFunction, ComposableContent, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final EventDay day;
     public final ItemState dayValues;
 
     public EventDayContent(EventDay day, ItemState dayValues) {
         this.day = day;
         this.dayValues = dayValues;
+    }
+
+    /** As the Card's content: the card's column scope goes unused. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

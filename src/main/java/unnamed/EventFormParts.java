@@ -136,8 +136,9 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
                 MutableState expanded = (MutableState) this.b;
                 for (EventType option : EventType.values()) {
                     composer.startReplaceGroup(option.ordinal());
+                    boolean onClickChanged = composer.changed(type);
                     Object onClick = composer.rememberedValue();
-                    if (composer.changed(type) || onClick == Composer.Companion.getEmpty()) {
+                    if (onClickChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new EventFormParts(10, option, type, expanded, null, null, null, null, null, null, null);
                         composer.updateRememberedValue(onClick);
                     }
@@ -240,8 +241,9 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
 
     /** The field's change callback, made once per field. */
     private static Function1 onChange(Composer composer, MutableState state, int field) {
+        boolean onChangeChanged = composer.changed(state);
         Object onChange = composer.rememberedValue();
-        if (composer.changed(state) || onChange == Composer.Companion.getEmpty()) {
+        if (onChangeChanged || onChange == Composer.Companion.getEmpty()) {
             onChange = new SettingsFieldUpdater((dr1) state, field);
             composer.updateRememberedValue(onChange);
         }
@@ -259,8 +261,9 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
     }
 
     private static StateActionLambda rememberAction(Composer composer, MutableState state, int kind) {
+        boolean actionChanged = composer.changed(state);
         Object action = composer.rememberedValue();
-        if (composer.changed(state) || action == Composer.Companion.getEmpty()) {
+        if (actionChanged || action == Composer.Companion.getEmpty()) {
             action = new StateActionLambda(state, kind);
             composer.updateRememberedValue(action);
         }

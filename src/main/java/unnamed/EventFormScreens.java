@@ -73,8 +73,9 @@ public final class EventFormScreens {
 
             if (eventId != null) {
                 composer.startReplaceGroup(-1229716052);
+                boolean loadChanged = composer.changed(eventId);
                 Object load = composer.rememberedValue();
-                if (composer.changed(eventId) || load == Composer.Companion.getEmpty()) {
+                if (loadChanged || load == Composer.Companion.getEmpty()) {
                     load = new EventFormLoad(app, eventId, date, title, theme, location, numberOfDays, type, hasQuestions, questionsTheme);
                     composer.updateRememberedValue(load);
                 }
@@ -141,8 +142,9 @@ public final class EventFormScreens {
             LocalDate current = (LocalDate) date.getValue();
             // The picker gets the day's start in this zone, and LocalDateUpdateAction reads the pick back in it.
             DatePickerState picker = y90.o(current.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), composer);
+            boolean dismissChanged = composer.changed(show);
             Object dismiss = composer.rememberedValue();
-            if (composer.changed(show) || dismiss == Composer.Companion.getEmpty()) {
+            if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new StateActionLambda(show, 0);
                 composer.updateRememberedValue(dismiss);
             }
