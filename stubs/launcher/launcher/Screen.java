@@ -63,12 +63,26 @@ public final class Screen {
         }
     }
 
-    /** Whether a database or coroutine worker thread is running (not parked waiting for work). */
+    /**
+     * Whether a database or coroutine worker thread has work: it is not parked in its pool waiting for a task
+     * (a worker waiting on SQLite or on another thread still counts as busy).
+     */
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            String name = thread.getName();
-            if ((name.startsWith("room-query-") || name.startsWith("DefaultDispatcher-worker"))
-                    && thread.getState() == Thread.State.RUNNABLE) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> each : Thread.getAllStackTraces().entrySet()) {
+            String name = each.getKey().getName();
+            if (!name.startsWith("room-query-") && !name.startsWith("DefaultDispatcher-worker")) {
+                continue;
+            }
+            boolean waitingForWork = false;
+            for (StackTraceElement frame : each.getValue()) {
+                String method = frame.getMethodName();
+                if (method.equals("getTask") && frame.getClassName().endsWith("ThreadPoolExecutor")
+                        || method.equals("park") && frame.getClassName().endsWith("CoroutineScheduler$Worker")) {
+                    waitingForWork = true;
+                    break;
+                }
+            }
+            if (!waitingForWork && each.getKey().isAlive()) {
                 return true;
             }
         }
@@ -270,7 +284,12 @@ public final class Screen {
         idle();
     }
 
+    /** The activity ends, and with it the app's process: its database singleton goes too, as a new process starts without it. */
     public void close() {
         controller.pause().stop().destroy();
+        if (pt.nordeno.jweventnotes.data.AppDatabase.INSTANCE != null) {
+            pt.nordeno.jweventnotes.data.AppDatabase.INSTANCE.close();
+            pt.nordeno.jweventnotes.data.AppDatabase.INSTANCE = null;
+        }
     }
 }
