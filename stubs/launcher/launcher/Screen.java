@@ -114,12 +114,26 @@ public final class Screen {
         }
     }
 
-    /** Whether a worker (coroutines' Dispatchers.IO/Default, Room's query thread, OkHttp) is running rather than parked. */
+    /**
+     * Whether a database or coroutine worker thread has work: it is not parked in its pool waiting for a task
+     * (a worker waiting on SQLite or on another thread still counts as busy).
+     */
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            String name = thread.getName();
-            boolean worker = name.startsWith("DefaultDispatcher-worker") || name.startsWith("room-query-") || name.startsWith("OkHttp");
-            if (worker && thread.getState() == Thread.State.RUNNABLE) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> each : Thread.getAllStackTraces().entrySet()) {
+            String name = each.getKey().getName();
+            if (!name.startsWith("room-query-") && !name.startsWith("DefaultDispatcher-worker")) {
+                continue;
+            }
+            boolean waitingForWork = false;
+            for (StackTraceElement frame : each.getValue()) {
+                String method = frame.getMethodName();
+                if (method.equals("getTask") && frame.getClassName().endsWith("ThreadPoolExecutor")
+                        || method.equals("park") && frame.getClassName().endsWith("CoroutineScheduler$Worker")) {
+                    waitingForWork = true;
+                    break;
+                }
+            }
+            if (!waitingForWork && each.getKey().isAlive()) {
                 return true;
             }
         }
@@ -156,6 +170,12 @@ public final class Screen {
             Object label = node.get("label") != null ? node.get("label") : node.get("placeholder");
             out.append(indent).append("[field ").append(label == null ? "" : label).append("] ")
                     .append(value == null ? "" : value).append('\n');
+            // Buttons inside the field (a trailing icon, a "change" button) are shown under it.
+            for (LayoutNode each : node.flatten()) {
+                if (each != node && clickOf(each) != null) {
+                    out.append(indent).append("  [").append(labelOf(each)).append("]\n");
+                }
+            }
             return;
         }
         if (clickOf(node) != null) {
@@ -191,6 +211,14 @@ public final class Screen {
             return Material3.shownText(node.getParent()) + ": " + (Boolean.TRUE.equals(node.get("checked")) ? "on" : "off");
         }
         String shown = Material3.shownText(node);
+        if (shown.isEmpty()) {
+            // An icon without a description is told by its vector's name ("Filled.Edit").
+            for (LayoutNode each : node.flatten()) {
+                if (each.get("icon") instanceof unnamed.ImageVector) {
+                    return ((unnamed.ImageVector) each.get("icon")).name;
+                }
+            }
+        }
         return shown.isEmpty() ? "?" : shown;
     }
 
@@ -204,10 +232,13 @@ public final class Screen {
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }
-        Object onChecked = node.get("onCheckedChange");
-        if (onChecked instanceof Function1) {
-            boolean checked = Boolean.TRUE.equals(node.get("checked"));
-            return () -> ((Function1<Object, Object>) onChecked).invoke(!checked);
+        Object kept = unnamed.ModifierChain.attributes(node.getModifier()).get("onClick");
+        if (kept instanceof Function0) {
+            return (Function0<Object>) kept;
+        }
+        Object onCheckedChange = node.get("onCheckedChange");
+        if (onCheckedChange instanceof Function1) {
+            return () -> ((Function1<Object, Object>) onCheckedChange).invoke(!Boolean.TRUE.equals(node.get("checked")));
         }
         return null;
     }
@@ -232,6 +263,8 @@ public final class Screen {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
             type(field, rest.substring(text.length() + 1));
+        } else if (line.startsWith("longclick ")) {
+            longClick(line.substring(10).trim());
         } else if (line.equals("back")) {
             back();
         } else if (line.startsWith("pick ")) {
@@ -260,6 +293,20 @@ public final class Screen {
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
+    }
+
+    /** Long-presses the node showing TEXT whose modifier keeps an onLongClick (combinedClickable). */
+    @SuppressWarnings("unchecked")
+    public void longClick(String text) {
+        String wanted = text.toLowerCase(Locale.ROOT);
+        for (LayoutNode node : root().findAll(node -> unnamed.ModifierChain.attributes(node.getModifier()).get("onLongClick") != null)) {
+            if (labelOf(node).toLowerCase(Locale.ROOT).contains(wanted)) {
+                ((Function0<Object>) unnamed.ModifierChain.attributes(node.getModifier()).get("onLongClick")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to long-press shows: " + text);
     }
 
     /** Clicks the clickable node showing TEXT (its whole label first, else a label containing it). */
@@ -425,6 +472,7 @@ public final class Screen {
         idle();
     }
 
+    /** The activity ends, and with it the app's process: its database singleton goes too, as a new process starts without it. */
     public void close() {
         controller.pause().stop().destroy();
         // The app's process ends here: the next start (a new application) opens its own database.
@@ -433,8 +481,5 @@ public final class Screen {
             AppDatabase.INSTANCE = null;
             database.close();
         }
-        // The process ends with the session: Robolectric keeps static fields from one test to the next,
-        // and the next test's app must open its own database, not this one's.
-        pt.nordeno.jweventnotes.data.AppDatabase.INSTANCE = null;
     }
 }
