@@ -282,8 +282,6 @@ public final class Screen {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-        } else if (line.startsWith("longclick ")) {
-            longClick(line.substring(10).trim());
         } else if (line.equals("grant") || line.equals("deny")) {
             answerPermission(line.equals("grant"));
         } else if (line.equals("alarm")) {
@@ -403,19 +401,6 @@ public final class Screen {
         }
         seenNotifications = posted.size();
         return out;
-    }
-
-    /** Long-presses the node showing TEXT that offers a long click. */
-    @SuppressWarnings("unchecked")
-    public void longClick(String text) {
-        for (LayoutNode node : root().findAll(node -> node.get("onLongClick") instanceof Function0)) {
-            if (labelOf(node).contains(text)) {
-                ((Function0<Object>) node.get("onLongClick")).invoke();
-                idle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("nothing to long-press shows: " + text);
     }
 
     public void type(String label, String text) {
