@@ -15,6 +15,7 @@ public class Surfaces {
 
     public static void Surface(Object modifier, Object shape, CardColorSet colors, Object elevation, Function3<?, ?, ?, ?> content,
             Composer composer, int changed) {
-        Material3.card(composer, modifier, content);
+        // The day rows' content is a Surface's plain composable lambda (a ComposableLambdaImpl is both).
+        Material3.surface(composer, modifier, (Function2<?, ?, ?>) content);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import pt.nordeno.jweventnotes.MainActivity;
+import unnamed.ModifierChain;
 
 public final class Screen {
     private final ActivityController<MainActivity> controller;
@@ -51,7 +52,7 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 5; round++) {
-            boolean busy = !shadowOf(main).isIdle();
+            boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -61,6 +62,28 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /**
+     * A database query or a coroutine worker still at work (not waiting for its next task): its result
+     * will come back to the looper.
+     */
+    private static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> each : Thread.getAllStackTraces().entrySet()) {
+            String name = each.getKey().getName();
+            if (name.startsWith("room-query-") || name.startsWith("DefaultDispatcher-worker")) {
+                boolean waiting = false;
+                for (StackTraceElement frame : each.getValue()) {
+                    String method = frame.getClassName() + "." + frame.getMethodName();
+                    waiting |= method.endsWith("ThreadPoolExecutor.getTask") || method.contains("CoroutineScheduler$Worker.park")
+                            || method.contains("CoroutineScheduler$Worker.tryPark");
+                }
+                if (!waiting) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public LayoutNode root() {
@@ -127,6 +150,10 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     private static Function0<Object> clickOf(LayoutNode node) {
         Object onClick = node.get("onClick");
+        if (!(onClick instanceof Function0)) {
+            // A clickable/combinedClickable modifier keeps it on the chain.
+            onClick = ModifierChain.attributes(node.getModifier()).get("onClick");
+        }
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }
