@@ -143,6 +143,14 @@ public final class Screen {
 
     private static String labelOf(LayoutNode node) {
         String shown = Material3.shownText(node);
+        if (shown.isEmpty()) {
+            // An icon without a description is known by its vector's name.
+            for (LayoutNode each : node.flatten()) {
+                if (each.get("icon") != null) {
+                    return "icon " + each.get("icon");
+                }
+            }
+        }
         return shown.isEmpty() ? "?" : shown;
     }
 

@@ -44,7 +44,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         onClick = new ClickLambda(titleState, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextButtons.textButton((Function0) onClick, null, false, null, DayScreenSingletons.buttonText, composer, 196614, 30);
+                    IconButtons.iconButton((Function0) onClick, null, false, null, DayScreenSingletons.buttonText, composer, 196614, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
