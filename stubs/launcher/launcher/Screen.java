@@ -122,6 +122,10 @@ public final class Screen {
             String mark = Boolean.FALSE.equals(node.get("enabled")) ? " (disabled)" : "";
             String selected = Boolean.TRUE.equals(node.get("selected")) ? "(*) " : "";
             out.append(indent).append(selected).append('[').append(labelOf(node)).append(']').append(mark).append('\n');
+            // A card that holds buttons, fields or menus of its own (a timeline card's menu and counter) shows them under it.
+            for (LayoutNode child : node.getChildren()) {
+                renderInner(child, depth + 1, out);
+            }
             return;
         }
         if ("dialog".equals(role) || "menu".equals(role)) {
@@ -138,6 +142,17 @@ public final class Screen {
         }
         for (LayoutNode child : node.getChildren()) {
             render(child, depth, out);
+        }
+    }
+
+    private static void renderInner(LayoutNode node, int depth, StringBuilder out) {
+        if (clickOf(node) != null || "field".equals(node.get("role")) || "dialog".equals(node.get("role"))
+                || "menu".equals(node.get("role"))) {
+            render(node, depth, out);
+            return;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            renderInner(child, depth, out);
         }
     }
 
