@@ -66,8 +66,17 @@ class EventDatabase(database: AppDatabase) {
         return event.id
     }
 
-    /** The day with this id, or null. */
-    suspend fun getDay(dayId: String): EventDay? = eventDayDao.observeDay(dayId).first()
+    /**
+     * The day's attendance as the overview shows it: the morning and afternoon sessions (the day's
+     * first two blocks, as createEvent makes them), each the highest count entered on one of its
+     * items, or null when none has a count.
+     */
+    suspend fun getDay(dayId: String): DayAttendanceSummary {
+        val blocks = sessionBlockDao.getBlocksForDay(dayId)
+        suspend fun attendance(index: Int): Int? =
+            blocks.getOrNull(index)?.let { block -> programItemDao.getItemsForBlock(block.id).mapNotNull { it.attendanceCount }.maxOrNull() }
+        return DayAttendanceSummary(attendance(0), attendance(1))
+    }
 }
 
 // The names the scheduler and the JSON exporter (DelegatingHost) call the DAO methods by.
