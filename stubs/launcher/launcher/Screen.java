@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import pt.nordeno.jweventnotes.MainActivity;
 
+import unnamed.ModifierChain;
+
 public final class Screen {
     private final ActivityController<MainActivity> controller;
 
@@ -99,6 +101,19 @@ public final class Screen {
             String mark = Boolean.FALSE.equals(node.get("enabled")) ? " (disabled)" : "";
             String selected = Boolean.TRUE.equals(node.get("selected")) ? "(*) " : "";
             out.append(indent).append(selected).append('[').append(labelOf(node)).append(']').append(mark).append('\n');
+            // A clickable row holding buttons or menus of its own shows them below it.
+            if (node.flatten().stream().skip(1).anyMatch(each -> clickOf(each) != null || "menu".equals(each.get("role")))) {
+                for (LayoutNode child : node.getChildren()) {
+                    render(child, depth + 1, out);
+                }
+            }
+            return;
+        }
+        if ("icon".equals(role)) {
+            Object shown = node.get("contentDescription") != null ? node.get("contentDescription") : node.get("icon");
+            if (shown != null) {
+                out.append(indent).append('(').append(shown).append(")\n");
+            }
             return;
         }
         if ("dialog".equals(role) || "menu".equals(role)) {
@@ -120,6 +135,14 @@ public final class Screen {
 
     private static String labelOf(LayoutNode node) {
         String shown = Material3.shownText(node);
+        if (shown.isEmpty()) {
+            // An icon-only button shows its icon's name.
+            for (LayoutNode each : node.flatten()) {
+                if (each.get("icon") != null) {
+                    return String.valueOf(each.get("icon"));
+                }
+            }
+        }
         return shown.isEmpty() ? "?" : shown;
     }
 
@@ -130,7 +153,8 @@ public final class Screen {
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }
-        return null;
+        onClick = ModifierChain.attributes(node.getModifier()).get("onClick");
+        return onClick instanceof Function0 ? (Function0<Object>) onClick : null;
     }
 
     /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back. */
@@ -143,8 +167,10 @@ public final class Screen {
             String text = null;
             // The label may have spaces: take the longest label that starts the rest.
             for (LayoutNode each : fields()) {
-                String label = String.valueOf(each.get("label") != null ? each.get("label") : each.get("placeholder"));
-                if (rest.startsWith(label + " ") && (field == null || label.length() > text.length())) {
+                Object shown = each.get("label") != null ? each.get("label") : each.get("placeholder");
+                // A field without a label takes the whole rest, unless a labelled field matches.
+                String label = shown == null ? "" : String.valueOf(shown);
+                if ((label.isEmpty() || rest.startsWith(label + " ")) && (field == null || label.length() > text.length())) {
                     field = each;
                     text = label;
                 }
@@ -152,7 +178,7 @@ public final class Screen {
             if (field == null) {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
-            type(field, rest.substring(text.length() + 1));
+            type(field, text.isEmpty() ? rest : rest.substring(text.length() + 1));
         } else if (line.equals("back")) {
             back();
         } else {
