@@ -53,7 +53,7 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 5; round++) {
-            boolean busy = !shadowOf(main).isIdle();
+            boolean busy = !shadowOf(main).isIdle() || backgroundRunning();
             shadowOf(main).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -63,6 +63,18 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether the database's query thread or a coroutine worker is running (not parked waiting for work). */
+    private static boolean backgroundRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("room-query-") || name.startsWith("DefaultDispatcher-worker-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public LayoutNode root() {

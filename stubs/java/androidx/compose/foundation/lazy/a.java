@@ -3,7 +3,7 @@
 // measuring, so the scope carries nothing.
 package androidx.compose.foundation.lazy;
 
-public final class a implements unnamed.PaneScope {
+public final class a implements unnamed.PaneScope, unnamed.LayoutScope {
     static final a INSTANCE = new a();
 
     private a() {

@@ -1,0 +1,46 @@
+package pt.nordeno.jweventnotes
+
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import launcher.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.EventType
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionListTest {
+    @Test
+    fun questionsAreAddedInOrderAndDeletedFromTheRowMenu() {
+        val app = RuntimeEnvironment.getApplication() as JWEventNotesApp
+        val eventId = runBlocking {
+            app.repository.createEvent("Circuit assembly", "", EventType.CIRCUIT_ASSEMBLY, "Hall",
+                LocalDate.of(2025, 3, 1), 1, true, "Review", "Morning", "Afternoon")
+        }
+        val screen = Screen.start()
+        screen.click("Circuit assembly")
+        screen.click("Questions")
+        assertTrue(screen.render(), screen.render().contains("No questions yet"))
+        for (text in listOf("What is faith?", "Who is the speaker?")) {
+            screen.click("questionsAction")
+            screen.command("type $text")
+            screen.click("Add")
+        }
+        val shown = screen.render()
+        assertFalse(shown, shown.contains("No questions yet"))
+        assertTrue(shown, shown.indexOf("[What is faith?]") in 0 until shown.indexOf("[Who is the speaker?]"))
+        val stored = runBlocking { app.repository.questionDao.observeQuestionsForEvent(eventId).first() }
+        assertEquals(listOf("What is faith?" to 0, "Who is the speaker?" to 1), stored.map { it.questionText to it.orderIndex })
+
+        screen.click("VectorIcons.questionsItemIcon")
+        screen.click("Delete")
+        screen.close()
+        val left = runBlocking { app.repository.questionDao.observeQuestionsForEvent(eventId).first() }
+        assertEquals(listOf("Who is the speaker?"), left.map { it.questionText })
+    }
+}
