@@ -42,5 +42,7 @@ class QuestionListTest {
         screen.close()
         val left = runBlocking { app.repository.questionDao.observeQuestionsForEvent(eventId).first() }
         assertEquals(listOf("Who is the speaker?"), left.map { it.questionText })
+        // The database outlives this test's app in the sandbox: leave it empty for the next test.
+        runBlocking { app.repository.eventDao.deleteEventById(eventId) }
     }
 }
