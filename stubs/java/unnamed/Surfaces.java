@@ -1,6 +1,7 @@
 // Stand-in for material3's Surface (surface: modifier, shape, color, contentColor, tonalElevation,
 // shadowElevation, content, composer, $changed, $default) beside the R8 copy of Card the event list
-// calls (Surface: modifier, shape, colors, elevation, content, composer, $changed).
+// calls (Surface: modifier, shape, colors, elevation, content, composer, $changed), whose content is a
+// plain composable (composer, $changed), as a surface's is.
 package unnamed;
 
 import androidx.compose.material3.Material3;

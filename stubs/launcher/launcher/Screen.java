@@ -46,6 +46,8 @@ import pt.nordeno.jweventnotes.data.AppDatabase;
 
 import unnamed.ModifierChain;
 
+import unnamed.ModifierChain;
+
 public final class Screen {
     private final ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest answeredRequest;
@@ -192,6 +194,14 @@ public final class Screen {
             out.append(indent).append("(loading)\n");
             return;
         }
+        if ("icon".equals(role)) {
+            Object icon = node.get("icon") instanceof unnamed.ImageVector ? ((unnamed.ImageVector) node.get("icon")).name : node.get("icon");
+            Object shown = node.get("contentDescription") != null ? node.get("contentDescription") : icon;
+            if (shown != null) {
+                out.append(indent).append('(').append(shown).append(")\n");
+            }
+            return;
+        }
         if ("dialog".equals(role) || "menu".equals(role)) {
             out.append(indent).append("--- ").append(role).append(" ---\n");
             for (LayoutNode child : node.getChildren()) {
@@ -268,8 +278,9 @@ public final class Screen {
             String text = null;
             // The label may have spaces: take the longest label that starts the rest.
             for (LayoutNode each : fields()) {
-                String label = nameOf(each);
-                if (rest.startsWith(label + " ") && (field == null || label.length() > text.length())) {
+                String label = field == null && each.get("label") == null && each.get("placeholder") == null ? "" : nameOf(each);
+                // A field without a label takes the whole rest, unless a labelled field matches.
+                if ((label.isEmpty() || rest.startsWith(label + " ")) && (field == null || label.length() > text.length())) {
                     field = each;
                     text = label;
                 }
@@ -277,7 +288,7 @@ public final class Screen {
             if (field == null) {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
-            type(field, rest.substring(text.length() + 1));
+            type(field, text.isEmpty() ? rest : rest.substring(text.length() + 1));
         } else if (line.startsWith("longclick ")) {
             longClick(line.substring(10).trim());
         } else if (line.equals("back")) {
