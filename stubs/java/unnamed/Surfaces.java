@@ -1,6 +1,7 @@
 // Stand-in for material3's Surface (surface: modifier, shape, color, contentColor, tonalElevation,
 // shadowElevation, content, composer, $changed, $default) beside the R8 copy of Card the event list
-// calls (Surface: modifier, shape, colors, elevation, content, composer, $changed).
+// calls (Surface: modifier, shape, colors, elevation, content, composer, $changed), whose content is a
+// plain composable (composer, $changed), as a surface's is.
 package unnamed;
 
 import androidx.compose.material3.Material3;
@@ -15,6 +16,6 @@ public class Surfaces {
 
     public static void Surface(Object modifier, Object shape, CardColorSet colors, Object elevation, Function3<?, ?, ?, ?> content,
             Composer composer, int changed) {
-        Material3.card(composer, modifier, content);
+        Material3.surface(composer, modifier, (Function2<?, ?, ?>) content);
     }
 }

@@ -25,6 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import pt.nordeno.jweventnotes.MainActivity;
 
+import unnamed.ImageVector;
+import unnamed.ModifierChain;
+
 public final class Screen {
     private final ActivityController<MainActivity> controller;
 
@@ -51,7 +54,7 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 5; round++) {
-            boolean busy = !shadowOf(main).isIdle();
+            boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -61,6 +64,18 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** A database query or a coroutine worker still running: its result will come back to the looper. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("room-query-") || name.startsWith("DefaultDispatcher-worker"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public LayoutNode root() {
@@ -120,7 +135,12 @@ public final class Screen {
 
     private static String labelOf(LayoutNode node) {
         String shown = Material3.shownText(node);
-        return shown.isEmpty() ? "?" : shown;
+        if (shown.isEmpty()) {
+            // An icon-only button with no description shows its icon's name (Filled.MoreVert).
+            List<LayoutNode> icons = node.findAll(each -> each.get("icon") instanceof ImageVector);
+            return icons.isEmpty() ? "?" : ((ImageVector) icons.get(0).get("icon")).name;
+        }
+        return shown;
     }
 
     /** The click a node offers: its own onClick, or one its modifier chain keeps. */
@@ -130,7 +150,8 @@ public final class Screen {
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }
-        return null;
+        onClick = ModifierChain.attributes(node.getModifier()).get("onClick");
+        return onClick instanceof Function0 ? (Function0<Object>) onClick : null;
     }
 
     /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back. */

@@ -55,10 +55,10 @@ public final class Material3 {
         composer.endRestartGroup();
     }
 
-    /** Icon: a node showing its content description (null for a decorative icon). */
+    /** Icon: a node showing its content description (null for a decorative icon); it keeps the icon to tell it apart. */
     public static void icon(Composer composer, Object icon, String contentDescription, Object modifier) {
         composer.startRestartGroup(ICON);
-        LayoutNodes.emit(composer, modifier, null, "role", "icon", "contentDescription", contentDescription);
+        LayoutNodes.emit(composer, modifier, null, "role", "icon", "contentDescription", contentDescription, "icon", icon);
         composer.endRestartGroup();
     }
 
