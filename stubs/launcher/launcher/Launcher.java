@@ -53,6 +53,9 @@ public final class Launcher {
                         }
                     }
                 }
+                for (String started : screen.startedIntents()) {
+                    System.out.println("(the app started " + started + ")");
+                }
                 System.out.println(screen.isFinished() ? "(the app has closed)" : screen.render());
             }
             screen.close();

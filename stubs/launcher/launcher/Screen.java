@@ -5,6 +5,9 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import androidx.compose.material3.Material3;
 import androidx.compose.runtime.tree.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import pt.nordeno.jweventnotes.MainActivity;
 
@@ -154,7 +159,7 @@ public final class Screen {
         return onClick instanceof Function0 ? (Function0<Object>) onClick : null;
     }
 
-    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back. */
+    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back, pick PATH. */
     public void command(String line) {
         if (line.startsWith("click ")) {
             click(line.substring(6).trim());
@@ -176,6 +181,8 @@ public final class Screen {
             type(field, rest.substring(text.length() + 1));
         } else if (line.equals("back")) {
             back();
+        } else if (line.startsWith("pick ")) {
+            pick(new File(line.substring(5).trim()));
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
@@ -228,6 +235,40 @@ public final class Screen {
 
     private List<LayoutNode> fields() {
         return new ArrayList<>(root().findAll(node -> "field".equals(node.get("role"))));
+    }
+
+    /** The person picks FILE in the document picker the app opened (open or create): the request is answered with its Uri. */
+    public void pick(File file) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null || !(Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())
+                || Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction()))) {
+            throw new IllegalArgumentException("no document request is waiting");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        idle();
+    }
+
+    /**
+     * The activities the app started since the last call, each as "ACTION type uri-or-stream" (a
+     * chooser shows the Intent it offers), for the launcher to print.
+     */
+    public List<String> startedIntents() {
+        List<String> out = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(activity()).getNextStartedActivity()) != null) {
+            String chooser = "";
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                chooser = " (in a chooser)";
+            }
+            Object target = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (target == null) {
+                target = intent.getStringExtra(Intent.EXTRA_TITLE);
+            }
+            out.add(intent.getAction() + " " + intent.getType() + " " + target + chooser);
+        }
+        return out;
     }
 
     /** The system back: the activity's back dispatcher, as a person's back gesture does. */

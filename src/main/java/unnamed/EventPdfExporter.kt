@@ -184,6 +184,8 @@ class EventPdfExporter(
         // Replace characters that are not safe in file names
         val fileName  = Pattern.compile("[^A-Za-z0-9_\\-]+").matcher(safeTitle).replaceAll("_")
         val file      = File(outDir, "$fileName.pdf")
+        // The last page is still open; PdfDocument writes only finished pages.
+        document.finishPage(renderer.currentPage as PdfDocument.Page)
         // The document has to be written before close() releases its pages, so the order of these
         // two lines matters.
         FileOutputStream(file).use { document.writeTo(it) }
