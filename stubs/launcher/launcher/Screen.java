@@ -266,7 +266,8 @@ public final class Screen {
             if (target == null) {
                 target = intent.getStringExtra(Intent.EXTRA_TITLE);
             }
-            out.add(intent.getAction() + " " + intent.getType() + " " + target + chooser);
+            // Robolectric hands the most recent first.
+            out.add(0, intent.getAction() + " " + intent.getType() + " " + target + chooser);
         }
         return out;
     }
