@@ -48,6 +48,9 @@ import unnamed.ModifierChain;
 
 import unnamed.ModifierChain;
 
+import unnamed.ImageVector;
+import unnamed.ModifierChain;
+
 public final class Screen {
     private final ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest answeredRequest;
@@ -459,8 +462,9 @@ public final class Screen {
     public void pick(File file) {
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null || !Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
-            throw new IllegalArgumentException("no open-document request is waiting");
+        if (request == null || !(Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())
+                || Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction()))) {
+            throw new IllegalArgumentException("no document request is waiting");
         }
         String before = render();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
@@ -475,6 +479,28 @@ public final class Screen {
             }
             idle();
         }
+
+    /**
+     * The activities the app started since the last call, each as "ACTION type uri-or-stream" (a
+     * chooser shows the Intent it offers), for the launcher to print.
+     */
+    public List<String> startedIntents() {
+        List<String> out = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(activity()).getNextStartedActivity()) != null) {
+            String chooser = "";
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                chooser = " (in a chooser)";
+            }
+            Object target = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (target == null) {
+                target = intent.getStringExtra(Intent.EXTRA_TITLE);
+            }
+            // Robolectric hands the most recent first.
+            out.add(0, intent.getAction() + " " + intent.getType() + " " + target + chooser);
+        }
+        return out;
     }
 
     /** The system back: the activity's back dispatcher, as a person's back gesture does. */
