@@ -479,6 +479,7 @@ public final class Screen {
             }
             idle();
         }
+    }
 
     /**
      * The activities the app started since the last call, each as "ACTION type uri-or-stream" (a
