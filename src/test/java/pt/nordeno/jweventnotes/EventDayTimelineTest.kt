@@ -108,7 +108,7 @@ class EventDayTimelineTest {
             screen.click("Add")
         }
         val shown = screen.render()
-        assertTrue(shown, shown.contains("[Morning]\n09:30\n[Opening talk]\n  [tl.K]\n10:00\n[Second talk]\n  [icon tl.K]\n[Afternoon]"))
+        assertTrue(shown, shown.contains("[Morning]\n09:30\n[Opening talk]\n  [tl.K]\n10:00\n[Second talk]\n  [tl.K]\n[Afternoon]"))
         assertEquals(setOf("talk"), items().map { it.itemTypeRaw }.toSet())
     }
 

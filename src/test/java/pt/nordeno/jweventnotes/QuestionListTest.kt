@@ -39,10 +39,8 @@ class QuestionListTest {
 
         screen.click("VectorIcons.questionsItemIcon")
         screen.click("Delete")
-        screen.close()
         val left = runBlocking { app.repository.questionDao.observeQuestionsForEvent(eventId).first() }
+        screen.close()
         assertEquals(listOf("Who is the speaker?"), left.map { it.questionText })
-        // The database outlives this test's app in the sandbox: leave it empty for the next test.
-        runBlocking { app.repository.eventDao.deleteEventById(eventId) }
     }
 }

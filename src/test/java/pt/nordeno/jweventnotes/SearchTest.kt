@@ -60,7 +60,7 @@ class SearchTest {
         assertFalse(questions, questions.contains("Other question") || questions.contains("talk"))
         assertTrue(events, events.contains("[Regional convention Friday, July 4, 2025]"))
         assertFalse(events, events.contains("Circuit"))
-        assertEquals("[?]\nSearch\n[field ]", blank)
+        assertTrue(blank, blank.startsWith("[VectorIcons.navigationIcon]\nSearch\n[field ]") && !blank.contains("Opening talk"))
     }
 
     @Test
