@@ -127,6 +127,9 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     private static Function0<Object> clickOf(LayoutNode node) {
         Object onClick = node.get("onClick");
+        if (onClick == null) {
+            onClick = unnamed.ModifierChain.attributes(node.getModifier()).get("onClick");
+        }
         if (onClick instanceof Function0) {
             return (Function0<Object>) onClick;
         }

@@ -182,4 +182,12 @@ public final class ComposerUpdater {
             }
         }
     }
+
+    public static Composer constructorImpl(Composer composer) {
+        return constructor_impl(composer);
+    }
+
+    public static void setImpl(Composer composer, Object value, NodeSetter block) {
+        set_impl_2(composer, value, block);
+    }
 }

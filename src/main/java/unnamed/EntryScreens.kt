@@ -90,10 +90,12 @@ object EntryScreens {
             EffectsKt.LaunchedEffect(itemId, load, composer, 0)
             val current = item.value as ProgramItem?
             val copyIn = remember(composer, current) {
-                LoadProgramItemState(
+                val copy = LoadProgramItemState(
                     item, loaded, modified, saving, error, message, title, subtitle, scripture, time,
                     speakerName, congregation, speakerNotes, html, savedHtml, preview, null,
                 )
+                // Its body never suspends; it runs in the effect's coroutine.
+                effect { copy.invokeSuspend(Unit) }
             }
             EffectsKt.LaunchedEffect(current, copyIn, composer, 0)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for the formatting bar. It draws an outer row and an inner row with five
  * toggle buttons (bold, italic, underline, bulleted list, numbered list), then a trailing icon
@@ -37,12 +39,12 @@ public final class FormattingBarContent implements Function2 {
             // The outer row fills the full width, with 4 of horizontal and 2 of vertical padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 4.0F, 2.0F);
-            VerticalAlignment verticalAlignment = PluginKeys.horizontalCenter;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy outerPolicy = LayoutKt.measurePolicy(Arrangements.center, verticalAlignment, composer, 54);
             int compositeKeyHash = ComposeUtils.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeUiNode.Constructor factory = NodeSetters.constructor;
             // A null applier is rejected before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();

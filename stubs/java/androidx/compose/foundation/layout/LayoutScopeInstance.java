@@ -4,7 +4,8 @@
 // state.
 package androidx.compose.foundation.layout;
 
-public final class LayoutScopeInstance implements unnamed.ColumnScope, unnamed.ContentScope, unnamed.ButtonRowScope, unnamed.ScopeReceiver {
+public final class LayoutScopeInstance implements unnamed.ColumnScope, unnamed.ContentScope, unnamed.ButtonRowScope, unnamed.ScopeReceiver,
+        unnamed.LayoutScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

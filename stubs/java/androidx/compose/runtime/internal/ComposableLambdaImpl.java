@@ -43,6 +43,10 @@ public class ComposableLambdaImpl implements unnamed.ComposableLambda {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            // A content lambda without a scope (the repo's copies pass some so): the scope is dropped.
+            return invoke(composer, changed);
+        }
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         ScopeUpdateScope scope = c.endRestartGroup();
