@@ -20,6 +20,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.Interpolator2;
+import unnamed.Tracker;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -120,6 +123,15 @@ public final class Screen {
 
     private static String labelOf(LayoutNode node) {
         String shown = Material3.shownText(node);
+        if (shown.isEmpty()) {
+            // An icon without a description shows by its name: Filled.FormatBold as FormatBold.
+            for (LayoutNode each : node.flatten()) {
+                if (each.get("icon") != null) {
+                    String name = (String) each.get("icon");
+                    return name.substring(name.lastIndexOf('.') + 1);
+                }
+            }
+        }
         return shown.isEmpty() ? "?" : shown;
     }
 
@@ -136,7 +148,7 @@ public final class Screen {
         return null;
     }
 
-    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back. */
+    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, write NOTES, select WORD (in the notes), back. */
     public void command(String line) {
         if (line.startsWith("click ")) {
             click(line.substring(6).trim());
@@ -156,6 +168,23 @@ public final class Screen {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
             type(field, rest.substring(text.length() + 1));
+        } else if (line.startsWith("write ")) {
+            // The rich-text editor's whole text, the cursor at its end.
+            String text = line.substring(6);
+            Tracker editor = richText();
+            editor.setState(new Interpolator2(text, ((long) text.length() << 32) | text.length()));
+            idle();
+        } else if (line.startsWith("select ")) {
+            // The first place the rich-text editor's text shows WORD becomes the selection.
+            Tracker editor = richText();
+            String text = editor.getState().text;
+            int start = text.indexOf(line.substring(7));
+            if (start < 0) {
+                throw new IllegalArgumentException("the notes do not show: " + line.substring(7));
+            }
+            int end = start + line.length() - 7;
+            editor.setState(new Interpolator2(text, ((long) start << 32) | end));
+            idle();
         } else if (line.equals("back")) {
             back();
         } else {
@@ -206,6 +235,16 @@ public final class Screen {
     private void type(LayoutNode field, String text) {
         ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
         idle();
+    }
+
+    /** The state of the rich-text editor on the screen. */
+    private Tracker richText() {
+        for (LayoutNode node : root().flatten()) {
+            if (node.get("richTextState") instanceof Tracker) {
+                return (Tracker) node.get("richTextState");
+            }
+        }
+        throw new IllegalArgumentException("no rich-text editor on the screen");
     }
 
     private List<LayoutNode> fields() {

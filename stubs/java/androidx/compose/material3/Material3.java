@@ -58,7 +58,8 @@ public final class Material3 {
     /** Icon: a node showing its content description (null for a decorative icon). */
     public static void icon(Composer composer, Object icon, String contentDescription, Object modifier) {
         composer.startRestartGroup(ICON);
-        LayoutNodes.emit(composer, modifier, null, "role", "icon", "contentDescription", contentDescription);
+        LayoutNodes.emit(composer, modifier, null, "role", "icon", "contentDescription", contentDescription,
+                "icon", icon instanceof unnamed.ImageVector ? ((unnamed.ImageVector) icon).name : null);
         composer.endRestartGroup();
     }
 
