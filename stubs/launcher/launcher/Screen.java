@@ -295,6 +295,12 @@ public final class Screen {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
             type(field, text.isEmpty() ? rest : rest.substring(text.length() + 1));
+        } else if (line.startsWith("write ")) {
+            // The rich-text editor's whole text, the cursor at its end.
+            String text = line.substring(6);
+            unnamed.Tracker editor = richText();
+            editor.setState(new unnamed.Interpolator2(text, ((long) text.length() << 32) | text.length()));
+            idle();
         } else if (line.startsWith("longclick ")) {
             longClick(line.substring(10).trim());
         } else if (line.equals("back")) {
@@ -323,6 +329,16 @@ public final class Screen {
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
+    }
+
+    /** The state of the rich-text editor on the screen. */
+    private unnamed.Tracker richText() {
+        for (LayoutNode node : root().flatten()) {
+            if (node.get("richTextState") instanceof unnamed.Tracker) {
+                return (unnamed.Tracker) node.get("richTextState");
+            }
+        }
+        throw new IllegalArgumentException("no rich-text editor shows");
     }
 
     /** Long-presses the node showing TEXT whose modifier keeps an onLongClick (combinedClickable). */

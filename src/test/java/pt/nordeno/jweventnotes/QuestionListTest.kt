@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pt.nordeno.jweventnotes.data.entities.Question
 import unnamed.EventType
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +43,33 @@ class QuestionListTest {
         val left = runBlocking { app.repository.questionDao.observeQuestionsForEvent(eventId).first() }
         screen.close()
         assertEquals(listOf("Who is the speaker?"), left.map { it.questionText })
+    }
+    @Test
+    fun anAnswerSavedCountsAsAnsweredAndShowsWhenReopened() {
+        val app = RuntimeEnvironment.getApplication() as JWEventNotesApp
+        val eventId = runBlocking {
+            val id = app.repository.createEvent("Assembly", "", EventType.ASSEMBLY, "", LocalDate.of(2025, 3, 1), 1, true, "",
+                "Morning", "Afternoon")
+            app.repository.questionDao.insertQuestion(Question(id, "What is faith?", "", 0, 0))
+            app.repository.questionDao.insertQuestion(Question(id, "Who is the speaker?", "", 1, 0))
+            id
+        }
+        val screen = Screen.start()
+        screen.click("Assembly")
+        assertTrue(screen.render(), screen.render().contains("0/2\nAnswered"))
+        screen.click("Questions")
+        screen.click("What is faith?")
+        screen.command("write Trust in God")
+        screen.click("Filled.Save")
+        assertTrue(screen.render(), screen.render().contains("[What is faith? <p>Trust in God</p>]"))
+        screen.back()
+        assertTrue(screen.render(), screen.render().contains("1/2\nAnswered"))
+        screen.click("Questions")
+        screen.click("What is faith?")
+        val reopened = screen.render()
+        val stored = runBlocking { app.repository.questionDao.getQuestions(eventId) }
+        screen.close()
+        assertTrue(reopened, reopened.contains("[field ] Trust in God"))
+        assertEquals(listOf("<p>Trust in God</p>", ""), stored.map { it.notes })
     }
 }
