@@ -64,6 +64,26 @@ class SearchTest {
     }
 
     @Test
+    fun tappingAnItemResultOpensTheItemAndAQuestionResultItsEvent() {
+        val (id, blocks) = event("Circuit assembly", LocalDate.of(2025, 3, 1))
+        item(blocks[0], "Opening talk", "remember the zebra")
+        runBlocking { app.repository.questionDao.insertQuestion(Question(id, "What did we learn?", "a zebra answer", 0, 0)) }
+
+        val screen = Screen.start()
+        screen.click("Search")
+        screen.type("Search", "zebra")
+        screen.click("Opening talk")
+        val item = screen.render()
+        screen.back()
+        screen.type("Search", "zebra")
+        screen.click("What did we learn?")
+        val event = screen.render()
+        screen.close()
+        assertTrue(item, item.contains("Opening talk\nTime\n10:00\nNotes about the speaker\nremember the zebra"))
+        assertTrue(event, event.contains("Circuit assembly\n[Filled.Edit]") && event.contains("Summary"))
+    }
+
+    @Test
     fun itemSearchMatchesTheEightTextFieldsOrderedByDayThenTitle() {
         val (_, blocks) = event("Assembly", LocalDate.of(2025, 5, 1), days = 2)
         val day1 = blocks[0]
