@@ -1,19 +1,26 @@
 package pt.nordeno.jweventnotes
 
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import launcher.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pt.nordeno.jweventnotes.data.entities.Event
+import pt.nordeno.jweventnotes.services.ServerEventIndex
 
 /** J16 and J17: a program imported from the server's index, and from a JSON file the person picks. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +105,50 @@ class ImportTest {
         screen.pick(bad)
         assertTrue(screen.render(), screen.render().contains("--- dialog ---"))
         assertEquals(1, events().size)
+    }
+
+    /** A server index entry with [year] and [fileURL], as the index's JSON gives it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun serverEvent(year: Int, fileURL: String): ServerEventIndex = Json.decodeFromString(
+        ServerEventIndex.Companion.serializer() as KSerializer<ServerEventIndex>,
+        """{"id":"x","year":$year,"type":"t","language":"en","title":"x","fileURL":"$fileURL"}""",
+    )
+
+    @Test
+    fun aFileNameIsFetchedUnderItsYearAPathFromTheBaseAndAnHtmlBodyIsRefused() {
+        val client = app.eventFilter
+        runBlocking {
+            assertTrue(client.resolveAndFetch(serverEvent(2025, "ca-2025-en.json")).contains("\"Circuit Assembly 2025\""))
+            assertTrue(client.resolveAndFetch(serverEvent(1999, "programs/rc-2025-en.json")).contains("\"Regional Convention 2025\""))
+        }
+        val html = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        html.createContext("/login") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write("\n <html>Sign in</html>".toByteArray()) }
+        }
+        html.start()
+        try {
+            val url = "http://127.0.0.1:${html.address.port}/login"
+            val error = assertThrows(IllegalStateException::class.java) { runBlocking { client.resolveAndFetch(serverEvent(2025, url)) } }
+            assertTrue(error.message, error.message!!.contains("URL: $url\n"))
+        } finally {
+            html.stop(0)
+        }
+    }
+
+    @Test
+    fun theIndexLoadedOnceShowsAgainWhileTheServerIsDown() {
+        screen.click("More")
+        screen.click("Import from server")
+        screen.back()
+        screen.command("server stop")
+        try {
+            screen.click("More")
+            screen.click("Import from server")
+            val shown = screen.render()
+            assertTrue(shown, shown.contains("Regional Convention 2025") && !shown.contains("[Retry]"))
+        } finally {
+            screen.command("server start")
+        }
     }
 }
