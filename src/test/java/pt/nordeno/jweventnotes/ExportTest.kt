@@ -2,6 +2,7 @@ package pt.nordeno.jweventnotes
 
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -112,5 +113,34 @@ class ExportTest {
             """{"title":"In trials","scriptureReferences":"Eph 6:11"},{"title":"In family"}]}""", items[0].toString())
         assertEquals("Closing talk", items[1].jsonObject["title"]!!.jsonPrimitive.content)
         assertFalse(json.toString(), json.containsKey("questions"))
+    }
+    /** An event's program as lines: days, their sessions, their items, then the questions. */
+    private fun program(eventId: String): List<String> = runBlocking {
+        val repo = app.repository
+        repo.eventDayDao.getDaysForEvent(eventId).flatMap { day ->
+            listOf("day ${day.dayIndex} ${day.title}") + repo.sessionBlockDao.getBlocksForDay(day.id).flatMap { block ->
+                listOf("session ${block.title}") + repo.programItemDao.getItemsForBlock(block.id).map { "${it.time} ${it.title}/${it.subtitle}" }
+            }
+        } + repo.questionDao.getQuestions(eventId).map { it.questionText }
+    }
+
+    @Test
+    fun theExportedJsonImportedFromHomeGivesTheSameProgram() {
+        seed(questions = 2)
+        val file = File(app.cacheDir, "picked.json")
+        val screen = openExport()
+        screen.click("Export JSON")
+        screen.pick(file)
+        screen.back()
+        screen.back()
+        screen.click("More")
+        screen.click("Import JSON file")
+        screen.pick(file)
+        val events = runBlocking { app.repository.eventDao.observeAllEvents().first() }
+        val (imported, original) = events.map { program(it.id) }
+        screen.close()
+
+        assertEquals(listOf("Be Courageous", "Be Courageous"), events.map { it.title })
+        assertEquals(original, imported)
     }
 }
