@@ -84,6 +84,19 @@ class SettingsTest {
         screen.close()
     }
 
+    @Test
+    fun theChosenLanguagePreselectsItsChipOnTheImportScreen() {
+        val screen = settings()
+        screen.click("Português")
+        screen.back()
+        screen.click("More")
+        screen.click("Import from server")
+        val shown = screen.render()
+        screen.close()
+        assertTrue(shown, shown.contains("(*) [Português]") && shown.contains("Assembleia de Circuito 2025"))
+        assertFalse(shown, shown.contains("Circuit Assembly 2025"))
+    }
+
     companion object {
         /** An event tomorrow whose one day has a session with an item at [time]; answers the event. */
         fun seedEventTomorrow(app: JWEventNotesApp, title: String, time: String): Event = runBlocking {
