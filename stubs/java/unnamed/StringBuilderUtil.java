@@ -24,4 +24,9 @@ public final class StringBuilderUtil {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** One step of a generated hashCode: (hash + the value's hash) * factor. */
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
