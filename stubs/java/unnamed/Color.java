@@ -52,4 +52,16 @@ public class Color {
     public String toString() {
         return value == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) (value >>> 32));
     }
+
+    /** The hash of the default colour (what R8 left read before a colour class's hashCode). */
+    public static final int defaultHash = Long.hashCode(DefaultColor);
+
+    public static boolean isEqualTo(long a, long b) {
+        return a == b;
+    }
+
+    /** A packed colour's text form, as toString gives it. */
+    public static String format(long color) {
+        return new Color(color).toString();
+    }
 }

@@ -51,4 +51,10 @@ public final class HashUtil {
             androidx.compose.runtime.State<?> state) {
         return LayoutHelpers.spacerThenValue(modifier, height, composer, changed, state);
     }
+
+    /** One step of a generated toString: the colour's text, then the next field's label. */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(Color.format(color));
+        sb.append(next);
+    }
 }

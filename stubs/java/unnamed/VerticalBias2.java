@@ -23,4 +23,14 @@ public final class VerticalBias2 implements VerticalAlignment, HorizontalAlignme
     public String toString() {
         return "Vertical(bias=" + bias + ')';
     }
+
+    /**
+     * The offset of an item of the given size in the given space: -1 puts it at the start, 1 at the
+     * end; in a right-to-left layout the bias is mirrored.
+     */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
 }

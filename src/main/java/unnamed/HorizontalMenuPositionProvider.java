@@ -5,13 +5,13 @@ public final class HorizontalMenuPositionProvider implements MenuHorizontalPosit
   public final VerticalBias2 anchorAlignment;
   public final int offsetWithLtr;
   @Override
-  public final int calculatePosition(PixelBounds anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection) {
+  public final int calculatePosition(PixelBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
     int anchorWidth = anchorBounds.right - anchorBounds.left;
     int position =
           anchorAlignment.align(0, anchorWidth, layoutDirection)
           + anchorBounds.left
           - menuAlignment.align(0, menuWidth, layoutDirection)
-          + (layoutDirection == LayoutDir.Ltr ? this.offsetWithLtr : -this.offsetWithLtr);
+          + (layoutDirection == LayoutDirection.Ltr ? this.offsetWithLtr : -this.offsetWithLtr);
     return position;
   }
   @Override public final boolean equals(Object other) {
