@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static Object[] copyRange(Object[] source, Object[] destination, int to, int from, int end) {
         return ArraysKt.copyInto(source, destination, to, from, end);
     }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset, and returns destination. */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

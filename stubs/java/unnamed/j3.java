@@ -3,6 +3,8 @@
 // icon library and isn't in the repo; nothing is drawn, so it is made by name only, once.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class j3 {
     private static ImageVector icon;
 
@@ -14,5 +16,10 @@ public final class j3 {
             icon = new ImageVectorBuilder("Filled.Edit", false).build();
         }
         return icon;
+    }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor: see InlineDescriptors. */
+    public static GenericSerialDescriptor c(String name, KSerializer primitiveSerializer) {
+        return InlineDescriptors.createDescriptor(name, primitiveSerializer);
     }
 }

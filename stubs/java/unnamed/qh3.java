@@ -1,6 +1,8 @@
 // R8 grab-bag holder: material3's Card (d) and IconToggleButton (h), and kotlin's Result.throwOnFailure (n0).
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.material3.Material3;
 import androidx.compose.runtime.tree.LayoutNodes;
 import kotlin.ResultKt;
@@ -40,5 +42,10 @@ public final class qh3 {
     /** Throws the failure a Result holds; a success passes. */
     public static void n0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization's hashCodeImpl: a descriptor's hash from its name, elements and type parameters. */
+    public static int Y(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -29,7 +30,7 @@ public final class DescriptorBuilder
         KSerializer serializer2 = this.firstSerializer;
         switch (i) {
             case 0:
-                JsonBuilder buildClassSerialDescriptor = (JsonBuilder) obj;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
 
                 buildClassSerialDescriptor.getClass();
                 // firstSerializer describes the first element and secondSerializer the second, in
@@ -40,7 +41,7 @@ public final class DescriptorBuilder
                 JsonBuilder.element(buildClassSerialDescriptor, "value", descriptor2);
                 return unit;
             default:
-                JsonBuilder buildClassSerialDescriptor2 = (JsonBuilder) obj;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor2 = (ClassSerialDescriptorBuilder) obj;
 
                 buildClassSerialDescriptor2.getClass();
                 SerialDescriptor descriptor3 = serializer2.getDescriptor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.content.OutgoingContent.NoContent;
+
 /**
  * Content with an empty body; its length is zero.
  */

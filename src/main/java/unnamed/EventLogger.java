@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.slf4j.helpers.SubstituteLogger;
 import java.util.Queue;
 
 /**

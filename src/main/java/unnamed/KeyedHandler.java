@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A handler identified by a key that attaches to a builder and parent client.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * Receiver of a volume value at a time in microseconds for a player.
  */

@@ -11,13 +11,13 @@ public final class ULongSerializer implements KSerializer {
   /**
    * Declared under the name kotlin.ULong.
    */
-  public static final t41 descriptor = j3.c("kotlin.ULong", tk1.a);
+  public static final SerialDescriptor descriptor = j3.c("kotlin.ULong", tk1.a);
   
   @Override
   public final Object deserialize(Decoder decoder) {
     // Decodes an inline signed long and wraps it; the bits are kept as is, so values over
     // Long.MAX_VALUE round-trip through negatives.
-    return new f93(decoder.p(descriptor).c());
+    return new f93(decoder.decodeInline(descriptor).decodeLong());
   }
   
   @Override
@@ -29,6 +29,6 @@ public final class ULongSerializer implements KSerializer {
   public final void serialize(Encoder encoder, Object value) {
     long longValue = ((f93)value).c;
     // Writes the raw long bits through the inline encoder, matching deserialize.
-    encoder.j(descriptor).m(longValue);
+    encoder.encodeInline(descriptor).encodeLong(longValue);
   }
 }
