@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MimeType {
+public class MimeType {
     public final String contentType;
     public final String contentSubtype;
     public final List<?> parameters;

@@ -48,9 +48,9 @@ public final class BufferingSink implements BufferedOutput {
          if (byteCount == 0L) {
             byteCount = 0L;
          } else {
-            BufferSegment head = buffer.head;
+            Segment head = buffer.head;
             // Segments form a circular list, so head.prev is the tail.
-            BufferSegment tail = head.prev;
+            Segment tail = head.prev;
             int limit = tail.limit;
             // A writable tail segment that is not yet full stays in the buffer
             if (limit < 8192 && tail.owner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import kotlin.reflect.KClass;
 import java.util.Set;
 
 public abstract class ContentNegotiationKeys {
@@ -7,12 +9,12 @@ public abstract class ContentNegotiationKeys {
   /**
    * Logger named after the ContentNegotiation plugin, created once at class load.
    */
-  public static final nk1 LOGGER = ok1.d("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+  public static final Logger LOGGER = ok1.d("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
 
   /**
    * A fixed set of five type references, including byte arrays and String, built once.
    */
-  public static final Set SUPPORTED_TYPES = ai.W(new ca1[]{
+  public static final Set SUPPORTED_TYPES = ai.W(new KClass[]{
       gd2.a(byte[].class),
       gd2.a(String.class),
       gd2.a(a21.class),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import io.ktor.http.Url;
+import io.ktor.http.Headers;
 import java.util.Map;
 import java.util.Set;
 
