@@ -48,4 +48,9 @@ public final class CoroutineLogger {
     public static void failInvalidEntry() {
         Intrinsics.throwIllegalState();
     }
+
+    /** The UI mode flags of a resource configuration. */
+    public static int flagsOf(android.content.res.Configuration configuration) {
+        return configuration.uiMode;
+    }
 }

@@ -96,4 +96,8 @@ public final class EmptySerializersUtil {
         }
         return questionsActionIcon;
     }
+
+    /** Emoji2's init callback call under this R8 name; no instance exists (private constructor), so none is told. */
+    public void onFailed(Throwable throwable) {
+    }
 }

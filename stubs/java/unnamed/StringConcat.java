@@ -18,4 +18,10 @@ public final class StringConcat {
     public static void updateNodeKey(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
         NodeUpdates.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Compose's withTransform epilogue: restores the canvas and puts back the size saved before. */
+    public static void restoreCanvas(Transaction transaction, long size) {
+        transaction.canvas().restore();
+        transaction.size = size;
+    }
 }

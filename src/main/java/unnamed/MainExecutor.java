@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Runs posted work on a serial executor over the given service; scope is a dispatcher built from
  * the same executor.
@@ -13,7 +15,7 @@ public final class MainExecutor {
   public final Handler mainHandler = new Handler(Looper.getMainLooper());
   public final MainRunner mainRunner = new MainRunner(this);
   public final SerialExecutor executor;
-  public final ElementSubtype scope;
+  public final CoroutineDispatcher scope;
 
   public MainExecutor(ExecutorService executorService) {
     this.executor = new SerialExecutor(executorService, 0);

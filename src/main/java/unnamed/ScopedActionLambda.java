@@ -23,7 +23,7 @@ public final class ScopedActionLambda extends LambdaBase implements UnaryFunctio
 
    @Override
    public final Object invoke(Object p1) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             ((Number) p1).longValue();

@@ -23,7 +23,7 @@ public final class StateAssignTask implements Initializer {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.index) {
          case 0:
             // Packs the three current strings into resultState, then sets loading to true.

@@ -311,12 +311,12 @@ public final class TaskHelper implements BoundaryFinder, WorkTagDao, Provider {
 
     public final void enqueue(CacheEntry cacheEntry, Cache cache) {
         cacheEntry.getClass();
-        ((MainExecutor) this.secondary).execute(new TaskRunnable(this, cacheEntry, cache, 3));
+        ((MainExecutor) this.secondary).post(new TaskRunnable(this, cacheEntry, cache, 3));
     }
 
     public final void enqueueWithDelay(CacheEntry cacheEntry, int value) {
         cacheEntry.getClass();
-        ((MainExecutor) this.secondary).execute(new StopRunnable((TaskProcessor) this.primary, cacheEntry, false, value));
+        ((MainExecutor) this.secondary).post(new StopRunnable((TaskProcessor) this.primary, cacheEntry, false, value));
     }
 
     public final CacheEntry removeEntry(Result result) {

@@ -10,7 +10,7 @@ import androidx.work.Worker;
  * enabled. Any other kind handles a completion throwable for a worker and ends an async trace
  * section.
  */
-public final class TracedWorkAction extends LambdaBase implements Function1 {
+public final class TracedWorkAction extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final Object source;
     public final boolean enabled;

@@ -234,6 +234,74 @@ public abstract class RoomDatabase {
         });
     }
 
+    /** Runs body in a transaction and returns its result; a checked exception comes out wrapped. */
+    public final <V> V runInTransaction(java.util.concurrent.Callable<V> body) {
+        assertNotMainThread();
+        return (V) runOnConnection(false, true, connection -> {
+            try {
+                return body.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    /** The legacy blocking-DAO guard: this stand-in has no suspending transactions, so only the main-thread rule applies. */
+    public final void assertNotSuspendingTransaction() {
+        assertNotMainThread();
+    }
+
+    public final void beginTransaction() {
+        assertNotMainThread();
+        getConnection().database.beginTransaction();
+    }
+
+    public final void setTransactionSuccessful() {
+        getConnection().database.setTransactionSuccessful();
+    }
+
+    /** Ends the transaction; a write is then told to the invalidation tracker. */
+    public final void endTransaction() {
+        SQLiteConnection current = getConnection();
+        current.database.endTransaction();
+        if (!current.database.inTransaction()) {
+            invalidationTracker.refresh(current);
+        }
+    }
+
+    /**
+     * Runs the query with its arguments bound by type (1 long, 2 double, 3 string, 4 blob, 5 null)
+     * and returns the cursor over its rows; a given signal can cancel it.
+     */
+    public final android.database.Cursor query(unnamed.BoundQuery query, android.os.CancellationSignal signal) {
+        return getConnection().database.rawQueryWithFactory((db, driver, editTable, sqlQuery) -> {
+            for (int index = 1; index < query.bindingTypes.length; index++) {
+                switch (query.bindingTypes[index]) {
+                    case 1:
+                        sqlQuery.bindLong(index, query.longBindings[index]);
+                        break;
+                    case 2:
+                        sqlQuery.bindDouble(index, query.doubleBindings[index]);
+                        break;
+                    case 3:
+                        sqlQuery.bindString(index, query.stringBindings[index]);
+                        break;
+                    case 4:
+                        sqlQuery.bindBlob(index, query.blobBindings[index]);
+                        break;
+                    case 5:
+                        sqlQuery.bindNull(index);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            return new android.database.sqlite.SQLiteCursor(driver, editTable, sqlQuery);
+        }, query.sql, null, null, signal);
+    }
+
     /** Empties the given tables in one transaction; with foreign keys their checks wait for the commit. */
     public final void performClear(boolean hasForeignKeys, String... tableNames) {
         assertNotMainThread();

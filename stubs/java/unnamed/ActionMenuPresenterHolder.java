@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMenuPresenter: no member is called on it.
+package unnamed;
+
+public class ActionMenuPresenterHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for what hands out the second callback registry.
+package unnamed;
+
+public interface RegistryProvider {
+    SecondaryRegistry getRegistry();
+}
