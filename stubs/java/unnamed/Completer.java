@@ -1,17 +1,21 @@
 // Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: completes the future it is
-// tied to with a value or a failure.
+// tied to with a value or a failure; the tag describes it. A completer whose future was let go
+// completes nothing.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
 public class Completer {
-    public final CompletableFuture<Object> future = new CompletableFuture<>();
+    public String tag;
+    public CompletableFuture<Object> future = new CompletableFuture<>();
 
     public boolean set(Object value) {
-        return future.complete(value);
+        CompletableFuture<Object> future = this.future;
+        return future != null && future.complete(value);
     }
 
     public boolean setException(Throwable throwable) {
-        return future.completeExceptionally(throwable);
+        CompletableFuture<Object> future = this.future;
+        return future != null && future.completeExceptionally(throwable);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer with the tag it is described by.
+// Stand-in name for concurrent-futures' CallbackToFutureAdapter.Completer (see Completer), made
+// with its tag.
 package unnamed;
 
 public class CompleterTag extends Completer {
-    public String tag;
-
     public CompleterTag(String tag) {
         this.tag = tag;
     }
