@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface BaseListener {
+    /** WorkManager's ExecutionListener call: a work's run ended; nothing to do by default. */
+    default void onExecuted(WorkInfoKey id, boolean needsReschedule) {
+    }
 }

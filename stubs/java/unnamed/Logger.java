@@ -13,4 +13,9 @@ public interface Logger {
     static void log(String message) {
         android.util.Log.w("Logger", String.valueOf(message));
     }
+
+    /** WorkManager's Logger.tagWithPrefix under this name. */
+    static String tagWithPrefix(String tag) {
+        return Strings.tagWithPrefix(tag);
+    }
 }

@@ -56,4 +56,10 @@ public final class StringConcat {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Compose's withTransform epilogue: restores the canvas and puts back the size saved before. */
+    public static void restoreCanvas(Transaction transaction, long size) {
+        transaction.canvas().restore();
+        transaction.size = size;
+    }
 }
