@@ -96,7 +96,9 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         long deadline = System.currentTimeMillis() + 20_000;
-        for (int round = 0; round < 400 && quiet < 10; round++) {
+        // Quiet counts rounds and time: on a loaded machine a woken worker may take a while to leave its park.
+        long quietSince = System.currentTimeMillis();
+        for (int round = 0; round < 400 && (quiet < 10 || System.currentTimeMillis() - quietSince < 150); round++) {
             boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             // A screen showing a spinner waits for network or file work: wait for it (within a limit).
@@ -105,6 +107,9 @@ public final class Screen {
                 round--;
             }
             quiet = busy ? 0 : quiet + 1;
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            }
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
       // The answer is shown only when non-blank and is limited to two lines in bodySmall style.
       if (!StringUtils.isBlank(answerText)) {
         composer.startReplaceGroup(1740565069);
-        String shownAnswer = question.notes;
+        String shownAnswer = StringUtils.fromHtml(question.notes, 63).toString().trim();
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(-942794935, 0, -1,
               "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

@@ -27,7 +27,7 @@ public final class QuestionContent implements BinaryFunction {
             BasicText.text(this.question.questionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 122878);
         } else if (!this.question.notes.isBlank()) {
             // An unanswered question has no supporting line.
-            BasicText.text(this.question.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 122878);
+            BasicText.text(StringUtils.fromHtml(this.question.notes, 63).toString().trim(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 122878);
         }
         return Unit.INSTANCE;
     }

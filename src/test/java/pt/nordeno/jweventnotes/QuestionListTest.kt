@@ -61,7 +61,7 @@ class QuestionListTest {
         screen.click("What is faith?")
         screen.command("write Trust in God")
         screen.click("Filled.Save")
-        assertTrue(screen.render(), screen.render().contains("[What is faith? <p>Trust in God</p>]"))
+        assertTrue(screen.render(), screen.render().contains("[What is faith? Trust in God]"))
         screen.back()
         assertTrue(screen.render(), screen.render().contains("1/2\nAnswered"))
         screen.click("Questions")
