@@ -98,10 +98,57 @@ public class Tracker {
         changed();
     }
 
-    /** The text without its styles (the library's AnnotatedString, read for its text). */
-    public String getAnnotatedString() {
+    /**
+     * The library's AnnotatedString: reads as the plain text (toString), and equals another only when the text, the
+     * characters' styles and the paragraphs' types are all the same, so a style toggle is a change too.
+     */
+    public CharSequence getAnnotatedString() {
         version.getValue();
-        return state.text;
+        return new StyledText(state.text, new ArrayList<>(styles), new ArrayList<>(paragraphs));
+    }
+
+    /** The text with its styles, as getAnnotatedString hands it out. */
+    private static final class StyledText implements CharSequence {
+        private final String text;
+        private final List<Integer> styles;
+        private final List<Integer> paragraphs;
+
+        StyledText(String text, List<Integer> styles, List<Integer> paragraphs) {
+            this.text = text;
+            this.styles = styles;
+            this.paragraphs = paragraphs;
+        }
+
+        @Override
+        public int length() {
+            return text.length();
+        }
+
+        @Override
+        public char charAt(int index) {
+            return text.charAt(index);
+        }
+
+        @Override
+        public CharSequence subSequence(int start, int end) {
+            return text.subSequence(start, end);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StyledText && text.equals(((StyledText) other).text) && styles.equals(((StyledText) other).styles)
+                    && paragraphs.equals(((StyledText) other).paragraphs);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode() * 31 + styles.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
     }
 
     /** The style of the selection's characters, or of the text about to be typed at a collapsed selection. */

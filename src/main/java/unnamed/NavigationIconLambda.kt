@@ -58,7 +58,7 @@ class NavigationIconLambda(
         }
         val notes = html.value as String?
         // The preview follows the notes; untouched notes keep the stored preview.
-        val preview = if (notes == current.richTextHtml) current.plainTextPreview else notes?.let { Tracker().setHtml(it).annotatedString }
+        val preview = if (notes == current.richTextHtml) current.plainTextPreview else notes?.let { Tracker().setHtml(it).annotatedString.toString() }
         val editedTitle = title.value as String
         val updated = ProgramItem.copy(
             current,

@@ -32,7 +32,7 @@ class se0(
                 val loaded = syncing.value
                 if (loaded != true && loaded != html) {
                     syncing.value = html
-                    (value as iv0).invoke(html, state.annotatedString)
+                    (value as iv0).invoke(html, state.annotatedString.toString())
                 }
             }
         }

@@ -1,0 +1,103 @@
+package pt.nordeno.jweventnotes
+
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import launcher.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pt.nordeno.jweventnotes.data.entities.ProgramItem
+import unnamed.EventType
+
+/** J12: a program item's detail, reached from Home → event → day → item. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramItemDetailTest {
+    private val app = RuntimeEnvironment.getApplication() as JWEventNotesApp
+    private lateinit var itemId: String
+
+    private fun openItem(): Screen {
+        runBlocking {
+            val repo = app.repository
+            val eventId = repo.createEvent("My assembly", "", EventType.ASSEMBLY, "Hall", LocalDate.of(2025, 5, 3), 1, false, "", "Morning", "Afternoon")
+            val block = repo.sessionBlockDao.getBlocksForDay(repo.eventDayDao.getDaysForEvent(eventId).first().id).first()
+            val item = ProgramItem(block.id, "10:00", "Keep your eyes", "talk", null, null, 0, null, null, null, null, null, false, null, 0)
+            repo.programItemDao.insertProgramItem(item)
+            itemId = item.id
+        }
+        val screen = Screen.start()
+        screen.click("My assembly")
+        screen.click("May 3")
+        open(screen, "Keep your eyes")
+        return screen
+    }
+
+    /** The day's items come from a background query: waits for the row, then opens it. */
+    private fun open(screen: Screen, title: String) {
+        for (i in 0 until 20) {
+            if (screen.render().contains(title)) break
+            screen.idle()
+        }
+        screen.click(title)
+    }
+
+    private fun stored(): ProgramItem = runBlocking { app.repository.programItemDao.findItemById(itemId) as ProgramItem }
+
+    @Test
+    fun notesWithABoldWordAndTheSpeakerSurviveReopening() {
+        val screen = openItem()
+        screen.command("write Keep your eyes on the prize")
+        screen.command("select eyes")
+        screen.click("FormatBold")
+        screen.click("Edit speaker")
+        screen.type("Speaker name", "John Doe")
+        screen.type("Congregation", "Lisbon")
+        screen.click("OK")
+        screen.click("Back")
+
+        val day = screen.render()
+        assertTrue(day, day.contains("Keep your eyes on the prize"))
+        val item = stored()
+        assertEquals("<p>Keep your <b>eyes</b> on the prize</p>", item.richTextHtml)
+        assertEquals("Keep your eyes on the prize", item.plainTextPreview)
+
+        open(screen, "Keep your eyes")
+        val shown = screen.render()
+        screen.command("select eyes")
+        val boldChecked = screen.root().findAll { "Filled.FormatBold" == it.get("icon") }.single().parent.get("checked")
+        screen.close()
+        assertTrue(shown, shown.contains("John Doe") && shown.contains("Lisbon"))
+        assertTrue(shown, shown.contains("[field ] Keep your eyes on the prize"))
+        assertEquals(true, boldChecked)
+    }
+
+    @Test
+    fun theEditDialogChangesTimeAndTitleOnTheDay() {
+        val screen = openItem()
+        screen.click("Save") // the item action: R.string.item_save over the edit-item dialog
+        screen.type("Title", "Stay awake")
+        screen.type("Time", "10:15")
+        screen.click("OK")
+        screen.click("Back")
+        val day = screen.render()
+        screen.close()
+        assertTrue(day, day.contains("10:15") && day.contains("Stay awake"))
+        assertEquals("Stay awake", stored().title)
+    }
+
+    @Test
+    fun cancelPutsTheItemBackAndNothingIsWritten() {
+        val screen = openItem()
+        val before = stored()
+        screen.click("Save")
+        screen.type("Title", "Stay awake")
+        screen.click("Cancel")
+        val shown = screen.render()
+        screen.click("Back")
+        screen.close()
+        assertTrue(shown, shown.contains("Keep your eyes") && !shown.contains("Stay awake"))
+        assertEquals(before, stored())
+    }
+}
