@@ -3,6 +3,7 @@ package pt.nordeno.jweventnotes
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import launcher.Screen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,12 @@ class ProgramItemDetailTest {
             screen.idle()
         }
         screen.click(title)
+    }
+
+    /** What a test made goes with it (the days, sessions and items cascade). */
+    @After
+    fun deleteEvents() {
+        runBlocking { app.repository.eventDao.deleteAllEvents() }
     }
 
     private fun stored(): ProgramItem = runBlocking { app.repository.programItemDao.findItemById(itemId) as ProgramItem }
