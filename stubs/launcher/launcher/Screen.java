@@ -274,7 +274,7 @@ public final class Screen {
         return null;
     }
 
-    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back, pick PATH, server stop|start. */
+    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, write NOTES, select WORD (in the notes), back, pick PATH, server stop|start. */
     public void command(String line) {
         if (line.startsWith("click ")) {
             click(line.substring(6).trim());
@@ -297,6 +297,23 @@ public final class Screen {
             type(field, text.isEmpty() ? rest : rest.substring(text.length() + 1));
         } else if (line.startsWith("longclick ")) {
             longClick(line.substring(10).trim());
+        } else if (line.startsWith("write ")) {
+            // The rich-text editor's whole text, the cursor at its end.
+            String text = line.substring(6);
+            Tracker editor = richText();
+            editor.setState(new Interpolator2(text, ((long) text.length() << 32) | text.length()));
+            idle();
+        } else if (line.startsWith("select ")) {
+            // The first place the rich-text editor's text shows WORD becomes the selection.
+            Tracker editor = richText();
+            String text = editor.getState().text;
+            int start = text.indexOf(line.substring(7));
+            if (start < 0) {
+                throw new IllegalArgumentException("the notes do not show: " + line.substring(7));
+            }
+            int end = start + line.length() - 7;
+            editor.setState(new Interpolator2(text, ((long) start << 32) | end));
+            idle();
         } else if (line.equals("back")) {
             back();
         } else if (line.startsWith("pick ")) {
@@ -323,6 +340,16 @@ public final class Screen {
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
+    }
+
+    /** The state of the rich-text editor on the screen. */
+    private Tracker richText() {
+        for (LayoutNode node : root().flatten()) {
+            if (node.get("richTextState") instanceof Tracker) {
+                return (Tracker) node.get("richTextState");
+            }
+        }
+        throw new IllegalArgumentException("no rich-text editor on the screen");
     }
 
     /** Long-presses the node showing TEXT whose modifier keeps an onLongClick (combinedClickable). */

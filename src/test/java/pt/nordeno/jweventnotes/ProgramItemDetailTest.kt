@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import unnamed.EventType
+import unnamed.ImageVector
 
 /** J12: a program item's detail, reached from Home → event → day → item. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramItemDetailTest {
     private val app = RuntimeEnvironment.getApplication() as JWEventNotesApp
     private lateinit var itemId: String
+    private lateinit var screen: Screen
 
     private fun openItem(): Screen {
         runBlocking {
@@ -28,15 +30,15 @@ class ProgramItemDetailTest {
             repo.programItemDao.insertProgramItem(item)
             itemId = item.id
         }
-        val screen = Screen.start()
+        screen = Screen.start()
         screen.click("My assembly")
         screen.click("May 3")
-        open(screen, "Keep your eyes")
+        open("Keep your eyes")
         return screen
     }
 
     /** The day's items come from a background query: waits for the row, then opens it. */
-    private fun open(screen: Screen, title: String) {
+    private fun open(title: String) {
         for (i in 0 until 20) {
             if (screen.render().contains(title)) break
             screen.idle()
@@ -44,20 +46,22 @@ class ProgramItemDetailTest {
         screen.click(title)
     }
 
-    /** What a test made goes with it (the days, sessions and items cascade). */
+    /** The app's process ends with its screen, its database too: tests read the database before. */
     @After
-    fun deleteEvents() {
-        runBlocking { app.repository.eventDao.deleteAllEvents() }
-    }
+    fun close() = screen.close()
 
     private fun stored(): ProgramItem = runBlocking { app.repository.programItemDao.findItemById(itemId) as ProgramItem }
 
     @Test
-    fun notesWithABoldWordAndTheSpeakerSurviveReopening() {
-        val screen = openItem()
-        screen.command("write Keep your eyes on the prize")
-        screen.command("select eyes")
-        screen.click("FormatBold")
+    fun formattedNotesAndTheSpeakerSurviveReopening() {
+        openItem()
+        assertTrue(screen.render(), screen.render().contains("Talk\nKeep your eyes\nTime\n10:00"))
+        screen.command("write Keep your eyes on the prize\nStay awake\nBe ready")
+        for ((word, format) in listOf("eyes" to "FormatBold", "prize" to "FormatItalic", "awake" to "FormatUnderlined",
+                "Stay" to "FormatListBulleted", "Be" to "FormatListNumbered")) {
+            screen.command("select $word")
+            screen.click(format)
+        }
         screen.click("Edit speaker")
         screen.type("Speaker name", "John Doe")
         screen.type("Congregation", "Lisbon")
@@ -67,43 +71,40 @@ class ProgramItemDetailTest {
         val day = screen.render()
         assertTrue(day, day.contains("Keep your eyes on the prize"))
         val item = stored()
-        assertEquals("<p>Keep your <b>eyes</b> on the prize</p>", item.richTextHtml)
-        assertEquals("Keep your eyes on the prize", item.plainTextPreview)
+        assertEquals("<p>Keep your <b>eyes</b> on the <i>prize</i></p><ul><li>Stay <u>awake</u></li></ul><ol><li>Be ready</li></ol>",
+            item.richTextHtml)
+        assertEquals("Keep your eyes on the prize\nStay awake\nBe ready", item.plainTextPreview)
 
-        open(screen, "Keep your eyes")
+        open("Keep your eyes")
         val shown = screen.render()
         screen.command("select eyes")
-        val boldChecked = screen.root().findAll { "Filled.FormatBold" == it.get("icon") }.single().parent.get("checked")
-        screen.close()
+        val bold = screen.root().findAll { (it.get("icon") as? ImageVector)?.name == "Filled.FormatBold" }.single()
         assertTrue(shown, shown.contains("John Doe") && shown.contains("Lisbon"))
-        assertTrue(shown, shown.contains("[field ] Keep your eyes on the prize"))
-        assertEquals(true, boldChecked)
+        assertTrue(shown, shown.contains("[field ] Keep your eyes on the prize\nStay awake\nBe ready"))
+        assertEquals(true, bold.parent.get("checked"))
     }
 
     @Test
     fun theEditDialogChangesTimeAndTitleOnTheDay() {
-        val screen = openItem()
+        openItem()
         screen.click("Save") // the item action: R.string.item_save over the edit-item dialog
         screen.type("Title", "Stay awake")
         screen.type("Time", "10:15")
         screen.click("OK")
         screen.click("Back")
         val day = screen.render()
-        screen.close()
         assertTrue(day, day.contains("10:15") && day.contains("Stay awake"))
         assertEquals("Stay awake", stored().title)
     }
 
     @Test
     fun cancelPutsTheItemBackAndNothingIsWritten() {
-        val screen = openItem()
+        openItem()
         val before = stored()
         screen.click("Save")
         screen.type("Title", "Stay awake")
         screen.click("Cancel")
         val shown = screen.render()
-        screen.click("Back")
-        screen.close()
         assertTrue(shown, shown.contains("Keep your eyes") && !shown.contains("Stay awake"))
         assertEquals(before, stored())
     }
