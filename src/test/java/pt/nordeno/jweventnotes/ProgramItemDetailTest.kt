@@ -37,12 +37,17 @@ class ProgramItemDetailTest {
         return screen
     }
 
-    /** The day's items come from a background query: waits for the row, then opens it. */
-    private fun open(title: String) {
+    /** The day's items come from a chain of background queries: the screen once it shows TEXT (or after a while). */
+    private fun shows(text: String): String {
         for (i in 0 until 20) {
-            if (screen.render().contains(title)) break
+            if (screen.render().contains(text)) break
             screen.idle()
         }
+        return screen.render()
+    }
+
+    private fun open(title: String) {
+        shows(title)
         screen.click(title)
     }
 
@@ -68,7 +73,7 @@ class ProgramItemDetailTest {
         screen.click("OK")
         screen.click("Back")
 
-        val day = screen.render()
+        val day = shows("Keep your eyes on the prize")
         assertTrue(day, day.contains("Keep your eyes on the prize"))
         val item = stored()
         assertEquals("<p>Keep your <b>eyes</b> on the <i>prize</i></p><ul><li>Stay <u>awake</u></li></ul><ol><li>Be ready</li></ol>",
@@ -85,16 +90,17 @@ class ProgramItemDetailTest {
     }
 
     @Test
-    fun theEditDialogChangesTimeAndTitleOnTheDay() {
+    fun theEditDialogChangesTimeTitleAndSubtitleSavedOnBack() {
         openItem()
         screen.click("Save") // the item action: R.string.item_save over the edit-item dialog
         screen.type("Title", "Stay awake")
+        screen.type("Subtitle", "Symposium part 1")
         screen.type("Time", "10:15")
         screen.click("OK")
         screen.click("Back")
-        val day = screen.render()
+        val day = shows("Stay awake")
         assertTrue(day, day.contains("10:15") && day.contains("Stay awake"))
-        assertEquals("Stay awake", stored().title)
+        assertEquals(listOf("10:15", "Stay awake", "Symposium part 1"), stored().let { listOf(it.time, it.title, it.subtitle) })
     }
 
     @Test
