@@ -295,14 +295,14 @@ public final class Screen {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
             type(field, text.isEmpty() ? rest : rest.substring(text.length() + 1));
-        } else if (line.startsWith("longclick ")) {
-            longClick(line.substring(10).trim());
         } else if (line.startsWith("write ")) {
             // The rich-text editor's whole text, the cursor at its end.
             String text = line.substring(6);
-            Tracker editor = richText();
-            editor.setState(new Interpolator2(text, ((long) text.length() << 32) | text.length()));
+            unnamed.Tracker editor = richText();
+            editor.setState(new unnamed.Interpolator2(text, ((long) text.length() << 32) | text.length()));
             idle();
+        } else if (line.startsWith("longclick ")) {
+            longClick(line.substring(10).trim());
         } else if (line.startsWith("select ")) {
             // The first place the rich-text editor's text shows WORD becomes the selection.
             Tracker editor = richText();
@@ -343,13 +343,13 @@ public final class Screen {
     }
 
     /** The state of the rich-text editor on the screen. */
-    private Tracker richText() {
+    private unnamed.Tracker richText() {
         for (LayoutNode node : root().flatten()) {
-            if (node.get("richTextState") instanceof Tracker) {
-                return (Tracker) node.get("richTextState");
+            if (node.get("richTextState") instanceof unnamed.Tracker) {
+                return (unnamed.Tracker) node.get("richTextState");
             }
         }
-        throw new IllegalArgumentException("no rich-text editor on the screen");
+        throw new IllegalArgumentException("no rich-text editor shows");
     }
 
     /** Long-presses the node showing TEXT whose modifier keeps an onLongClick (combinedClickable). */
