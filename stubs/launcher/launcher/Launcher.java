@@ -54,9 +54,6 @@ public final class Launcher {
                     }
                 }
                 screen.news().forEach(news -> System.out.println("(" + news + ")"));
-                for (String started : screen.startedIntents()) {
-                    System.out.println("(the app started " + started + ")");
-                }
                 System.out.println(screen.isFinished() ? "(the app has closed)" : screen.render());
             }
             screen.close();
