@@ -26,8 +26,8 @@ public final class EventDaysContinuation extends ContinuationImpl {
     public final EventNotificationScheduler owner;
 
     public EventDaysContinuation(EventNotificationScheduler eventNotificationScheduler, ContinuationBase continuationBase) {
-        this.owner = eventNotificationScheduler;
         super(continuationBase);
+        this.owner = eventNotificationScheduler;
     }
 
     @Override
