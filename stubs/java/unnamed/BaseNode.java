@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class BaseNode {
+    /** Whether the node is attached to a layout node. */
+    public boolean isAttached;
+
+    /** The node this one hangs under in the tree, or null at the root. */
+    public BaseNode parent;
 }

@@ -75,9 +75,9 @@ public final class SortComparator implements Comparator {
                 int result;
                 ValuePair a = (ValuePair) o1;
                 ValuePair b = (ValuePair) o2;
-                result = Float.compare(((Bounds) a.first).top, ((Bounds) b.first).top);
+                result = Float.compare(((Bounds) (Object) a.first).top, ((Bounds) (Object) b.first).top);
                 if (result == 0) {
-                    result = Float.compare(((Bounds) a.first).bottom, ((Bounds) b.first).bottom);
+                    result = Float.compare(((Bounds) (Object) a.first).bottom, ((Bounds) (Object) b.first).bottom);
                 }
                 return result;
             }
@@ -202,7 +202,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 8: {
-                return CompareUtil.compare(((SessionBlock) o1).order, ((SessionBlock) o2).order);
+                return CompareUtil.compare(((SessionBlock) o1).orderIndex, ((SessionBlock) o2).orderIndex);
             }
             // Constructors with more parameters sort first.
             case 9: {
@@ -220,10 +220,10 @@ public final class SortComparator implements Comparator {
             }
             // Descending by the Float held in second.
             case 12: {
-                return CompareUtil.compare((Float) ((ValuePair) o2).second, (Float) ((ValuePair) o1).second);
+                return CompareUtil.compare((Float) (Object) ((ValuePair) o2).second, (Float) (Object) ((ValuePair) o1).second);
             }
             case 13: {
-                return CompareUtil.compare(((Question) o1).position, ((Question) o2).position);
+                return CompareUtil.compare(((Question) o1).orderIndex, ((Question) o2).orderIndex);
             }
             case 14: {
                 return CompareUtil.compare((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
@@ -232,13 +232,13 @@ public final class SortComparator implements Comparator {
                 return CompareUtil.compare((Integer) ((Map.Entry) o1).getKey(), (Integer) ((Map.Entry) o2).getKey());
             }
             case 16: {
-                return CompareUtil.compare(((Ordered) o1).order, ((Ordered) o2).order);
+                return CompareUtil.compare(((OrderedItem) o1).order, ((OrderedItem) o2).order);
             }
             case 17: {
-                return CompareUtil.compare(((Ordered2) o1).order, ((Ordered2) o2).order);
+                return CompareUtil.compare(((OrderedItem2) o1).order, ((OrderedItem2) o2).order);
             }
             case 18: {
-                return CompareUtil.compare(((Question) o1).position, ((Question) o2).position);
+                return CompareUtil.compare(((Question) o1).orderIndex, ((Question) o2).orderIndex);
             }
             default: {
                 return CompareUtil.compare(((Keyed) o1).key, ((Keyed) o2).key);
