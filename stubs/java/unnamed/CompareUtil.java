@@ -22,4 +22,13 @@ public final class CompareUtil {
     public static int compare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Compose foundation's collectIsFocusedAsState: whether the source's interactions leave it focused. The
+     * InteractionTracker stand-in reports no interactions, so the state stays false.
+     */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectIsFocusedAsState(InteractionTracker interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush: one colour (a Color long) a vector path is filled with.
 package unnamed;
 
-public class SolidColor {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {
