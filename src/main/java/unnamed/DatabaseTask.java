@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -98,14 +99,14 @@ public final class DatabaseTask implements NoArgFunction {
                 return result;
             case 7:
                 EventNotificationScheduler eventNotificationScheduler = (EventNotificationScheduler) target;
-                Object systemService = eventNotificationScheduler.app.getSystemService("alarm");
+                Object systemService = eventNotificationScheduler.getApp().getSystemService("alarm");
                 if (systemService == null) {
                     throw new NullPointerException("null cannot be cast to non-null type android.app.AlarmManager");
                 }
                 return (AlarmManager) systemService;
             case 8:
-                SerializerAdapter serializerAdapter = (SerializerAdapter) target;
-                return new ClassBoundDescriptor(DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new BuilderAction(serializerAdapter, 6)), serializerAdapter.baseClass);
+                PolymorphicSerializer serializerAdapter = (PolymorphicSerializer) target;
+                return new ClassBoundDescriptor(DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new BuilderAction(serializerAdapter, 6)), serializerAdapter.getBaseClass());
             case 9:
                 return target;
             case 10:

@@ -249,6 +249,25 @@ public abstract class RoomDatabase {
         });
     }
 
+    /** Room's beginTransaction: starts a transaction on the connection; endTransaction ends it. */
+    public void beginTransaction() {
+        assertNotMainThread();
+        getConnection().database.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getConnection().database.setTransactionSuccessful();
+    }
+
+    /** Ends the transaction; once the outermost one has ended, the invalidation tracker is refreshed. */
+    public void endTransaction() {
+        SQLiteConnection current = getConnection();
+        current.database.endTransaction();
+        if (!current.database.inTransaction()) {
+            invalidationTracker.refresh(current);
+        }
+    }
+
     /** This stand-in always runs on its own connection, never through a SupportSQLiteOpenHelper. */
     public final boolean inCompatibilityMode$room_runtime_release() {
         return false;
