@@ -96,7 +96,9 @@ public final class Screen {
         Looper main = Looper.getMainLooper();
         int quiet = 0;
         long deadline = System.currentTimeMillis() + 20_000;
-        for (int round = 0; round < 400 && quiet < 10; round++) {
+        // Quiet counts rounds and time: on a loaded machine a woken worker may take a while to leave its park.
+        long quietSince = System.currentTimeMillis();
+        for (int round = 0; round < 400 && (quiet < 10 || System.currentTimeMillis() - quietSince < 150); round++) {
             boolean busy = !shadowOf(main).isIdle() || backgroundBusy();
             shadowOf(main).idle();
             // A screen showing a spinner waits for network or file work: wait for it (within a limit).
@@ -105,6 +107,9 @@ public final class Screen {
                 round--;
             }
             quiet = busy ? 0 : quiet + 1;
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            }
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -295,6 +300,12 @@ public final class Screen {
                 throw new IllegalArgumentException("no field whose label starts: " + rest);
             }
             type(field, text.isEmpty() ? rest : rest.substring(text.length() + 1));
+        } else if (line.startsWith("write ")) {
+            // The rich-text editor's whole text, the cursor at its end.
+            String text = line.substring(6);
+            unnamed.Tracker editor = richText();
+            editor.setState(new unnamed.Interpolator2(text, ((long) text.length() << 32) | text.length()));
+            idle();
         } else if (line.startsWith("longclick ")) {
             longClick(line.substring(10).trim());
         } else if (line.equals("back")) {
@@ -323,6 +334,16 @@ public final class Screen {
         } else {
             throw new IllegalArgumentException("unknown command: " + line);
         }
+    }
+
+    /** The state of the rich-text editor on the screen. */
+    private unnamed.Tracker richText() {
+        for (LayoutNode node : root().flatten()) {
+            if (node.get("richTextState") instanceof unnamed.Tracker) {
+                return (unnamed.Tracker) node.get("richTextState");
+            }
+        }
+        throw new IllegalArgumentException("no rich-text editor shows");
     }
 
     /** Long-presses the node showing TEXT whose modifier keeps an onLongClick (combinedClickable). */
