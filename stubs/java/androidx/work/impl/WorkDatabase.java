@@ -12,4 +12,9 @@ public abstract class WorkDatabase extends RoomDatabase {
     public abstract SystemIdInfoDao d();
 
     public abstract WorkSpecDao workSpecDao();
+
+    /** R8's name for the WorkSpec DAO getter, as WorkManager's reschedule step calls it. */
+    public WorkSpecDao g() {
+        return workSpecDao();
+    }
 }
