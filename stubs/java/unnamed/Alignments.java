@@ -12,6 +12,8 @@ public final class Alignments {
     public static final VerticalBias verticalTop = start;
     public static final VerticalBias centerHorizontally = new VerticalBias(0.0f);
     public static final VerticalBias horizontalCenter = centerHorizontally;
+    /** The horizontal alignment of a spaced arrangement: Start (mirrored in RTL). */
+    public static final VerticalBias alignment = start;
     public static final VerticalBias2 top = new VerticalBias2(-1.0f);
     public static final VerticalBias2 rowAlignment = top;
     public static final VerticalBias2 centerVertically = new VerticalBias2(0.0f);

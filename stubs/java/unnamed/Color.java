@@ -52,4 +52,21 @@ public class Color {
     public String toString() {
         return value == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) (value >>> 32));
     }
+
+    /** The red component (0..1) of a packed colour: from the ARGB bits for sRGB, else the half float. */
+    public static float red(long color) {
+        return (color & 0x3FL) == 0L ? ((color >>> 48) & 0xFF) / 255.0f : android.util.Half.toFloat((short) (color >>> 48));
+    }
+
+    public static float green(long color) {
+        return (color & 0x3FL) == 0L ? ((color >>> 40) & 0xFF) / 255.0f : android.util.Half.toFloat((short) (color >>> 32));
+    }
+
+    public static float blue(long color) {
+        return (color & 0x3FL) == 0L ? ((color >>> 32) & 0xFF) / 255.0f : android.util.Half.toFloat((short) (color >>> 16));
+    }
+
+    public static float alpha(long color) {
+        return (color & 0x3FL) == 0L ? ((color >>> 56) & 0xFF) / 255.0f : ((color >>> 6) & 0x3FF) / 1023.0f;
+    }
 }

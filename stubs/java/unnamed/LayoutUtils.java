@@ -17,4 +17,19 @@ public final class LayoutUtils {
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Packs an IntOffset: x in the high 32 bits, y in the low 32 bits. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The nearest ancestor of node (walking parent) that is a traversable node with the given key, or null. */
+    public static ObserverNode findNearestAncestor(BaseNode node, Object key) {
+        for (BaseNode n = node.parent; n != null; n = n.parent) {
+            if (n instanceof ObserverNode && key.equals(((ObserverNode) n).getKey())) {
+                return (ObserverNode) n;
+            }
+        }
+        return null;
+    }
 }

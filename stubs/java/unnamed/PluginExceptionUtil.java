@@ -61,4 +61,10 @@ public final class PluginExceptionUtil {
         builder.append(']');
         return builder.toString();
     }
+
+    /** The D50 illuminant in XYZ, the reference white colour-space connections adapt through. */
+    public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+
+    /** The D50 illuminant as a white point. */
+    public static final WhitePoint ILLUMINANT = new WhitePoint(0.34567f, 0.3585f);
 }

@@ -18,4 +18,33 @@ public final class StringConcat {
     public static void updateNodeKey(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
         NodeUpdates.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A when-mapping of a direction constant to its ordinal: the constants are their own ordinals. */
+    public static int ordinalOf(int value) {
+        return value;
+    }
+
+    /** One step of a generated hashCode over a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The tail of a generated toString: the last value and the closing character. */
+    public static String appendValue(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char close) {
+        return appendValue(builder, value, close);
+    }
+
+    /** A centring alignment step: the space divided by divisor, times factor, rounded to a pixel. */
+    public static int alignedOffset(int space, float divisor, float factor) {
+        return Math.round(space / divisor * factor);
+    }
 }

@@ -11,7 +11,7 @@ public final class ComposableArgsLambda extends LambdaBase implements BinaryFunc
   public final boolean $focused;
   public final boolean $required;
   public final String $text;
-  public final TextStyleValue $userLabelTextStyle;
+  public final TextStyle $userLabelTextStyle;
   public final BinaryFunction $content;
   public final int $$changed;
 
@@ -22,7 +22,7 @@ public final class ComposableArgsLambda extends LambdaBase implements BinaryFunc
       boolean z3,
       boolean z4,
       String str,
-      TextStyleValue value,
+      TextStyle value,
       BinaryFunction function2,
       int i2) {
     super(2);

@@ -11,4 +11,15 @@ public final class DefaultKey {
     public DefaultKey(JWEventNotesApp app) {
         this.app = app;
     }
+
+    /**
+     * The traversal key of the library's modifier nodes (ParentAwareNode, LazyStateHolder), which R8
+     * merged into this class: told apart by a number, it keeps no application.
+     */
+    public int kind;
+
+    public DefaultKey(int kind) {
+        this.app = null;
+        this.kind = kind;
+    }
 }

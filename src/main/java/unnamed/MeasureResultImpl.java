@@ -22,7 +22,7 @@ implements Node {
         // During lookahead, the lookahead placement scope is used when present. If it is absent,
         // placement falls back to the regular scope.
         if (lookingAhead) {
-            LayoutScope lookahead = node.nodeChain.innerCoordinator.lookahead;
+            LookaheadDelegate lookahead = node.nodeChain.innerCoordinator.lookahead;
             if (lookahead != null) {
                 block.invoke(lookahead.placementScope);
                 return;

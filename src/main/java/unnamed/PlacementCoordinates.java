@@ -9,7 +9,7 @@ public interface PlacementCoordinates {
 
    void transformFrom(PlacementCoordinates sourceCoordinates, float[] matrix);
 
-   BoundsRect localBoundingBoxOf(PlacementCoordinates sourceCoordinates, boolean clipBounds);
+   Bounds localBoundingBoxOf(PlacementCoordinates sourceCoordinates, boolean clipBounds);
 
    long getSize();
 

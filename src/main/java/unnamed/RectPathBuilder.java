@@ -113,4 +113,10 @@ public interface RectPathBuilder {
 		}
 	}
 	
+
+	Bounds getBounds();
+
+	boolean op(RectPathBuilder path1, RectPathBuilder path2, int op);
+
+	void reset();
 }

@@ -19,10 +19,10 @@ public final class TextHistory {
         if (EditingBuffer.areEqual(state, head != null ? (Interpolator2)head.value : null)) {
             return;
         }
-        String text = state.text.value;
+        String text = state.text;
         HistoryNode current = this.undoHead;
         Interpolator2 currentState = current != null ? (Interpolator2)current.value : null;
-        string = currentState != null ? currentState.text.value : null;
+        string = currentState != null ? currentState.text : null;
         // When only non-text parts change, for example the selection, the head entry is replaced
         // rather than pushed.
         if (EditingBuffer.areEqual(text, string)) {
@@ -35,7 +35,7 @@ public final class TextHistory {
             // A new entry clears redo, as usual for undo stacks.
             this.redoHead = null;
             // totalLength only grows. Trimmed entries are not subtracted.
-            this.totalLength += state.text.value.length();
+            this.totalLength += state.text.length();
             // The trim runs only when the list has at least two entries, and it removes one entry
             // per record.
             if (this.totalLength > 100000) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates as PlaceableResult asks them, through zk1.t0(): t() tells whether they are attached.
+package unnamed;
+
+public interface AttachedCoordinates {
+    boolean t();
+}
