@@ -58,4 +58,9 @@ public final class StringUtils2 {
         }
         return StringsKt.lastIndexOf(text, ch, startIndex, false);
     }
+
+    /** substring over a progression from its first to its last index (as the R8 copies hand an IntegerRange). */
+    public static String substring(String text, kotlin.ranges.IntProgression range) {
+        return text.substring(range.getFirst(), range.getLast() + 1);
+    }
 }

@@ -105,18 +105,18 @@ public final class EmojiSpan extends ReplacementSpan {
         // ascent of -40 and a descent of 10 give 50; with field 14 at 100 the scale is 0.5, and
         // field 12 at 120 then gives a width of 60.
         float iAbs = Math.abs(fontMetricsInt.descent - fontMetricsInt.ascent) * 1.0f;
-        AccessibilityTagHolder accessibilityTagHolderC = this.mRasterizer.getTable();
-        int iA = accessibilityTagHolderC.fieldOffset(14);
-        short sS = iA != 0 ? ((ByteBuffer) accessibilityTagHolderC.buffer).getShort(iA + accessibilityTagHolderC.position) : (short) 0;
+        do1 accessibilityTagHolderC = this.mRasterizer.getTable();
+        int iA = accessibilityTagHolderC.a(14);
+        short sS = iA != 0 ? ((ByteBuffer) accessibilityTagHolderC.f).getShort(iA + accessibilityTagHolderC.c) : (short) 0;
         this.mScale = iAbs / sS;
-        AccessibilityTagHolder accessibilityTagHolderC2 = this.mRasterizer.getTable();
-        int iA2 = accessibilityTagHolderC2.fieldOffset(14);
+        do1 accessibilityTagHolderC2 = this.mRasterizer.getTable();
+        int iA2 = accessibilityTagHolderC2.a(14);
         if (iA2 != 0) {
-            ((ByteBuffer) accessibilityTagHolderC2.buffer).getShort(iA2 + accessibilityTagHolderC2.position);
+            ((ByteBuffer) accessibilityTagHolderC2.f).getShort(iA2 + accessibilityTagHolderC2.c);
         }
-        AccessibilityTagHolder accessibilityTagHolderC3 = this.mRasterizer.getTable();
-        int iA3 = accessibilityTagHolderC3.fieldOffset(12);
-        short sS2 = iA3 != 0 ? ((ByteBuffer) accessibilityTagHolderC3.buffer).getShort(iA3 + accessibilityTagHolderC3.position) : (short) 0;
+        do1 accessibilityTagHolderC3 = this.mRasterizer.getTable();
+        int iA3 = accessibilityTagHolderC3.a(12);
+        short sS2 = iA3 != 0 ? ((ByteBuffer) accessibilityTagHolderC3.f).getShort(iA3 + accessibilityTagHolderC3.c) : (short) 0;
         // The width is truncated to a short.
         this.mWidth = (short) (sS2 * this.mScale);
         // The caller gets the paint's own metrics, so the span does not change the line height.

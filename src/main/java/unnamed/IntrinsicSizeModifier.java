@@ -4,13 +4,13 @@ package unnamed;
  * Raises intrinsic sizes and measurement minimums to minSize and maxSize. NaN means unset.
  */
 public final class IntrinsicSizeModifier
-extends ModifierNode
+extends BaseNode
 implements LayoutModifier {
     public float maxSize;
     public float minSize;
 
     @Override
-    public final int minIntrinsicWidth(LayoutScope scope, Measurable measurable, int extent) {
+    public final int minIntrinsicWidth(Base scope, Measurable measurable, int extent) {
         int size = measurable.minIntrinsicWidth(extent);
         // An unset bound becomes 0, so the child's value stands.
         extent = !DimensionUtil.isEqual(this.minSize, Float.NaN) ? scope.roundToPx(this.minSize) : 0;
@@ -21,7 +21,7 @@ implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutScope scope, Measurable measurable, int extent) {
+    public final int maxIntrinsicWidth(Base scope, Measurable measurable, int extent) {
         int size = measurable.maxIntrinsicWidth(extent);
         // maxSize raises the maximum intrinsic width. It is a floor, not a cap.
         extent = !DimensionUtil.isEqual(this.maxSize, Float.NaN) ? scope.roundToPx(this.maxSize) : 0;
@@ -32,7 +32,7 @@ implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutScope scope, Measurable measurable, int extent) {
+    public final int maxIntrinsicHeight(Base scope, Measurable measurable, int extent) {
         int size = measurable.maxIntrinsicHeight(extent);
         // Height reads use the same fields as width: maxSize for the maximum and minSize for the
         // minimum.
@@ -44,7 +44,7 @@ implements LayoutModifier {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutScope scope, Measurable measurable, int extent) {
+    public final int minIntrinsicHeight(Base scope, Measurable measurable, int extent) {
         int size = measurable.minIntrinsicHeight(extent);
         extent = !DimensionUtil.isEqual(this.minSize, Float.NaN) ? scope.roundToPx(this.minSize) : 0;
         if (size < extent) {
@@ -87,7 +87,7 @@ implements LayoutModifier {
         } else {
             minHeight = ConstraintsUtil.getMinHeight(constraints);
         }
-        PlaceableItem placeable = measurable.measure(ConstraintsBuilder.build(minWidth, maxWidth, minHeight, ConstraintsUtil.getMaxHeight(constraints)));
+        Placeable placeable = measurable.measure(ConstraintsBuilder.build(minWidth, maxWidth, minHeight, ConstraintsUtil.getMaxHeight(constraints)));
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(placeable, 14);

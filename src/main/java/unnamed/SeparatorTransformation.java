@@ -5,7 +5,7 @@ public final class SeparatorTransformation implements OutputTransformation {
     public final int separatorIndex;
     public final int separatorOffset;
     public final int maxLength;
-    public final Transform offsetMapping;
+    public final SeparatorOffsetMapping offsetMapping;
 
     public SeparatorTransformation(MaskPattern input) {
         this.input = input;
@@ -15,7 +15,7 @@ public final class SeparatorTransformation implements OutputTransformation {
         separatorOffset = StringUtils2.lastIndexOf(input.pattern, input.separator, 0, 6);
         this.maxLength = input.digits.length();
 
-        offsetMapping = new Transform(this, 15);
+        offsetMapping = new SeparatorOffsetMapping(this, 15);
     }
 
     @Override

@@ -1,0 +1,32 @@
+// R8 grab-bag holder (mixed): here kotlin's ranges coerceIn and until; each member hands on to the real library.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class CompareUtil {
+    private CompareUtil() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The range from start up to, not including, end (empty when end is Int.MIN_VALUE). */
+    public static IntegerRange until(int start, int end) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, end);
+        return new IntegerRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** kotlin's compareValues: nulls first, then by compareTo. */
+    @SuppressWarnings("rawtypes")
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** kotlin's requireNotNull with a message: throws IllegalArgumentException on null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
