@@ -7,4 +7,10 @@ public abstract class BaseNode {
 
     /** The node this one hangs under in the tree, or null at the root. */
     public BaseNode parent;
+
+    /** Whether the node is active: attached and not being detached. */
+    public boolean active;
+
+    /** The coordinator the node is attached to, null while detached. */
+    public NodeCoordinates coordinates;
 }

@@ -9,4 +9,9 @@ public final class DateUtil {
     public static long toMillis(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** TextRange(start, end) again, under the name ParagraphCache calls. */
+    public static long pack(int start, int end) {
+        return toMillis(start, end);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ParagraphStyle as the rich-text editor builds it: only held, nothing is laid out.
 package unnamed;
 
-public final class ParagraphFormat {
+public class ParagraphFormat {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextIndent: the first line's and the other lines' indents, packed text units.
 package unnamed;
 
-public final class TextIndentation {
+public class TextIndentation {
     public static final TextIndentation NONE = new TextIndentation(0L, 0L);
 
     public final long firstLine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyStateHolder extends BaseNode implements NodeContract, ModifierNode, ObserverNode {
 
     public static final DefaultKey DEFAULT_KEY = new DefaultKey(0);

@@ -10,7 +10,7 @@ public final class ParagraphCache implements LayoutCacheEntry, TimestampSource {
     public long constraints;
     public int maxLines;
     public Paragraph paragraph;
-    public Intrinsics intrinsics;
+    public ListPrefixSpan intrinsics;
     public SyncRecord style;
 
     // Bit 2 of defaults selects the default max lines, bit 4 the default style.
@@ -26,7 +26,7 @@ public final class ParagraphCache implements LayoutCacheEntry, TimestampSource {
     @Override
     public final Paragraph paragraphFor(SyncState syncState) {
         syncState.getClass();
-        int version = syncState.version;
+        int version = (int) syncState.version;
         // The paragraph is rebuilt only when the version differs, and the version is then stored
         // in maxLines.
         if (version != maxLines) {
@@ -37,7 +37,7 @@ public final class ParagraphCache implements LayoutCacheEntry, TimestampSource {
     }
 
     @Override
-    public final Intrinsics getIntrinsics() {
+    public final ListPrefixSpan getIntrinsics() {
         return intrinsics;
     }
 
@@ -78,14 +78,14 @@ public final class ParagraphCache implements LayoutCacheEntry, TimestampSource {
         return new Paragraph(0, 0, 0L, new Range(Bits.combine(maxLines - MathUtil.toInt(constraints), 4294967296L), Bits.pack(maxLines)), null, null, 0, 0, 503);
     }
 
-    public final Intrinsics createIntrinsics(long j) {
+    public final ListPrefixSpan createIntrinsics(long j) {
         StringBuilder sb = new StringBuilder();
         sb.append(index);
         sb.append(". ");
         String string = sb.toString();
         // The label is the index followed by ". ", so index 3 gives "3. " and the range spans 3
         // characters from the start of j.
-        return new Intrinsics(new IntrinsicsInfo(null, this, 7), null, string, DateUtil.pack(PackedRange.start(j), string.length() + PackedRange.start(j)), style, null, 139);
+        return new ListPrefixSpan(new IntrinsicsInfo(null, this, 7), null, string, DateUtil.pack(PackedRange.start(j), string.length() + PackedRange.start(j)), style, null, 139);
     }
 
     @Override
