@@ -1,4 +1,4 @@
-// R8 holder (mixed); toMillis here is Compose text's TextRange(start, end): two ints packed into one long.
+// R8 holder (mixed); toMillis (and pack) here is Compose text's TextRange(start, end): two ints packed into one long.
 package unnamed;
 
 public final class DateUtil {

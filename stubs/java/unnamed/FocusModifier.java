@@ -2,4 +2,20 @@
 package unnamed;
 
 public class FocusModifier {
+    /** How deep the node sits below the root (the root is 0). */
+    public int depth;
+
+    /** The node above this one, or null at the root. */
+    public FocusModifier parent;
+
+    /** The node's place among its siblings. */
+    public int order;
+
+    public FocusModifier getParent() {
+        return parent;
+    }
+
+    public int getOrder() {
+        return order;
+    }
 }

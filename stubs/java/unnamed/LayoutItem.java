@@ -10,4 +10,11 @@ public abstract class LayoutItem {
 
     /** Places the item at a packed position, with a z-index and an optional layer block (null for none). */
     public abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1<Object, Object> layerBlock);
+
+    /** The item's bounds as its layout last set them; null until then. */
+    public Bounds bounds;
+
+    public Bounds getBounds() {
+        return bounds;
+    }
 }

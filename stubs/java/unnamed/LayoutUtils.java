@@ -1,4 +1,4 @@
-// R8 grab-bag holder (mixed): here, material3's TextButton and foundation's Spacer under these names.
+// R8 grab-bag holder (mixed): here, material3's TextButton and foundation's Spacer under these names, IntOffset packing, and the search for a traversable ancestor node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

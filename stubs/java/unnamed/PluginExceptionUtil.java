@@ -1,4 +1,4 @@
-// R8 grab-bag holder (mixed): kotlinx.serialization's missing-field error, lazy, and kotlin collection statics; each hands on to the real library.
+// R8 grab-bag holder (mixed): kotlinx.serialization's missing-field error, lazy, and kotlin collection statics (each hands on to the real library), and the D50 white point colour connections adapt through.
 package unnamed;
 
 import java.util.Collection;

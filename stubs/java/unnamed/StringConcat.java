@@ -1,4 +1,4 @@
-// R8 grab-bag holder (mixed): here, Compose's node key-hash update under three names (see NodeUpdates).
+// R8 grab-bag holder (mixed): here, Compose's node key-hash update under three names (see NodeUpdates), and the hashCode, toString and alignment steps R8 outlined from library value classes.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,8 @@ package unnamed;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
 /**
- * Made once in JWEventNotesApp.onCreate, which drops the result; it only keeps the application.
+ * Made once in JWEventNotesApp.onCreate, which drops the result; that one only keeps the application
+ * (the int-keyed instances below are node keys).
  */
 public final class DefaultKey {
     public final JWEventNotesApp app;
