@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
 
@@ -89,28 +90,28 @@ public final class ContextFunction extends LambdaBase implements UnaryFunction {
                 entry.getClass();
                 String key = entry.getKey();
                 key.getClass();
-                // Turns a String-keyed entry into a StringKey-keyed pair. Case 21 maps back to the
+                // Turns a String-keyed entry into a Preferences.Key-keyed pair. Case 21 maps back to the
                 // plain name, and cases 23 and 24 convert a single key each way.
-                StringKey stringKey = new StringKey(key);
+                Preferences.Key stringKey = new Preferences.Key(key);
                 Object value = entry.getValue();
                 return new KeyValueEntry(stringKey, value);
             }
             case 23: {
-                StringKey p = (StringKey) p1;
+                Preferences.Key p = (Preferences.Key) p1;
                 p.getClass();
-                return p.name;
+                return p.getName();
             }
             case 21: {
-                Map.Entry<StringKey, ?> entry = (Map.Entry<StringKey, ?>) p1;
+                Map.Entry<Preferences.Key, ?> entry = (Map.Entry<Preferences.Key, ?>) p1;
                 entry.getClass();
-                String appName = entry.getKey().name;
+                String appName = entry.getKey().getName();
                 Object customAppId = entry.getValue();
                 return new KeyValueEntry(appName, customAppId);
             }
             case 24: {
                 String k = (String) p1;
                 k.getClass();
-                return new StringKey(k);
+                return new Preferences.Key(k);
             }
             case 2: {
                 FocusableView p = (FocusableView) p1;
@@ -199,11 +200,11 @@ public final class ContextFunction extends LambdaBase implements UnaryFunction {
                 LocalReader p = (LocalReader) p1;
                 Context context = (Context) p.getCurrentValue(AndroidCompositionLocals_androidKt.LocalContext);
                 // Devices with the leanback feature get TvDefaults. All other devices get
-                // Defaults.CACHE.
+                // Defaults.cache.
                 boolean isDeviceTv = context.getPackageManager().hasSystemFeature("android.software.leanback");
                 if (!isDeviceTv) {
                     DefaultsHolder.INSTANCE.getClass();
-                    return Defaults.CACHE;
+                    return Defaults.cache;
                 }
                 return TvDefaults.DEFAULT;
             }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusTargetNode as the focus code names it: a modifier node in the focus tree, on the
+// layout node (FocusModifier) it is attached to.
+package unnamed;
+
+public abstract class FocusableView extends BaseNode {
+    /** The layout node the target sits on; null while detached. */
+    public FocusModifier layoutNode;
+}

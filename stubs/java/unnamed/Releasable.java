@@ -1,0 +1,6 @@
+// Stand-in for a resource one ContextFunction kind releases.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}
