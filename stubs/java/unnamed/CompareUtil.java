@@ -31,4 +31,11 @@ public final class CompareUtil {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0);
     }
+
+    /** kotlin's requireNotNull with a message: throws IllegalArgumentException on null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

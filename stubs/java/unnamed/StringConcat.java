@@ -1,4 +1,4 @@
-// R8 grab-bag holder (mixed): here, Compose's node key-hash update under three names (see NodeUpdates).
+// R8 grab-bag holder (mixed): here, Compose's node key-hash update under three names (see NodeUpdates), and the hashCode, toString and alignment steps R8 outlined from library value classes.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -61,5 +61,34 @@ public final class StringConcat {
     public static void restoreCanvas(Transaction transaction, long size) {
         transaction.canvas().restore();
         transaction.size = size;
+    }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A when-mapping of a direction constant to its ordinal: the constants are their own ordinals. */
+    public static int ordinalOf(int value) {
+        return value;
+    }
+
+    /** One step of a generated hashCode over a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The tail of a generated toString: the last value and the closing character. */
+    public static String appendValue(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char close) {
+        return appendValue(builder, value, close);
+    }
+
+    /** A centring alignment step: the space divided by divisor, times factor, rounded to a pixel. */
+    public static int alignedOffset(int space, float divisor, float factor) {
+        return Math.round(space / divisor * factor);
     }
 }
