@@ -14,4 +14,14 @@ public final class ArrayHelpers {
     public static int binarySearch(long[] keys, int size, long key) {
         return ArraysKt.binarySearch(keys, key, 0, size);
     }
+
+    /** Copies source[startIndex until endIndex] into destination at destinationOffset (kotlin's copyInto). */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** A copy of array[fromIndex until toIndex] (kotlin's copyOfRange). */
+    public static Object[] toArrayCopy(Object[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -13,6 +13,15 @@ public class DatePickerState implements TimestampSource {
         this.selectedDateMillis = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis);
     }
 
+    /**
+     * material3's full constructor; the stand-in keeps only the selection (no displayed month, year range, display
+     * mode, selectable dates or locale).
+     */
+    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, YearRange yearRange,
+            int initialDisplayMode, SelectableDates selectableDates, java.util.Locale locale) {
+        this(initialSelectedDateMillis);
+    }
+
     public Long getSelectedDateMillis() {
         return (Long) selectedDateMillis.getValue();
     }

@@ -65,4 +65,9 @@ public final class ReflectionUtil {
     public static Modifier rememberLayoutPolicy(androidx.compose.runtime.Composer composer, po1 modifier) {
         return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
+
+    /** A default shape of the given kind (Defaults keeps one). */
+    public static DefaultShape createShape(int kind, Object argument) {
+        return new DefaultShape(kind, argument);
+    }
 }

@@ -8,4 +8,9 @@ public final class SuspendDispatcher {
     public static Modifier materialize(androidx.compose.runtime.Composer composer, po1 modifier) {
         return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
+
+    // The suspending dispatch SuspendingContinuation resumes; only that library copy calls it.
+    public static Object dispatch(Object first, Object second, ContinuationBase continuation) {
+        throw new UnsupportedOperationException("SuspendDispatcher.dispatch is not carried by this stand-in");
+    }
 }

@@ -14,4 +14,10 @@ public final class y90 {
         }
         return (DatePickerState) state;
     }
+
+    /** The composable TimeComposableLambda calls; only that library copy calls it, and its content is not carried here. */
+    public static void f(cg1 scope, Long key, gv0 first, gv0 second, mp modifier, i61 picker, u80 colors, o80 onSelect,
+            n80 shape, wy composer, int changed) {
+        throw new UnsupportedOperationException("y90.f is not carried by this stand-in");
+    }
 }

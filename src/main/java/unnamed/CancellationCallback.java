@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancellationCallback extends LambdaBase implements Function1 {
+public final class CancellationCallback extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final JobHandle job;
 

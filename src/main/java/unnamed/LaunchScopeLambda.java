@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda of two arguments; kind 0 starts three child jobs in the scope, any other kind
  * starts one.
@@ -10,9 +12,9 @@ public final class LaunchScopeLambda extends SuspendLambda implements BinaryFunc
     public Object scope;
 
     public LaunchScopeLambda(LaunchOwner owner, ContinuationBase continuationBase, int kind) {
+        super(2, continuationBase);
         this.kind = kind;
         this.owner = owner;
-        super(2, continuationBase);
     }
 
     @Override

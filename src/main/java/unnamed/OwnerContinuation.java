@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationFrame {
     public StateOwner firstState;
     public PendingKey secondState;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineName;
+
 public final class RequestDescriptor {
     public final BoundsSupplier bounds;
     public final ContinuationImpl continuation;
@@ -16,9 +19,9 @@ public final class RequestDescriptor {
     @Override
     public final String toString() {
     	String name = null;
-    	CoroutineName coroutineName = (CoroutineName)(continuation.context.get(CoroutineName.Key));
+    	CoroutineName coroutineName = (CoroutineName)(continuation.getContext().get(CoroutineName.Key));
         if (coroutineName != null)
-            name = coroutineName.name;
+            name = coroutineName.getName();
         StringBuilder stringbuilder = new StringBuilder("Request@");
         int i = hashCode();
         int a16 = 16;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationFrame {
 	public final HttpClient owner;
 	public Object result;
 	public int label;

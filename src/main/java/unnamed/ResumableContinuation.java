@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Continuation state for a suspending process call; the fields hold the locals kept between
  * suspensions.
  */
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationFrame {
 
     public Object pendingValue;
     public final JsonFeature host;

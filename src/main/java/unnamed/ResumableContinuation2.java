@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for SuspendRunner.runSuspend; result and label carry the resume point between
  * calls.
@@ -11,8 +13,8 @@ public final class ResumableContinuation2 extends ContinuationImpl {
     public SuspendRunner cachedOwner;
 
     public ResumableContinuation2(SuspendRunner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

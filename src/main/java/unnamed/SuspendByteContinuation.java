@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for ByteTransform.transform; buffer, offset and length keep the arguments
  * across suspension.
  */
-public final class SuspendByteContinuation extends ContinuationBase {
+public final class SuspendByteContinuation extends ContinuationFrame {
     public ByteTransform target;
     public byte[] buffer;
     public int offset;

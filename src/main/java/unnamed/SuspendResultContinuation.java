@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for a suspending call on ResultOwner; the fields hold the resumed value and
  * the state-machine label.
  */
-public final class SuspendResultContinuation extends ContinuationBase {
+public final class SuspendResultContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final ResultOwner owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+import okio.Sink;
+import okio.Source;
+
+public final class SuspendResultContinuation2 extends Continuation {
 	public boolean flag;
 	public Sink sink;
 	public Source source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one reflected throwable constructor; kind selects the signature used: 0 is (message,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueLambda extends LambdaBase implements Function1 {
+public final class ValueLambda extends LambdaBase implements UnaryFunction {
     public final Object value;
     public final int kind;
 

@@ -7,4 +7,17 @@ public interface MutableState<T> extends State<T> {
     T getValue();
 
     void setValue(T value);
+
+    /** The value, as destructuring reads it first. */
+    default T component1() {
+        return getValue();
+    }
+
+    /** A setter of the value, as destructuring reads it second. */
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
