@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static Object[] copyRange(Object[] source, Object[] destination, int to, int from, int end) {
         return ArraysKt.copyInto(source, destination, to, from, end);
     }
+
+    /** The first index of element in array, or -1 (kotlin's indexOf). */
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

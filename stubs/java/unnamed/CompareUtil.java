@@ -16,4 +16,17 @@ public final class CompareUtil {
         kotlin.ranges.IntRange range = RangesKt.until(start, end);
         return new IntegerRange(range.getFirst(), range.getLast(), 1);
     }
+
+    /** kotlin's compareValues: nulls first, then by compareTo. */
+    @SuppressWarnings("rawtypes")
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** kotlin's requireNotNull with a message: throws IllegalArgumentException on null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

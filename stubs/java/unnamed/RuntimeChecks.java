@@ -1,4 +1,4 @@
-// R8 grab-bag holder for Compose runtime's internal assertion.
+// R8 grab-bag holder: Compose runtime's internal assert (a failed check is an error).
 package unnamed;
 
 public final class RuntimeChecks {
@@ -7,7 +7,7 @@ public final class RuntimeChecks {
 
     public static void assert_(boolean condition) {
         if (!condition) {
-            throw new IllegalStateException("Check failed.");
+            throw new AssertionError("Assertion failed");
         }
     }
 }
