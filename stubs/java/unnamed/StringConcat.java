@@ -63,6 +63,8 @@ public final class StringConcat {
         transaction.size = size;
     }
 
+    }
+
     /** One step of a generated hashCode: (hash + value) * multiplier. */
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
@@ -90,5 +92,14 @@ public final class StringConcat {
     /** A centring alignment step: the space divided by divisor, times factor, rounded to a pixel. */
     public static int alignedOffset(int space, float divisor, float factor) {
         return Math.round(space / divisor * factor);
+    }
+
+    /** One step of a generated hashCode over a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
