@@ -63,8 +63,6 @@ public final class StringConcat {
         transaction.size = size;
     }
 
-    }
-
     /** One step of a generated hashCode: (hash + value) * multiplier. */
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
