@@ -5,4 +5,6 @@ public interface PluginSource {
     void setTarget(Object target);
 
     void setPlayTime(long playTimeNanos);
+
+    SnapshotValueSource currentState();
 }

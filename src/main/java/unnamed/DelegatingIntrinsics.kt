@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * Every intrinsic query reads the measurer from state, so assigning state.value redirects all
  * later queries.
  */
 class DelegatingIntrinsics(initial: IntrinsicMeasurer) : IntrinsicMeasurer {
     val state = mutableStateOf(initial)
-    override fun minIntrinsicWidth(density: Density) = state.value.minIntrinsicWidth(density)
-    override fun maxIntrinsicWidth(density: Density) = state.value.maxIntrinsicWidth(density)
-    override fun minIntrinsicHeight(density: Density, layoutDirection: LayoutDirection) =
+    override fun minIntrinsicWidth(density: ScreenDensity) = state.value.minIntrinsicWidth(density)
+    override fun maxIntrinsicWidth(density: ScreenDensity) = state.value.maxIntrinsicWidth(density)
+    override fun minIntrinsicHeight(density: ScreenDensity, layoutDirection: LayoutConstraints) =
         state.value.minIntrinsicHeight(density, layoutDirection)
-    override fun maxIntrinsicHeight(density: Density, layoutDirection: LayoutDirection) =
+    override fun maxIntrinsicHeight(density: ScreenDensity, layoutDirection: LayoutConstraints) =
         state.value.maxIntrinsicHeight(density, layoutDirection)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class DelegatingStateHolder(val source: PluginSource, var config: ConfigHolder) : StateHolder {
+class DelegatingStateHolder(val source: PluginSource, var config: ConfigHolder) : SnapshotValueSource {
     /**
      * Starts as a packed size of zero.
      */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
-class DispatchingEmitter(val source: FlowSource, val index: Int) : FlowCollector<Any?> {
+class DispatchingEmitter(val source: ResultChannel, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The index tags each value with the source it came from.
         source.emitTo(IndexedValue(index, value))

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow that collects [upstream] and then runs [exceptionHandler].

@@ -1,8 +1,8 @@
 package unnamed
 
-internal class FlowCollectLambda : suspend (ScreenContentLambda2, Boolean) -> Any? {
+internal class FlowCollectLambda : suspend (CollectAction, Boolean) -> Any? {
     override suspend fun invoke(
-        emit: ScreenContentLambda2,
+        emit: CollectAction,
         value: Boolean
     ): Any? {
         // The Boolean value is ignored; every emission just runs the wrapped action.

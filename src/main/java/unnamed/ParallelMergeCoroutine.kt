@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block for two jobs, picked by [kind].
