@@ -18,4 +18,9 @@ public interface Logger {
     static String tagWithPrefix(String tag) {
         return Strings.tagWithPrefix(tag);
     }
+
+    /** WorkManager's Logger.get() under this name: the shared WorkLogger. */
+    static WorkLogger get() {
+        return WorkLogger.INSTANCE;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Kind 0 runs the wrapped worker. Any other kind runs kind 0 on the wrapper's dispatcher,
