@@ -1,6 +1,17 @@
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.withCharset
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 import java.nio.charset.Charset
 import java.util.Locale
 
@@ -18,7 +29,7 @@ class ContentConverter(val format: Json) {
     suspend fun decodeFromSource(
         charset: Charset,
         type: TypeInfoHolder,
-        source: Source
+        source: ByteReadChannel
     ): Any? {
         // Wrappers are tried in order. The first non-null result wins, and the search also stops
         // once the source is closed for reading.
@@ -33,7 +44,7 @@ class ContentConverter(val format: Json) {
         val serializer = serializerForTypeInfo(format.serializersModule, type)
         val packet = source.readRemaining()
         try {
-            return format.decode(packet.readText(charset), serializer)
+            return format.decodeFromString(serializer, packet.readText(charset))
         } catch (cause: Throwable) {
             // Every decoding failure comes out as Illegal, with the original cause kept.
             throw Illegal("Illegal input: ${cause.message}", cause)
@@ -63,7 +74,7 @@ class ContentConverter(val format: Json) {
         var resultType = contentType
         // Only top-level "text" types get the charset added, compared without regard to case.
         if (contentType.contentType.lowercase(Locale.ROOT) == "text") {
-            resultType = contentType.withCharset(charset.name())
+            resultType = contentType.withCharset(charset)
         }
         return TextContent(text, resultType)
     }
