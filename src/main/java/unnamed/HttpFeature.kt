@@ -75,7 +75,7 @@ class HttpFeature(val kind: Int) : ClientPlugin {
                 pipeline.intercept(beforeReceivePhase, ValidatorInterceptor(validator, null, 3))
                 // The cast throws unless the lookup returns a SendPlugin. The interceptor is added
                 // to the send plugin's list rather than to a pipeline phase.
-                val send = PluginLookup.sendPlugin(client) as SendPlugin
+                val send = PluginLookup.getPlugin(client) as SendPlugin
                 send.interceptors.add(ValidatorInterceptor(validator, null, 4))
             }
             3 -> {
@@ -85,7 +85,7 @@ class HttpFeature(val kind: Int) : ClientPlugin {
             }
             4 -> {
                 val redirect = plugin as RedirectPlugin
-                val send = PluginLookup.sendPlugin(client) as SendPlugin
+                val send = PluginLookup.getPlugin(client) as SendPlugin
                 // This registers the redirect handling around each send. The handling can issue
                 // further requests through the sender.
                 send.interceptors.add(SendInterceptor(redirect, client, null, 2))
@@ -123,7 +123,7 @@ class HttpFeature(val kind: Int) : ClientPlugin {
                 )
             }
             3 -> {
-                val config = ConfigHolder(5)
+                val config = CharsetConfig(5)
                 block.invoke(config)
                 PlainTextPlugin(
                     config.charsets as LinkedHashSet<Charset>,
