@@ -72,27 +72,9 @@ public final class Composables extends androidx.compose.runtime.ComposablesKt {
         layout(BoxKt.boxMeasurePolicy(Alignments.topStart, false), modifier, composer, content);
     }
 
-    /** The layout node the inlined Layout code emits: policy, locals, key hash and modifier, then the children. */
+    /** The layout node the inlined Layout code emits (ScreenLayouts opens it), then the children. */
     private static void layout(Object measurePolicy, Modifier modifier, Composer composer, Function2<Object, Object, Object> content) {
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
-        }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.constructor);
-        } else {
-            composer.useNode();
-        }
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.setMeasurePolicy);
-        Updater.set_impl_2(updater, localMap, ComposeUiNode.setCompositionLocalMap);
-        if (updater.getInserting() || !ObjectEquality.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            StringBuilderUtil.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, ComposeUiNode.setCompositeKeyHash);
-        }
-        Updater.set_impl_2(updater, materialized, ComposeUiNode.setModifier);
+        ScreenLayouts.startLayout(modifier, measurePolicy, composer);
         content.invoke(composer, 0);
         composer.endNode();
     }

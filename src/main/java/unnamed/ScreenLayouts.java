@@ -24,7 +24,7 @@ public final class ScreenLayouts {
         startLayout(modifier, RowKt.rowMeasurePolicy(LayoutArrangement.start, Alignments.centerVertically, composer, 48), composer);
     }
 
-    private static void startLayout(Modifier modifier, Object measurePolicy, Composer composer) {
+    static void startLayout(Modifier modifier, Object measurePolicy, Composer composer) {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ReflectionUtil.materializeModifier(composer, modifier);
