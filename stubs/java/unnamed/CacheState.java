@@ -1,5 +1,5 @@
-// Stand-in for the state object paired with a Cache in TaskHelper; no member of it is read.
+// Stand-in for the state object paired with a Cache in TaskHelper: the typeface cache FontLoader reads (a FontCache).
 package unnamed;
 
-public class CacheState {
+public class CacheState extends FontCache {
 }

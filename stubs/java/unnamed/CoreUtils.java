@@ -14,4 +14,9 @@ public final class CoreUtils {
     public static List asMutableList(Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableList(value);
     }
+
+    /** kotlin's {@code element + context}: the element, then the context's elements. */
+    public static CombinedContext combine(ContextElement element, ExecutionContext context) {
+        return (CombinedContext) new CombinedContext(BaseContexts.EMPTY, element).plus(context);
+    }
 }

@@ -2,7 +2,7 @@
 // j, k don't say which weight each is; they are taken as Medium, SemiBold and Bold.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight i = new FontWeight(500);
     public static final FontWeight j = new FontWeight(600);
