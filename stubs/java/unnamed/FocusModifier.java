@@ -18,4 +18,9 @@ public class FocusModifier {
     public int getOrder() {
         return order;
     }
+
+    /** Whether the node is attached to a layout node; the stand-in's focus nodes never are. */
+    public boolean isAttached() {
+        return false;
+    }
 }

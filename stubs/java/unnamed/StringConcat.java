@@ -100,4 +100,9 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Same as CompositeKeyHashes.applyKeyHash, for the key hash setter under its other name. */
+    public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        CompositeKeyHashes.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -13,4 +13,19 @@ public final class SuspendDispatcher {
     public static Object dispatch(Object first, Object second, ContinuationBase continuation) {
         throw new UnsupportedOperationException("SuspendDispatcher.dispatch is not carried by this stand-in");
     }
+
+    /** Compose UI's RectF.toComposeRect: the same edges as a Bounds. */
+    public static Bounds toRect(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** materialize for a modifier under its UiModifier name (every UiModifier is a Modifier). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return materialize(composer, (po1) modifier);
+    }
+
+    /** materialize for a Modifier (both a po1 and a UiModifier, so this overload settles which one callers mean). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, (po1) modifier);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** This chain followed by other's (every UiModifier is a Modifier: see Modifier.then). */
+    default UiModifier then(UiModifier other) {
+        return ((Modifier) this).then((Modifier) other);
+    }
 }

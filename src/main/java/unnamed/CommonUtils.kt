@@ -1772,5 +1772,15 @@ abstract class CommonUtils {
             accessTimeIconCache = icon
             return icon
         }
+
+        /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless function takes arity arguments. */
+        @JvmStatic
+        fun checkArity(arity: Int, function: Any?) {
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+        }
+
+        /** Two ints in one long: first in the high 32 bits, second in the low 32 (IntOffset's packing). */
+        @JvmStatic
+        fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
     }
 }

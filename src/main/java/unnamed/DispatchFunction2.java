@@ -127,13 +127,13 @@ public final class DispatchFunction2 extends LambdaBase implements BinaryFunctio
             case 6: {
                 CanvasHandle canvas = (CanvasHandle) p0;
                 LayerHandle layer = (LayerHandle) p1;
-                Measurable measurable = (Measurable) captured;
+                DrawingCoordinator measurable = (DrawingCoordinator) captured;
                 FocusModifier focusModifier = measurable.node;
                 // Drawing runs under read observation only while the node is attached. Otherwise
                 // drawSkipped records that no draw happened.
                 if (focusModifier.isAttached()) {
                     SnapshotObserver snapshotObserver = ((AndroidOwnerView) NodeOwners.requireOwner(focusModifier)).getSnapshotObserver();
-                    LayerScope layerScope = Measurable.SHARED_LAYER_SCOPE;
+                    LayerScope layerScope = DrawingCoordinator.SHARED_LAYER_SCOPE;
                     snapshotObserver.observeReads(measurable, DefaultTimeouts.INVALIDATE_ON_CHANGE, new DrawBlockRunner(measurable, canvas, layer, 5));
                     measurable.drawSkipped = false;
                 } else {
@@ -152,8 +152,8 @@ public final class DispatchFunction2 extends LambdaBase implements BinaryFunctio
                 if (!str.equals("Content-Length")) {
                     HeaderListBuilder builder = (HeaderListBuilder) ((RequestBuilderHolder) captured).headers;
                     builder.getClass();
-                    AtomicHelper.checkName(str);
-                    AtomicHelper.checkValue(str2, str);
+                    HeaderChecks.checkName(str);
+                    HeaderChecks.checkValue(str2, str);
                     builder.append(str, str2);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's EnterTransition/ExitTransition: the transition's data.
+package unnamed;
+
+public class TransitionConfig {
+    public final TransitionData data;
+
+    public TransitionConfig(TransitionData data) {
+        this.data = data;
+    }
+}

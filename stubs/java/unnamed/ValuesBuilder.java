@@ -1,0 +1,5 @@
+// Stand-in name for ktor's StringValuesBuilder.
+package unnamed;
+
+public interface ValuesBuilder extends io.ktor.util.StringValuesBuilder {
+}
