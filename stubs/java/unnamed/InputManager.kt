@@ -2,5 +2,10 @@
 package unnamed
 
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 
-class InputManager(val view: View)
+class InputManager(@JvmField val view: View) {
+    /** The platform input method manager of the view's context (null if the context has none). */
+    fun inputMethodManager(): InputMethodManager? =
+        view.context.getSystemService(InputMethodManager::class.java)
+}

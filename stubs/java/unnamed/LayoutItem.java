@@ -17,4 +17,18 @@ public abstract class LayoutItem {
     public Bounds getBounds() {
         return bounds;
     }
+
+    /** The flow ChildNodeCollector records for the item it starts from. */
+    public Flow flow;
+
+    /** The node this item stands for, as ChildNodeCollector's predicate tests it. */
+    public Object node;
+
+    /** The item's children, gathered as the flags ask. */
+    public abstract java.util.List<LayoutItem> children(int flags);
+
+    /** The item's children, gathered as the flags ask (the copies call it in this static form). */
+    public static java.util.List<LayoutItem> collectChildren(LayoutItem item, int flags) {
+        return item.children(flags);
+    }
 }

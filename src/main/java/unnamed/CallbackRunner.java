@@ -7,14 +7,14 @@ import java.util.List;
  * Runs every callback, picking the callback method by state.
  */
 public final class CallbackRunner implements Runnable {
-    public final ArrayList<Callback> callbacks;
+    public final ArrayList<InitCallback> callbacks;
     public final int state;
 
     /**
      * The list is copied, so later changes to the caller's list do not affect this run; err is not
      * stored.
      */
-    public CallbackRunner(List<Callback> callbacks, int state, Throwable err) {
+    public CallbackRunner(List<InitCallback> callbacks, int state, Throwable err) {
         CompareUtil.checkNotNull(callbacks, "initCallbacks cannot be null");
         this.callbacks = new ArrayList<>(callbacks);
         this.state = state;
@@ -22,7 +22,7 @@ public final class CallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        final ArrayList<Callback> callbacks = this.callbacks;
+        final ArrayList<InitCallback> callbacks = this.callbacks;
         final int size = callbacks.size();
         // State 1 means failure; every other value runs onSuccess.
         if (state != 1) {

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind selects the branch, and target must match that branch's cast. Every branch returns Unit
  * unless it suspends.
  */
-public final class CollectorAdapter implements FlowCollector {
+public final class CollectorAdapter implements FlowCollectorBase {
     public final int kind;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class CollectorAdapter implements FlowCollector {
         switch (i) {
             case 0:
                 Unit unit2 = (Unit) obj;
-                AppServices appServices = (AppServices) obj2;
+                InputManager appServices = (InputManager) obj2;
                 // Below API 34 this emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodManager inputMethodManagerU = appServices.inputMethodManager();

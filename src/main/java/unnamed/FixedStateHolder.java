@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one state that never changes, and isActive is always false.
  */
-public final class FixedStateHolder implements StateSource {
+public final class FixedStateHolder implements ActiveStateSource {
     public FixedStateHolder(StateValue state) {
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A no-argument action whose behaviour is chosen by mode. holder and callback are cast to a
  * different type in each branch.
@@ -13,12 +15,12 @@ public final class ModeLambda extends LambdaBase implements Initializer {
     /**
      * This constructor always selects mode 1, posting the message.
      */
-    public ModeLambda(boolean enabled, Sender sender, String message) {
+    public ModeLambda(boolean enabled, MessageSender sender, String message) {
+        super(0);
         this.mode = 1;
         this.enabled = enabled;
         this.holder = sender;
         this.callback = message;
-        super(0);
     }
 
     @Override
@@ -39,14 +41,14 @@ public final class ModeLambda extends LambdaBase implements Initializer {
                 } else if (!enabled) {
                     Job job = statusHolder.job;
                     if (job != null) {
-                        ((Disposable) job).cancel();
+                        ((CancellableDisposable) job).cancel();
                     }
                 }
                 return Boolean.TRUE;
             case 1:
                 // The message is posted only when enabled.
                 if (enabled) {
-                    Sender sender = (Sender) holder;
+                    MessageSender sender = (MessageSender) holder;
                     ((MessageChannel) sender.channel).post((String) callback);
                 }
                 return unit;
@@ -58,10 +60,10 @@ public final class ModeLambda extends LambdaBase implements Initializer {
     }
 
     public ModeLambda(int mode, Object holder, boolean enabled, Object callback) {
+        super(0);
         this.mode = mode;
         this.holder = holder;
         this.callback = callback;
         this.enabled = enabled;
-        super(0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A sequence of tree nodes. Iteration goes through NodeIterator.
+ * A sequence of tree nodes. Iteration goes through NodeSequenceIterator.
  */
 public final class NodeSequence extends TreeNode implements Iterable, ObservableCollection {
     public final List pathNodes;
@@ -18,7 +18,7 @@ public final class NodeSequence extends TreeNode implements Iterable, Observable
 
     @Override
     public final Iterator iterator() {
-        return new NodeIterator(this);
+        return new NodeSequenceIterator(this);
     }
 
     @Override
