@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * A flow that applies an operation to an upstream source, feeding it through a channel only when
  * needed.
@@ -7,7 +12,7 @@ package unnamed;
 public abstract class ChannelFlowOperator extends ChannelFlowBase {
     public final FlowSource transform;
 
-    public ChannelFlowOperator(final int n, final OverflowPolicy overflowPolicy, final ExecutionContext executionContext, final FlowSource transform) {
+    public ChannelFlowOperator(final int n, final BufferOverflow overflowPolicy, final CoroutineContext executionContext, final FlowSource transform) {
         super(executionContext, n, overflowPolicy);
         this.transform = transform;
     }
@@ -16,8 +21,8 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     public final Object collect(final FlowSink sink, final ContinuationBase continuationBase) {
         // A capacity of -3 means the default; only then may the channel be left out.
         if (this.capacity == -3) {
-            final ExecutionContext context = continuationBase.getContext();
-            ExecutionContext combined;
+            final CoroutineContext context = continuationBase.getContext();
+            CoroutineContext combined;
             // When no element of this context needs special joining, plain plus is used.
             if (!(Boolean) this.context.fold(Boolean.FALSE, new FoldStep(5))) {
                 combined = context.plus(this.context);
@@ -35,11 +40,11 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
                 return Unit.INSTANCE;
             }
             else {
-                final PluginKeys h = PluginKeys.interceptorKey;
+                final ContinuationInterceptor.Key h = ContinuationInterceptor.Key;
                 // Same dispatcher but other elements differ: the context is switched in place with
                 // no new channel.
                 if (EqualityUtils.areEqual(combined.get(h), context.get(h))) {
-                    final ExecutionContext callerContext = continuationBase.getContext();
+                    final CoroutineContext callerContext = continuationBase.getContext();
                     // plain sinks get wrapped so that emissions happen in the caller's context
                     final FlowSink target = !(sink instanceof ChannelSink) && !(sink instanceof EmptySink)
                             ? new ContextSwitchingSink(sink, callerContext)
