@@ -1,5 +1,5 @@
 // R8 grab-bag holder (mixed): MaterialTheme's typography and colorScheme reads, the cached
-// material icons the screens build (CheckCircle, RadioButtonUnchecked), an export icon, and the
+// material icons the screens build (CheckCircle, RadioButtonUnchecked), an export icon, the dropdown arrow, and the
 // app's search field.
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class FocusFinder {
     /** Icons.Filled.RadioButtonUnchecked's cache, filled in by the screen that builds it. */
     public static ImageVector radioButtonUncheckedIcon;
     private static ImageVector exportIcon;
+    private static VectorPainter arrowDropDown;
 
     private FocusFinder() {
     }
@@ -32,6 +33,17 @@ public final class FocusFinder {
             exportIcon = new ImageVectorBuilder("Filled.Export", false).build();
         }
         return exportIcon;
+    }
+
+    /**
+     * The exposed dropdown menu's arrow (ExposedDropdownMenuDefaults.trailingIcon): made by name only, once, like
+     * the export icon.
+     */
+    public static VectorPainter arrowDropDown() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new VectorPainter(new ImageVectorBuilder("Filled.ArrowDropDown", false).build());
+        }
+        return arrowDropDown;
     }
 
     /** The app's search field: value, onValueChange, placeholder, modifier. */

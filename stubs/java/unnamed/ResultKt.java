@@ -1,7 +1,12 @@
-// R8 grab-bag holder (mixed): here, kotlin.collections' mutableListOf.
+// R8 grab-bag holder (mixed): here, kotlin.collections' mutableListOf, and a material3 composable taking a modifier,
+// a measure policy, colors, a shape and scoped content (render: one node holding the modifier, composing the content).
 package unnamed;
 
+import androidx.compose.runtime.tree.LayoutNodes;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ResultKt {
     private ResultKt() {
@@ -9,5 +14,14 @@ public final class ResultKt {
 
     public static List mutableListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static void render(UiModifier modifier, Measurer measurePolicy, ContentColorSpec contentColor, ShapeSpec shapeSpec,
+            ThreeArgFunction content, Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> children = (c, flags) -> {
+            content.invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNodes.emit(composer, modifier, children);
     }
 }

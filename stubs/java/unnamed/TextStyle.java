@@ -19,6 +19,17 @@ public final class TextStyle implements TextAppearance {
         this.letterSpacing = letterSpacing;
     }
 
+    /**
+     * TextStyle.copy as compiled with default arguments, in the form TypographyStyles calls it: size, weight, letter
+     * spacing and line height (text units, see TextUnits) from the call, the colour from base when bit 0 of the
+     * mask (colour left at its default) is set. This stand-in keeps no font family or further fields.
+     */
+    public static TextStyle copy$default(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, long lineHeight, Object unused, int mask) {
+        return new TextStyle((mask & 1) != 0 ? base.color : color, TextUnitValues.value(fontSize), fontWeight,
+                TextUnitValues.value(lineHeight), TextUnitValues.value(letterSpacing));
+    }
+
     @Override
     public String toString() {
         return "TextStyle(fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";

@@ -7,6 +7,13 @@ public abstract class CompositionLocals
     static {
         // A static local, so changing its provided value recomposes the whole subtree rather than
         // only its readers.
-        localColors = CompositionLocalKt.staticCompositionLocalOf(DefaultValueProvider.defaultFactory);
+        localColors = CompositionLocalKt.staticCompositionLocalOf(DefaultValueProvider.Companion.getColorDefault16());
+    }
+
+    /** Composes content with the value provided: hands on to Compose's CompositionLocalProvider. */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -32,4 +32,14 @@ public abstract class GraphicsFactory {
     public static RenderNode createComposeNode() {
         return new RenderNode("Compose");
     }
+
+    /** createInsetsBuilder under the name the insets builder calls. */
+    public static WindowInsets.Builder createWindowInsetsBuilder() {
+        return createInsetsBuilder();
+    }
+
+    /** copyInsetsBuilder under the name the insets builder calls. */
+    public static WindowInsets.Builder createWindowInsetsBuilderFrom(WindowInsets insets) {
+        return copyInsetsBuilder(insets);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine body that applies scrollValue to the scope's scroll handler. Both variants currently
  * do the same thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollLambda
 extends LambdaBase
 implements NullaryFunction {
@@ -35,9 +37,9 @@ implements NullaryFunction {
     }
 
     public ScrollLambda(ScrollTarget scrollState, CoroutineScope scope, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.scrollState = scrollState;
         this.scope = scope;
-        super(0);
     }
 }

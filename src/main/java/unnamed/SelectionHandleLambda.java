@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class SelectionHandleLambda
 extends LambdaBase
 implements BinaryFunction {
@@ -42,11 +44,11 @@ implements BinaryFunction {
      * Field names do not match their types. Go by the constructor assignments.
      */
     public SelectionHandleLambda(ViewConfig viewConfig, long value, boolean flag, UiModifier modifier, TimeSource timeSource) {
+        super(2);
         this.$capturedObject2 = viewConfig;
         this.$capturedInt3 = value;
         this.$capturedBoolean4 = flag;
         this.$capturedLong5 = modifier;
         this.$capturedLong8 = timeSource;
-        super(2);
     }
 }

@@ -52,6 +52,7 @@ implements BinaryFunction {
     }
 
     public SessionContentLambda(BinaryFunction content, NullaryFunction action, UiModifier modifier, BinaryFunction content2, boolean flag, ValueState state, StateHolder holder, int changed) {
+        super(2);
         this.$r8$classId = 1;
         this.$capturedString4 = content;
         this.$capturedObject1 = action;
@@ -61,11 +62,11 @@ implements BinaryFunction {
         this.$capturedObject3 = state;
         this.$capturedObject7 = holder;
         this.$$changed = changed;
-        // The fields are assigned before super(2) runs. The 2 is the arity of invoke.
-        super(2);
+        // super(2) runs first; the 2 is the arity of invoke.
     }
 
     public SessionContentLambda(SessionData data, UiModifier modifier, SessionConfig config, BinaryFunction content, BinaryFunction content2, boolean flag, SessionStyle style, int changed) {
+        super(2);
         this.$r8$classId = 0;
         this.$capturedObject1 = data;
         this.$capturedObject2 = modifier;
@@ -75,6 +76,5 @@ implements BinaryFunction {
         this.$capturedBoolean6 = flag;
         this.$capturedObject7 = style;
         this.$$changed = changed;
-        super(2);
     }
 }

@@ -24,6 +24,21 @@ public class WindowInsetsCompatImpl {
     public WindowInsetsCompatImpl(WindowInsetsCompat platformInsets) {
         this.platformInsets = platformInsets;
     }
+    /**
+     * The insets state compared by equality in the variants that have one (the root view's visible insets); the
+     * base variant never sets it.
+     */
+    public Insets consumedState;
+    /**
+     * For variants made with the platform insets too: these are the host's own (host.toWindowInsets()), which
+     * platformInsets hands on to, so only the host is kept.
+     */
+    public WindowInsetsCompatImpl(WindowInsetsCompat host, android.view.WindowInsets insets) {
+        this(host);
+    }
+    public WindowInsetsCompat consumeDisplayCutout() {
+        return this.platformInsets;
+    }
     public WindowInsetsCompat getRootCompatInsets() {
         return this.platformInsets;
     }

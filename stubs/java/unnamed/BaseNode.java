@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.Node, the base of modifier nodes: no members called by the files built so far.
+package unnamed;
+
+public abstract class BaseNode {
+    /** Whether the node is attached to a layout node. */
+    public boolean isAttached;
+
+    /** The node this one hangs under in the tree, or null at the root. */
+    public BaseNode parent;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text-field state as HandwritingGestureHandler names it (handed on to
+// HandwritingGestureApi); no member of it is called.
+package unnamed;
+
+public interface TextFieldStateHolder {
+}

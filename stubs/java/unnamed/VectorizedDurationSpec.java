@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's VectorizedDurationBasedAnimationSpec: no members called.
+package unnamed;
+
+public interface VectorizedDurationSpec {
+}
