@@ -8,6 +8,8 @@ import java.util.concurrent.CompletableFuture;
 public class Completer {
     public String tag;
     public CompletableFuture<Object> future = new CompletableFuture<>();
+    /** Completed (with null) when the future this completer serves is cancelled. */
+    public ResolvableFuture cancellationFuture = new ResolvableFuture();
 
     public boolean set(Object value) {
         CompletableFuture<Object> future = this.future;

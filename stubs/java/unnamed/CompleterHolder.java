@@ -9,4 +9,8 @@ public class CompleterHolder {
     public CompleterHolder(CompleterTag completer) {
         this.ref = new WeakReference(completer);
     }
+
+    public CompleterHolder(Completer completer) {
+        this.ref = new WeakReference(completer);
+    }
 }

@@ -1,5 +1,6 @@
 // R8 grab-bag holder (mixed); the members here hand on to the JDK, kotlinx.coroutines and java.text;
-// codeIcon and divider belong to the screens (an icon cache, material3's HorizontalDivider).
+// codeIcon and divider belong to the screens (an icon cache, material3's HorizontalDivider); menuContent is material3's
+// dropdown-menu content (one node holding the modifier, composing the content with no scope).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -41,5 +42,14 @@ public final class DateUtils {
     /** material3's HorizontalDivider (see Dividers). */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void menuContent(Modifier modifier, MenuColors colors, MenuShape shape, MenuScrollState scrollState,
+            MenuBorder border, long tonalElevation, float shadowElevation, ThreeArgFunction content, Composer composer,
+            int changed) {
+        androidx.compose.runtime.tree.LayoutNodes.emit(composer, modifier, (c, flags) -> {
+            content.invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

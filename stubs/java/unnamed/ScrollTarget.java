@@ -1,13 +1,6 @@
-// Stand-in name for Compose foundation's ScrollableState as ScrollLambda names it (its canScrollForward and
-// canScrollBackward are the state's getCanScrollForward/getCanScrollBackward).
+// Stand-in name for Compose foundation's ScrollableState as ScrollLambda names it (canScrollForward and
+// canScrollBackward are ScrollableStateLike's other names for getCanScrollForward/getCanScrollBackward).
 package unnamed;
 
 public interface ScrollTarget extends ScrollableStateLike {
-    default boolean canScrollForward() {
-        return getCanScrollForward();
-    }
-
-    default boolean canScrollBackward() {
-        return getCanScrollBackward();
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
  * Composable body of the exposed dropdown menu. It sizes the menu from the box's anchor width and
  * max height, then draws the content.
  */
-public final class ExposedDropdownMenuContent extends Lambda implements Function2 {
+public final class ExposedDropdownMenuContent extends Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DropdownBoxScope $boxScope;
     public final Modifier $modifier;
     public final boolean $expanded;

@@ -25,9 +25,9 @@ public final class SerializationCheckFunction extends qv0 implements iv0 {
                 int intValue = ((Number) obj2).intValue();
                 z81 marker = (z81) this.d;
                 marker.getClass();
-                // True only when k(index) is false and the element descriptor's h() is false. The
+                // True only when the element is not optional and its descriptor is nullable. The
                 // result is also stored in marker.b.
-                boolean result = (serialDescriptor.k(intValue) || !serialDescriptor.j(intValue).h()) ? false : true;
+                boolean result = (serialDescriptor.isElementOptional(intValue) || !serialDescriptor.getElementDescriptor(intValue).isNullable()) ? false : true;
                 marker.b = result;
                 return Boolean.valueOf(result);
         }

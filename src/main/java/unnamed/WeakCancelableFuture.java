@@ -8,11 +8,12 @@ import java.util.concurrent.TimeoutException;
  * Future forwarding to a delegate while holding the completer only weakly, so this future never
  * keeps the completer alive.
  */
-public final class WeakCancelableFuture implements ObservableFuture {
+public final class WeakCancelableFuture extends CompleterHolder implements ObservableFuture {
     public final WeakReference ownerRef;
     public final CompleterTagDescription delegate = new CompleterTagDescription(this);
 
     public WeakCancelableFuture(Completer completer) {
+        super(completer);
         this.ownerRef = new WeakReference<>(completer);
     }
 

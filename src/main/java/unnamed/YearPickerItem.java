@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This builds one cell of the year grid. The index counts from the start of the year range, so
  * index 0 is yearRange.start.
  */
-public final class YearPickerItem extends Lambda implements Function4 {
+public final class YearPickerItem extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final YearRange $yearRange;
     public final int $currentYear;
     public final YearItemStyle $itemStyle;

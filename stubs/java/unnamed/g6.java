@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's R8-renamed owner view (MeasuringLayoutWrapper reads getShowLayoutBounds;
+// SerializationCheckFunction's mode 0 is a reference to its static d, drawing onto a canvas with a layer). Nothing is
+// drawn in this tree, so d draws nothing.
+package unnamed;
+
+public class g6 {
+    public static Object d(g6 owner, tr0 canvas, xc2 layer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
