@@ -1,4 +1,4 @@
-// R8 grab-bag holder (mixed): here, material3's TextButton and foundation's Spacer under these names.
+// R8 grab-bag holder (mixed): here, material3's TextButton and foundation's Spacer under these names, IntOffset packing, and the search for a traversable ancestor node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +16,20 @@ public final class LayoutUtils {
 
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** Packs an IntOffset: x in the high 32 bits, y in the low 32 bits. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The nearest ancestor of node (walking parent) that is a traversable node with the given key, or null. */
+    public static ObserverNode findNearestAncestor(BaseNode node, Object key) {
+        for (BaseNode n = node.parent; n != null; n = n.parent) {
+            if (n instanceof ObserverNode && key.equals(((ObserverNode) n).getKey())) {
+                return (ObserverNode) n;
+            }
+        }
+        return null;
     }
 }

@@ -279,7 +279,7 @@ public final class Screen {
         return null;
     }
 
-    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, back, pick PATH, server stop|start. */
+    /** One launcher command: click TEXT, type FIELD-LABEL TEXT, write NOTES, select WORD (in the notes), back, pick PATH, server stop|start. */
     public void command(String line) {
         if (line.startsWith("click ")) {
             click(line.substring(6).trim());
@@ -308,6 +308,17 @@ public final class Screen {
             idle();
         } else if (line.startsWith("longclick ")) {
             longClick(line.substring(10).trim());
+        } else if (line.startsWith("select ")) {
+            // The first place the rich-text editor's text shows WORD becomes the selection.
+            Tracker editor = richText();
+            String text = editor.getState().text;
+            int start = text.indexOf(line.substring(7));
+            if (start < 0) {
+                throw new IllegalArgumentException("the notes do not show: " + line.substring(7));
+            }
+            int end = start + line.length() - 7;
+            editor.setState(new Interpolator2(text, ((long) start << 32) | end));
+            idle();
         } else if (line.equals("back")) {
             back();
         } else if (line.startsWith("pick ")) {
