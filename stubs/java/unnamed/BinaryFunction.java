@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (R8 and the renamer gave it this name).
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Invocable {
 }

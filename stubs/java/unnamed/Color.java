@@ -81,4 +81,9 @@ public class Color {
     public static float alpha(long color) {
         return (color & 0x3FL) == 0L ? ((color >>> 56) & 0xFF) / 255.0f : ((color >>> 6) & 0x3FF) / 1023.0f;
     }
+
+    /** The colour space of a packed colour: its id, in the low six bits (0 is sRGB). */
+    public static ColorSpaceRef colorSpace(long color) {
+        return new ColorSpaceRef((int) (color & 0x3FL));
+    }
 }

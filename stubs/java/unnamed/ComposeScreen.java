@@ -1,4 +1,5 @@
 // Stand-in for the material3 text-field label composable the repo's restart lambda re-runs (labeledField): the label text becomes a text node, then the content composes.
+// show (the other form, as ComposableCallWrapper recomposes it): one node holding the modifier, composing its slots in order.
 package unnamed;
 
 import androidx.compose.material3.Material3;
@@ -30,5 +31,17 @@ public final class ComposeScreen {
         if (label != null) {
             label.invoke(composer, 0);
         }
+    }
+
+    public static void show(ModifierRef modifier, BinaryFunction first, BinaryFunction second, BinaryFunction third,
+            ColorsHolder colors, ShapeHolder shape, BinaryFunction content, Composer composer, int changed) {
+        androidx.compose.runtime.tree.LayoutNodes.emit(composer, modifier, (c, flags) -> {
+            for (BinaryFunction slot : new BinaryFunction[] {first, second, third, content}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,5 @@
-// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt).
+// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt), and
+// configure, the default spring spec the colour animation builds at class load and drops (nothing to keep here).
 package unnamed;
 
 public final class SuspendDispatcher {
@@ -12,5 +13,8 @@ public final class SuspendDispatcher {
     // The suspending dispatch SuspendingContinuation resumes; only that library copy calls it.
     public static Object dispatch(Object first, Object second, ContinuationBase continuation) {
         throw new UnsupportedOperationException("SuspendDispatcher.dispatch is not carried by this stand-in");
+    }
+
+    public static void configure(int mask, Object visibilityThreshold) {
     }
 }

@@ -45,4 +45,7 @@ public abstract class ButtonDefaults {
         return cachedShape;
     }
 
+
+    /** iconSpacing under the name the date picker's year button reads. */
+    public static final float IconSpacing = iconSpacing;
 }

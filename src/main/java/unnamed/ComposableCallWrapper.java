@@ -34,7 +34,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
 
    @Override
    public final Object invoke(Object obj1, Object obj2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             // The second argument is only cast, so anything but a Number throws

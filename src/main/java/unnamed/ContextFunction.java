@@ -14,6 +14,8 @@ import java.util.Map;
  * returns the IdHolder's id as a string.
  */
 public final class ContextFunction extends LambdaBase implements UnaryFunction {
+    /** Id 26 (a colour to its animation vector) under the name the colour animation reads. */
+    public static final ContextFunction COLOR_TO_VECTOR = new ContextFunction(1, 26);
     public static final ContextFunction
             FUNCTION_0 = new ContextFunction(1, 0),
             FUNCTION_1 = new ContextFunction(1, 1),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PickerComposeLambda extends LambdaBase implements ThreeArgFunction {
     public final int kind;
     public final FunctionType block;
