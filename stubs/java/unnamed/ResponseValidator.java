@@ -1,13 +1,22 @@
-// Stand-in for an R8-merged lambda class (the kind picks the lambda): FontLoader builds kind 17 (Compose's
-// createDefaultTypeface over the loader), ColorAnimationKt kind 9 over a color space. Only construction is called.
+// Stand-in for an R8-merged lambda class (the kind picks the lambda): kind 9 turns an animation vector back into a
+// colour of the given space (the colour animation's converter), kind 17 is Compose's createDefaultTypeface over a
+// FontLoader (only constructed). The stand-in has no Oklab math (see PackedColor.convert) and no frame clock runs
+// animations here, so nothing converts back: invoking it is unsupported.
 package unnamed;
 
-public final class ResponseValidator {
+import kotlin.jvm.functions.Function1;
+
+public final class ResponseValidator implements Function1<Object, Object> {
     public final Object receiver;
     public final int kind;
 
     public ResponseValidator(Object receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object vector) {
+        throw new UnsupportedOperationException("ResponseValidator kind " + kind + " is not carried by this stand-in");
     }
 }

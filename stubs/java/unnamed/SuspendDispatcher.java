@@ -1,4 +1,5 @@
-// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt).
+// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt), and
+// configure, the default spring spec the colour animation builds at class load and drops (nothing to keep here).
 package unnamed;
 
 public final class SuspendDispatcher {
@@ -27,5 +28,8 @@ public final class SuspendDispatcher {
     /** materialize for a Modifier (both a po1 and a UiModifier, so this overload settles which one callers mean). */
     public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, (po1) modifier);
+    }
+
+    public static void configure(int mask, Object visibilityThreshold) {
     }
 }
