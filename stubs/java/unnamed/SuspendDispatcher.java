@@ -1,4 +1,5 @@
-// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt).
+// R8 grab-bag holder (mixed): here, Compose UI's ComposedModifierKt.materializeModifier (see ComposedModifierKt), and
+// configure, the default spring spec the colour animation builds at class load and drops (nothing to keep here).
 package unnamed;
 
 public final class SuspendDispatcher {
@@ -12,5 +13,23 @@ public final class SuspendDispatcher {
     // The suspending dispatch SuspendingContinuation resumes; only that library copy calls it.
     public static Object dispatch(Object first, Object second, ContinuationBase continuation) {
         throw new UnsupportedOperationException("SuspendDispatcher.dispatch is not carried by this stand-in");
+    }
+
+    /** Compose UI's RectF.toComposeRect: the same edges as a Bounds. */
+    public static Bounds toRect(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** materialize for a modifier under its UiModifier name (every UiModifier is a Modifier). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return materialize(composer, (po1) modifier);
+    }
+
+    /** materialize for a Modifier (both a po1 and a UiModifier, so this overload settles which one callers mean). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, (po1) modifier);
+    }
+
+    public static void configure(int mask, Object visibilityThreshold) {
     }
 }

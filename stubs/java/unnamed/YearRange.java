@@ -1,6 +1,12 @@
-// Stand-in for material3's year range (an IntRange of years) as the date picker copies pass it along (no members of it
-// are called).
+// Stand-in for the year range a material3 date picker is given (kotlin's IntRange there): its first and last years.
 package unnamed;
 
-public interface YearRange {
+public final class YearRange {
+    public final int start;
+    public final int endInclusive;
+
+    public YearRange(int start, int endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
 }
