@@ -11,7 +11,7 @@ public class Holder {
     /** The link a clicked text range opens. */
     public Object link;
     /** Emits the holder's flow into a target. */
-    public Object emitter;
+    public Emitter emitter;
     /** The emission currently linked to this holder. */
     public final AtomicReference<Object> current = new AtomicReference<>();
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds five unrelated callbacks. classId chooses the case, and the four Object fields
  * are cast differently in each case.
  */
-public final class DispatchLambda2 extends Lambda implements Function1 {
+public final class DispatchLambda2 extends Lambda implements Function1<Object, Object> {
     public final Object $context;
     public final Object $outState;
     public final Object $route;
@@ -16,9 +19,9 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
     /**
      * This constructor always sets up the dispatch case (4), with fixed field roles.
      */
-    public DispatchLambda2(StateHolder stateHolder, Repository repository, Destination destination, Bundle bundle) {
-        this.$r8$classId = 4;
+    public DispatchLambda2(BooleanHolder stateHolder, Repository repository, Destination destination, Bundle bundle) {
         super(1);
+        this.$r8$classId = 4;
         this.$outState = stateHolder;
         this.$this_apply = repository;
         this.$context = destination;
@@ -46,7 +49,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                         onFrame.invoke(animatable);
                     }
                     frame.cancel();
-                    ((StateHolder) this.$outState).value = true;
+                    ((BooleanHolder) this.$outState).value = true;
                 } else if (onFrame != null) {
                     onFrame.invoke(animatable);
                 }
@@ -54,7 +57,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             }
             case 1: {
                 SnapshotScope snapshotScope = (SnapshotScope) argument;
-                Request request = (Request) this.$this_apply;
+                CollectRequest request = (CollectRequest) this.$this_apply;
                 // The emission is wired only for an active request. The same node is linked from
                 // the holder, the token and the request so that they all refer to one emission.
                 if (request.isActive()) {
@@ -68,7 +71,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     TokenCallback callback = new TokenCallback(owner, job, token, 17);
                     Emitter emitter = holder.emitter;
                     emitter.emit(suspendedFlow, target, callback, parentJob);
-                    Node node = new Node(holder, emitter);
+                    EmissionNode node = new EmissionNode(holder, emitter);
                     holder.current.set(node);
                     token.node = node;
                     request.node = node;
@@ -79,7 +82,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 long frameTimeNanos = ((Number) argument).longValue();
                 CoroutineScope scope = (CoroutineScope) this.$outState;
                 FloatHolder durationScale = (FloatHolder) this.$route;
-                Tracker infiniteTransition = (Tracker) this.$context;
+                InfiniteTransitionState infiniteTransition = (InfiniteTransitionState) this.$context;
                 ObservableState frameTimeOverride = (ObservableState) ((State) this.$this_apply).getValue();
                 long playTimeNanos = frameTimeOverride != null ? ((Number) frameTimeOverride.getValue()).longValue() : frameTimeNanos;
                 long startTimeNanos = infiniteTransition.startTimeNanos;
@@ -94,7 +97,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                         Object[] content = animations.getContent();
                         int i = 0;
                         do {
-                            ((Slot) content[i]).resetStart = true;
+                            ((TransitionAnimationSlot) content[i]).resetStart = true;
                         } while (++i < size);
                     }
                     durationScale.value = AnimationHelpers.durationScale(scope.getCoroutineContext());
@@ -107,7 +110,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     if (size > 0) {
                         Object[] content = animations.getContent();
                         do {
-                            Slot slot = (Slot) content[index];
+                            TransitionAnimationSlot slot = (TransitionAnimationSlot) content[index];
                             Object targetValue = slot.animation.targetValue;
                             slot.valueState.setValue(targetValue);
                             slot.resetStart = true;
@@ -124,7 +127,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                         allFinished = true;
                         int i = 0;
                         do {
-                            Slot slot = (Slot) content[i];
+                            TransitionAnimationSlot slot = (TransitionAnimationSlot) content[i];
                             if (!slot.finished) {
                                 slot.transition.refreshNeeded.setValue(Boolean.FALSE);
                                 if (slot.resetStart) {
@@ -159,7 +162,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             default: {
                 ObservableScope observableScope = (ObservableScope) argument;
                 observableScope.getClass();
-                ((StateHolder) this.$outState).value = true;
+                ((BooleanHolder) this.$outState).value = true;
                 ((Repository) this.$this_apply).dispatch((Destination) this.$context, (Bundle) this.$route, observableScope, ListCompat.empty);
                 return unit;
             }
@@ -167,8 +170,8 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
     }
 
     public DispatchLambda2(Object thisApply, Object context, Object route, Object outState, int classId) {
-        this.$r8$classId = classId;
         super(1);
+        this.$r8$classId = classId;
         this.$this_apply = thisApply;
         this.$context = context;
         this.$route = route;
