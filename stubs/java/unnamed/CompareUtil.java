@@ -38,4 +38,9 @@ public final class CompareUtil {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A composable ComposableLambda2 recomposes: one node holding its arguments, content composed as its children. */
+    public static void runWith(TimeSource timeSource, TwoLongReducer reducer, BinaryFunction content, Composer composer, int changed) {
+        androidx.compose.runtime.tree.LayoutNodes.emit(composer, null, content, "timeSource", timeSource, "reducer", reducer);
+    }
 }

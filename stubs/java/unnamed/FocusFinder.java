@@ -51,4 +51,9 @@ public final class FocusFinder {
             Composer composer, int changed) {
         ThemeAccess.textField(value, onValueChange, placeholder, modifier, composer, changed);
     }
+
+    /** A composable ComposableLambda2 recomposes: one node holding its arguments. */
+    public static void find(FocusNode node, Content content, Modifier modifier, Placement placement, Composer composer, int changed) {
+        androidx.compose.runtime.tree.LayoutNodes.emit(composer, modifier, null, "node", node, "content", content, "placement", placement);
+    }
 }

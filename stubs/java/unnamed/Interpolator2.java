@@ -10,6 +10,11 @@ public final class Interpolator2 {
         this.selection = selection;
     }
 
+    /** TextFieldValue(AnnotatedString, TextRange, composition): the stand-in keeps the text and selection. */
+    public Interpolator2(AnnotatedText text, long selection, Object composition) {
+        this(text.content, selection);
+    }
+
     /**
      * TextFieldValue.copy with defaults: a set bit 0 of defaults keeps value's text (else annotated's text is used),
      * a set bit 1 keeps its selection.

@@ -67,4 +67,14 @@ public final class PluginExceptionUtil {
 
     /** The D50 illuminant as a white point. */
     public static final WhitePoint ILLUMINANT = new WhitePoint(0.34567f, 0.3585f);
+
+    /** Compose UI's IntSize(width, height) packing: width in the high 32 bits, height in the low 32. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** A composable ComposableLambda2 recomposes: one node holding its arguments, content composed as its children. */
+    public static void display(Content onClick, Settings settings, BinaryFunction content, Composer composer, int changed) {
+        androidx.compose.runtime.tree.LayoutNodes.emit(composer, null, content, "onClick", onClick, "settings", settings);
+    }
 }

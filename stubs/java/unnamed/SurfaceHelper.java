@@ -12,4 +12,9 @@ public class SurfaceHelper {
             Object content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, Material3.orDefault(defaults, 2, enabled, true), (Function3<?, ?, ?, ?>) content);
     }
+
+    /** A composable ComposableLambda2 recomposes: one node holding the view, density and dispose action. */
+    public static void show(android.view.View view, Density density, Content onDispose, Composer composer, int changed) {
+        androidx.compose.runtime.tree.LayoutNodes.emit(composer, null, null, "view", view, "density", density, "onDispose", onDispose);
+    }
 }

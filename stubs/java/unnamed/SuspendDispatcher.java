@@ -32,4 +32,9 @@ public final class SuspendDispatcher {
 
     public static void configure(int mask, Object visibilityThreshold) {
     }
+
+    /** kotlin.math's Double.roundToLong(). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -16,4 +16,10 @@ public abstract class CompositionLocals
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** Composes content with the value provided, as ComposableLambda2 calls it (the provider is not read). */
+    public static void provide(LocalProvider provider, androidx.compose.runtime.ProvidedValue<?> value, BinaryFunction content,
+            Composer composer, int changed) {
+        CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -53,7 +53,7 @@ public final class TwoWayConverters extends LambdaBase implements UnaryFunction 
             // Returns null when there is no cursor. Otherwise the delta is the cursor minus the
             // low 32 bits of packedSelection; a cursor of 7 with a low half of 3 gives 4.
             case 0: {
-                SelectionHolder holder = (SelectionHolder) p1;
+                CursorSelection holder = (CursorSelection) p1;
                 RangeDelta delta = null;
                 Number cursor = holder.getCursor();
 
@@ -71,7 +71,7 @@ public final class TwoWayConverters extends LambdaBase implements UnaryFunction 
                 // The saved list holds the extent as a float at index 0 and the orientation at
                 // index 1. true means Vertical.
                 boolean isVertical = ((Boolean) values.get(1)).booleanValue();
-                Axis direction = isVertical ? Axis.Vertical : Axis.Horizontal;
+                Orientation direction = isVertical ? Orientation.Vertical : Orientation.Horizontal;
                 float extent = (float) values.get(0);
                 return new ScrollerPosition(direction, extent);
             }
@@ -98,7 +98,7 @@ public final class TwoWayConverters extends LambdaBase implements UnaryFunction 
                 return new FloatVector2D((int) (j >> 32), (int) (4294967295L & j));
             }
             case 12: {
-                DpPoint r = (DpPoint) p1;
+                DpOffset r = (DpOffset) p1;
                 long packed = r.packedValue;
                 // The long holds raw float bits, with the first value in the high half and the
                 // second in the low half. Case 13 packs in the reverse direction.
@@ -115,7 +115,7 @@ public final class TwoWayConverters extends LambdaBase implements UnaryFunction 
             }
             case 13: {
                 FloatVector2D p = (FloatVector2D) p1;
-                return new DpPoint(
+                return new DpOffset(
                         (long) Float.floatToRawIntBits(p.v1) << 32
                                 | Float.floatToRawIntBits(p.v2) & 4294967295L
                 );
@@ -129,12 +129,12 @@ public final class TwoWayConverters extends LambdaBase implements UnaryFunction 
                 return new Position2D(Positions.packPosition(p.v1, p.v2));
             }
             case 28: {
-                long packed = ((PackedSize) p1).packed;
-                return new FloatVector2D(PackedSize.getWidth(packed), PackedSize.getHeight(packed));
+                long packed = ((FloatSize) p1).packed;
+                return new FloatVector2D(FloatSize.getWidth(packed), FloatSize.getHeight(packed));
             }
             default: {
                 FloatVector2D p = (FloatVector2D) p1;
-                return new PackedSize(Sizes.pack(p.v1, p.v2));
+                return new FloatSize(Sizes.pack(p.v1, p.v2));
             }
             case 27: {
                 FloatVector4D p = (FloatVector4D) p1;

@@ -1,0 +1,5 @@
+// Stand-in name for the snapshot read observer (see SnapshotObserver).
+package unnamed;
+
+public interface ReadObserver extends SnapshotObserver {
+}
