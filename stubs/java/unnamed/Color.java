@@ -8,6 +8,8 @@ public class Color {
     public static final long UNSPECIFIED = 16L;
     /** Color.Transparent, the container colour the default text button colours use. */
     public static final long DefaultColor = 0L;
+    /** Color.Transparent under the name the outlined text field defaults read. */
+    public static final long transparent = DefaultColor;
 
     public final long value;
 

@@ -19,4 +19,9 @@ public final class CoreUtils {
     public static CombinedContext combine(ContextElement element, ExecutionContext context) {
         return (CombinedContext) new CombinedContext(BaseContexts.EMPTY, element).plus(context);
     }
+
+    /** Compose UI's IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -52,4 +52,11 @@ public final class DateUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose UI's IntRect(offset, size): packed offset and size to bounds. */
+    public static IntBounds toBounds(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new IntBounds(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -51,4 +51,8 @@ public final class FocusFinder {
             Composer composer, int changed) {
         ThemeAccess.textField(value, onValueChange, placeholder, modifier, composer, changed);
     }
+
+    /** Alignment.Start and Alignment.End, the menu's window-edge alignments. */
+    public static final VerticalBias2 leading = new VerticalBias2(-1.0f);
+    public static final VerticalBias2 trailing = new VerticalBias2(1.0f);
 }

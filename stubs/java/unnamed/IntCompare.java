@@ -74,4 +74,9 @@ public final class IntCompare {
             return Unit.INSTANCE;
         }));
     }
+
+    /** A fresh, pending result slot (SuspendTask waits on it). */
+    public static ResultSlot newSlot() {
+        return new ResultSlot();
+    }
 }

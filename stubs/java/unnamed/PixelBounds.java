@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntRect: bounds in pixels.
 package unnamed;
 
-public final class PixelBounds {
+public class PixelBounds {
     public final int left;
     public final int top;
     public final int right;

@@ -67,4 +67,9 @@ public final class PluginExceptionUtil {
 
     /** The D50 illuminant as a white point. */
     public static final WhitePoint ILLUMINANT = new WhitePoint(0.34567f, 0.3585f);
+
+    /** Compose UI's IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -70,4 +70,11 @@ public final class ReflectionUtil {
     public static DefaultShape createShape(int kind, Object argument) {
         return new DefaultShape(kind, argument);
     }
+
+    /** The preference keys SuspendTask's settings edits write (R8's copy; which settings they are isn't recoverable here). */
+    public static final TagKey keyOne = new TagKey();
+    public static final TagKey keyTwo = new TagKey();
+    public static final TagKey keyThree = new TagKey();
+    /** The key SuspendTask's name edit writes, or removes for a blank name. */
+    public static final TagKey nameKey = new TagKey();
 }

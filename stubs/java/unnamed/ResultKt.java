@@ -24,4 +24,8 @@ public final class ResultKt {
         };
         LayoutNodes.emit(composer, modifier, children);
     }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

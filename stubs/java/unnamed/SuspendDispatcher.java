@@ -32,4 +32,14 @@ public final class SuspendDispatcher {
 
     public static void configure(int mask, Object visibilityThreshold) {
     }
+
+    /** Compose foundation's Modifier.padding(all) (see PaddingKt). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, all);
+    }
+
+    /** materializeModifier under the name the rich text editor's placeholder calls it by. */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

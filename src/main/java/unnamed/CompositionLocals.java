@@ -3,6 +3,8 @@ package unnamed;
 public abstract class CompositionLocals
 {
     public static final ProvidedLocal localColors;
+    /** LocalTextSelectionColors, read by the outlined text field defaults; no colours are set by default. */
+    public static final ProvidedLocal LocalTextSelectionColors = CompositionLocalKt.staticCompositionLocalOf(() -> new TextSelectionColors(Color.UNSPECIFIED, Color.UNSPECIFIED));
     
     static {
         // A static local, so changing its provided value recomposes the whole subtree rather than

@@ -88,7 +88,7 @@ public final class FabPlacement implements PlacementProvider {
         }
 
         long result = CoreUtils.packOffset(anchorX, anchorY);
-        long bounds = DateUtils.toBounds(result, size);
+        IntBounds bounds = DateUtils.toBounds(result, size);
         // The callback sees the final bounds before the packed offset is returned.
         this.onPlaced.invoke(windowSize, bounds);
         return result;

@@ -42,7 +42,7 @@ public final class PlaceholderTextContent implements ThreeArgFunction {
             CompositionLocalMap materialized = innerTextField.getCurrentCompositionLocalMap();
             Modifier materialize = SuspendDispatcher.materializeModifier(innerTextField, modifier);
             ComposeNodeConstants.INSTANCE.getClass();
-            DefaultValueProvider constructor = ComposeNodeFactories.constructor;
+            ComposeUiNode.Constructor constructor = ComposeNodeFactories.constructor;
             // A Box node may only be emitted with an applier present.
             if (innerTextField.getApplier() == null) {
                 Composables.invalidApplier();

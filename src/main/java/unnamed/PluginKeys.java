@@ -8,11 +8,14 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Implements several small interfaces with fixed answers and holds helpers for outlined text
  * fields. It has no instance fields, so every instance behaves the same.
  */
-public final class PluginKeys implements ContextKey, DensityProvider, IndexedSource, ResettableState, OverlayProvider, ClearableState, JsonMatcher {
+public final class PluginKeys implements ContextKey, DensityProvider, KeyIndexMap, EquivalencePolicy, OffsetMapper, TimedRunner, ResettableState, OverlayProvider, ClearableState, JsonMatcher {
     /**
      * The first bias is horizontal and the second vertical. -1 is start or top, 0 is centre, and 1
      * is end or bottom.
@@ -72,10 +75,14 @@ public final class PluginKeys implements ContextKey, DensityProvider, IndexedSou
     public static final IntHolder intZero = new IntHolder(0);
     public static final PluginKeys singletonUu = new PluginKeys();
     public static final PluginKeys singletonVv = new PluginKeys();
+    /** The shared default ConfigDefaults hands to every implementation (ktor's Parameters.Empty). */
+    public static final PluginKeys DEFAULT = new PluginKeys();
     /** Alignment.Start, as a settings column is aligned. */
     public static final VerticalBias DEFAULT_OWNER = horizontalStart;
     /** The Job key: a flow collector's context check walks the job's parents for it. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> HOOKABLE_KEY = kotlinx.coroutines.Job.Key;
+    /** The dispatcher key (ContinuationInterceptor's): SuspendTask reads the dispatcher of a scope's context under it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /**
      * Reads the LayoutContext from the composition and returns the default outlined colors for it.
@@ -155,7 +162,7 @@ public final class PluginKeys implements ContextKey, DensityProvider, IndexedSou
      * throws.
      */
     @Override
-    public long computeOffset(long offset, int flags, ElementFormatter formatter) {
+    public long computeOffset(long offset, int flags, OffsetFormatter formatter) {
         // Throws NullPointerException at once if formatter is null.
         formatter.getClass();
         OffsetCalculator offsetCalculator = (OffsetCalculator) formatter.calculator;
@@ -366,10 +373,10 @@ public final class PluginKeys implements ContextKey, DensityProvider, IndexedSou
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(1023478388);
-                thicknessState = SnapshotStateKt.rememberUpdatedState(new Dp(unfocusedBorderThickness), group, borderChanged >> 15 & 0xe);
+                thicknessState = SnapshotStateKt.rememberUpdatedState(new DimensionUtil(unfocusedBorderThickness), group, borderChanged >> 15 & 0xe);
                 group.endReplaceGroup();
             }
-            StateSource borderState = SnapshotStateKt.rememberUpdatedState(BorderStrokes.borderStroke(((Dp) thicknessState.getValue()).value, ((Color) colorState.getValue()).value), group, 0);
+            StateSource borderState = SnapshotStateKt.rememberUpdatedState(BorderStrokes.borderStroke(((DimensionUtil) thicknessState.getValue()).value, ((Color) colorState.getValue()).value), group, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,10 @@ import androidx.sqlite.SQLiteConnection;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * One class serves several suspend blocks; kind selects the payload type and which body
  * invokeSuspend runs.
@@ -78,19 +82,19 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
     // invokeSuspend produces.
     switch (this.kind) {
       case 0 -> {
-      ((SuspendTask)this.create((ValueHolder)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
+      ((SuspendTask)this.create((EditablePreferences)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
       return UnitValue.INSTANCE;
       }
       case 1 -> {
-      ((SuspendTask)this.create((ValueHolder)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
+      ((SuspendTask)this.create((EditablePreferences)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
       return UnitValue.INSTANCE;
       }
       case 2 -> {
-      ((SuspendTask)this.create((ValueHolder)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
+      ((SuspendTask)this.create((EditablePreferences)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
       return UnitValue.INSTANCE;
       }
       case 3 -> {
-      ((SuspendTask)this.create((ValueHolder)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
+      ((SuspendTask)this.create((EditablePreferences)value, (ContinuationBase)completion)).invokeSuspend(UnitValue.INSTANCE);
       return UnitValue.INSTANCE;
       }
       case 4 -> {
@@ -113,12 +117,12 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
     switch (this.kind) {
       case 0 -> {
       ResultUtil.checkFailure(result);
-      ((ValueHolder)this.receiver).put(ReflectionUtil.keyOne, ((ConfigItem)this.payload).value);
+      ((EditablePreferences)this.receiver).put(ReflectionUtil.keyOne, ((ConfigItem)this.payload).value);
       return UnitValue.INSTANCE;
       }
       case 1 -> {
       TagKey key = ReflectionUtil.nameKey;
-      ValueHolder holder = (ValueHolder)this.receiver;
+      EditablePreferences holder = (EditablePreferences)this.receiver;
       ResultUtil.checkFailure(result);
       String name = (String)this.payload;
       // A null or blank name removes the key instead of storing it.
@@ -135,12 +139,12 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
       }
       case 2 -> {
       ResultUtil.checkFailure(result);
-      ((ValueHolder)this.receiver).put(ReflectionUtil.keyTwo, ((ItemInfo)this.payload).value);
+      ((EditablePreferences)this.receiver).put(ReflectionUtil.keyTwo, ((ItemInfo)this.payload).value);
       return UnitValue.INSTANCE;
       }
       case 3 -> {
       ResultUtil.checkFailure(result);
-      ((ValueHolder)this.receiver).put(ReflectionUtil.keyThree, ((ValueInfo)this.payload).value);
+      ((EditablePreferences)this.receiver).put(ReflectionUtil.keyThree, ((ValueInfo)this.payload).value);
       return UnitValue.INSTANCE;
       }
       case 4 -> {
@@ -154,7 +158,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
 
       AtomicReference reference = state.reference;
 
-      JobHandle job = EmptySerializersUtil.launchJob(host, null, null, new ProgressTask(previous, state, null, 18), 3);
+      Job job = EmptySerializersUtil.launchJob(host, null, null, new ProgressTask(previous, state, null, 18), 3);
       // Stores the new job only if the slot is still empty; if another value got there first,
       // false is returned.
       while (true) {
@@ -171,7 +175,7 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
       ResultUtil.checkFailure(result);
       SwitchingDelegate delegate = (SwitchingDelegate)this.receiver;
       delegate.getClass();
-      SQLiteConnection registry = ((RegistryHolder)delegate).getRegistry();
+      SQLiteConnection registry = ((DatabaseProvider)delegate).getRegistry();
       return ((UnaryFunction)this.payload).invoke(registry);
       }
       case 6 -> {
@@ -183,9 +187,9 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
       ResultUtil.checkFailure(result);
       CoroutineHost host = (CoroutineHost)this.receiver;
       // The coroutine context must contain an element under this key, or the null check throws.
-      ContextElement element = host.getCoroutineContext().get(PluginKeys.KEY);
+      CoroutineContext.Element element = host.getCoroutineContext().get(PluginKeys.KEY);
       element.getClass();
-      ElementSubtype dispatcher = (ElementSubtype)element;
+      ContinuationInterceptor dispatcher = (ContinuationInterceptor)element;
 
       ResultSlot slot = IntCompare.newSlot();
       SlotWork work = new SlotWork(slot, (BinaryFunction)this.payload, (ContinuationBase)null, 22);

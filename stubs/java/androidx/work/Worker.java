@@ -6,4 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Worker {
     public final AtomicInteger c = new AtomicInteger(-256);
+    /** Set once the worker has been started; a factory must hand out unused workers. */
+    public volatile boolean mUsed;
 }
