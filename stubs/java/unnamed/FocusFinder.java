@@ -56,4 +56,8 @@ public final class FocusFinder {
     public static void find(FocusNode node, Content content, Modifier modifier, Placement placement, Composer composer, int changed) {
         androidx.compose.runtime.tree.LayoutNodes.emit(composer, modifier, null, "node", node, "content", content, "placement", placement);
     }
+
+    /** Alignment.Start and Alignment.End, the menu's window-edge alignments. */
+    public static final VerticalBias2 leading = new VerticalBias2(-1.0f);
+    public static final VerticalBias2 trailing = new VerticalBias2(1.0f);
 }
