@@ -26,4 +26,8 @@ public interface PersistentMap
 	PersistentSet getEntries();
 	@Override
 	PersistentSet getKeys();
+
+	Object getFirstKey$runtime_release();
+
+	Map<Object, Object> getHashMap$runtime_release();
 }

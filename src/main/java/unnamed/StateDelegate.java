@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateDelegate implements StateSource {
     public final DeferredAnimation owner;
     public final TransitionAnimationState store;
@@ -18,7 +20,7 @@ public final class StateDelegate implements StateSource {
      * initial value is reset from the segment's initial state as well. The spec is valueSelector
      * applied to the segment.
      */
-    public final void applyTo(Segment jingle) {
+    public final void applyTo(TransitionSegment jingle) {
         Object v = this.keySelector.invoke(jingle.getTargetState());
 
         if (this.owner.transition.isSeeking()) {
@@ -40,7 +42,7 @@ public final class StateDelegate implements StateSource {
     public final Object getValue() {
         // Every read first syncs the store with the current segment, so the returned value follows
         // the latest target.
-        Segment invoke = this.owner.transition.getSegment();
+        TransitionSegment invoke = this.owner.transition.getSegment();
         applyTo(invoke);
         return this.store.valueState.getValue();
     }
