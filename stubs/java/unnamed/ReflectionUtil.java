@@ -16,6 +16,17 @@ public final class ReflectionUtil {
     private ReflectionUtil() {
     }
 
+    /** A tween (AnimationSpecKt.tween with a default-argument mask): hands on to AnimationSpecs.tween. */
+    public static CacheKey createSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** The finite spec made with every argument left out (mask 7); nothing runs it in this tree. */
+    public static FiniteAnimationSpec createNone(int mask, Object unused) {
+        return new FiniteAnimationSpec() {
+        };
+    }
+
     /** The serializer made to accept null (KSerializer.nullable). */
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -37,10 +37,10 @@ public final class ComposeLambdaFactory implements ThreeArgFunction {
                 // Focused to UnfocusedEmpty uses one spec; UnfocusedEmpty to Focused and
                 // UnfocusedNotEmpty to UnfocusedEmpty use a CacheKey spec; any other transition
                 // uses none.
-                if (((TransitionScope) result).matchesTransition(FieldState.Focused, FieldState.UnfocusedEmpty)) {
-                    result = ReflectionUtil.createSpec(67, 0, Shapes.DEFAULT, 2);
+                if (((TransitionScope) result).matchesTransition(InputPhase.Focused, InputPhase.UnfocusedEmpty)) {
+                    result = ReflectionUtil.createSpec(67, 0, TransitionEasings.DEFAULT, 2);
                 } else {
-                    result = !((TransitionScope)result).matchesTransition(FieldState.UnfocusedEmpty, FieldState.Focused) && !((TransitionScope)result).matchesTransition(FieldState.UnfocusedNotEmpty, FieldState.UnfocusedEmpty) ? ReflectionUtil.createNone(7, null) : new CacheKey(83, 67, Shapes.DEFAULT);
+                    result = !((TransitionScope)result).matchesTransition(InputPhase.UnfocusedEmpty, InputPhase.Focused) && !((TransitionScope)result).matchesTransition(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty) ? ReflectionUtil.createNone(7, null) : new CacheKey(83, 67, TransitionEasings.DEFAULT);
                 }
 
                 if (ComposerKt.isTraceInProgress()) {

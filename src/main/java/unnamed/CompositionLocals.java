@@ -3,6 +3,11 @@ package unnamed;
 public abstract class CompositionLocals
 {
     public static final ProvidedLocal localColors;
+
+    /** Compose UI's LocalDensity: by default the density and font scale of the composing context's resources. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Density> LocalDensity =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ResourcesDensity(
+                    scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources()));
     
     static {
         // A static local, so changing its provided value recomposes the whole subtree rather than
