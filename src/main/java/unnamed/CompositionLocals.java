@@ -8,6 +8,8 @@ public abstract class CompositionLocals
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Density> LocalDensity =
             androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ResourcesDensity(
                     scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources()));
+    /** LocalTextSelectionColors, read by the outlined text field defaults; no colours are set by default. */
+    public static final ProvidedLocal LocalTextSelectionColors = CompositionLocalKt.staticCompositionLocalOf(() -> new TextSelectionColors(Color.UNSPECIFIED, Color.UNSPECIFIED));
     
     static {
         // A static local, so changing its provided value recomposes the whole subtree rather than
