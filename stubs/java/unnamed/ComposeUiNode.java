@@ -20,7 +20,7 @@ public final class ComposeUiNode {
 
     /** One of the node's setters (node, value). */
     public static final class Setter implements ComposeSetter, NodeSetter, ComposerSetter, ComposeNodeSetter, CompositeKeyHashSetter,
-            KeyUpdate, KeyHashSetter, ValueSetter {
+            KeyUpdate, KeyHashSetter, ValueSetter, ReconcileFunction {
         private final LayoutNodeUpdaters.Setter target;
 
         Setter(LayoutNodeUpdaters.Setter target) {

@@ -7,6 +7,7 @@ public final class NodeSetters {
     public static final ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
     public static final ComposeUiNode.Setter setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
     public static final ComposeUiNode.Setter setResolvedCompositionLocals = ComposeUiNode.setCompositionLocalMap;
+    public static final ComposeUiNode.Setter setLocals = ComposeUiNode.setCompositionLocalMap;
     public static final ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
     public static final ComposeUiNode.Setter setModifier = ComposeUiNode.setModifier;
 

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.State.
+// Stand-in name for androidx.compose.runtime.State (unnamed.State is the same: every StateSource is one).
 package unnamed;
 
-public interface StateSource<T> extends androidx.compose.runtime.State<T> {
+public interface StateSource<T> extends State<T> {
 }

@@ -105,4 +105,9 @@ public final class StringConcat {
     public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
         CompositeKeyHashes.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Same as CompositeKeyHashes.applyKeyHash, for the key hash setter under the decoration box copy's name. */
+    public static void reconcile(int hash, Composer composer, int value, ReconcileFunction setter) {
+        CompositeKeyHashes.applyKeyHash(hash, composer, value, setter);
+    }
 }

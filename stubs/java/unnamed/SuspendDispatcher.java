@@ -47,4 +47,9 @@ public final class SuspendDispatcher {
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier under the name the decoration box copy calls it by. */
+    public static Modifier composed(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

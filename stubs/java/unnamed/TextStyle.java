@@ -2,7 +2,7 @@
 // sizes in sp). Nothing is drawn, so styles are kept only to be handed around.
 package unnamed;
 
-public final class TextStyle implements TextAppearance {
+public final class TextStyle implements TextAppearance, ContentStyle {
     public static final TextStyle Default = new TextStyle(Color.UNSPECIFIED, Float.NaN, null, Float.NaN, Float.NaN);
 
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecorationBoxContent extends LambdaBase implements ThreeArgFunction {
     public final StateSource state;
     public final long contentPadding;
@@ -42,7 +44,7 @@ public final class DecorationBoxContent extends LambdaBase implements ThreeArgFu
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SuspendDispatcher.composed(composer, layerModifier);
             ComposerAccess.companion.getClass();
-            DefaultValueProvider factory = LayoutNodeSetters.constructor;
+            ComposeUiNode.Constructor factory = LayoutNodeSetters.constructor;
             // Reports a composer without an applier before any node is created.
             if (composer.getApplier() == null) {
                 Compositions.invalidApplier();

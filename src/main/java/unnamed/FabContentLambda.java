@@ -63,7 +63,7 @@ public final class FabContentLambda extends LambdaBase implements BinaryFunction
             LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = SuspendDispatcher.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            DefaultValueProvider defaultValueProvider = NodeSetters.factory;
+            ComposeUiNode.Constructor defaultValueProvider = NodeSetters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -9,9 +9,11 @@ import unnamed.AnimatedState;
 import unnamed.BinaryFunction;
 import unnamed.Composer;
 import unnamed.ConfigHolder;
+import unnamed.Modifier;
 import unnamed.ModifierRef;
 import unnamed.StyleHolder;
 import unnamed.ThreeArgFunction;
+import unnamed.TransitionConfig;
 import unnamed.UnaryFunction;
 
 public final class a {
@@ -24,5 +26,13 @@ public final class a {
             content.invoke(null, c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** AnimatedVisibility in a row (visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void c(boolean visible, Modifier modifier, TransitionConfig enter, TransitionConfig exit, String label,
+            ThreeArgFunction content, Composer composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
     }
 }
