@@ -1,4 +1,4 @@
-// Stand-in for the entry iterator of BucketMap: the map's entries, read key by key from a snapshot of its keys.
+// Stand-in for the entry iterator of BucketMap (and, as their base, of EntryMap and the map builder): the map's entries, read key by key from a snapshot of its keys.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class BucketIterator implements Iterator<Map.Entry<Object, Object>> {
-    private final BucketMap map;
+public class BucketIterator implements Iterator<Map.Entry<Object, Object>> {
+    private final Map<Object, Object> map;
     private final Iterator<Object> keys;
 
     @SuppressWarnings("unchecked")
-    public BucketIterator(BucketMap map) {
+    public BucketIterator(Map map) {
         this.map = map;
         this.keys = new ArrayList<Object>(map.keySet()).iterator();
     }

@@ -6,7 +6,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -101,7 +100,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return savedStateController.savedStateRegistry;
     }
 
-    private final class LifecycleEvents implements Application.ActivityLifecycleCallbacks {
+    private final class LifecycleEvents extends EmptyActivityLifecycleCallbacks {
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
             lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
@@ -130,34 +129,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         @Override
         public void onActivityPreDestroyed(Activity activity) {
             lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

@@ -1,29 +1,8 @@
 // Stand-in for the entry iterator of EntryMap: the map's entries, read key by key from a snapshot of its keys.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.Map;
-
-public final class EntryIterator implements Iterator<Map.Entry<Object, Object>> {
-    private final EntryMap map;
-    private final Iterator<Object> keys;
-
-    @SuppressWarnings("unchecked")
+public final class EntryIterator extends BucketIterator {
     public EntryIterator(EntryMap map) {
-        this.map = map;
-        this.keys = new ArrayList<Object>(map.keySet()).iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return keys.hasNext();
-    }
-
-    @Override
-    public Map.Entry<Object, Object> next() {
-        Object key = keys.next();
-        return new AbstractMap.SimpleEntry<>(key, map.get(key));
+        super(map);
     }
 }

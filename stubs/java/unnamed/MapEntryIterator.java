@@ -2,29 +2,8 @@
 // key from a snapshot of its keys.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.Map;
-
-public final class MapEntryIterator implements Iterator<Map.Entry<Object, Object>> {
-    private final MapBuilder map;
-    private final Iterator<Object> keys;
-
-    @SuppressWarnings("unchecked")
+public final class MapEntryIterator extends BucketIterator {
     public MapEntryIterator(MapBuilder map) {
-        this.map = map;
-        this.keys = new ArrayList<Object>(map.keySet()).iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return keys.hasNext();
-    }
-
-    @Override
-    public Map.Entry<Object, Object> next() {
-        Object key = keys.next();
-        return new AbstractMap.SimpleEntry<>(key, map.get(key));
+        super(map);
     }
 }
