@@ -3,22 +3,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ResourcesDensity implements Density {
-    private final float density;
-    private final float fontScale;
-
+public final class ResourcesDensity extends UnitSize {
     public ResourcesDensity(Resources resources) {
-        this.density = resources.getDisplayMetrics().density;
-        this.fontScale = resources.getConfiguration().fontScale;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
+        super(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 }

@@ -8,12 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class SerializerObject implements KSerializer<Object> {
-    public static final SerializerObject INSTANCE = new SerializerObject();
+public class SerializerObject implements KSerializer<Object> {
+    public static final SerializerObject INSTANCE = new SerializerObject("unnamed.SerializerObject", null);
 
-    private final ObjectSerializer<Object> delegate = new ObjectSerializer<>("unnamed.SerializerObject", this);
+    private final ObjectSerializer<Object> delegate;
 
-    private SerializerObject() {
+    /** A null instance stands for this serializer itself. */
+    protected SerializerObject(String serialName, Object instance) {
+        this.delegate = new ObjectSerializer<>(serialName, instance == null ? this : instance);
     }
 
     @Override

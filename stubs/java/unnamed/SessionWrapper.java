@@ -1,23 +1,18 @@
 // Stand-in for Room's traced connection wrapper: prepares the SQL on its connection and runs the
-// block on it.
+// block on it, as PooledSession does.
 package unnamed;
 
-import androidx.sqlite.AndroidSQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
-public class SessionWrapper {
+public class SessionWrapper extends PooledSession {
     public final SQLiteConnection scope;
 
     public SessionWrapper(SQLiteConnection scope) {
+        super(scope);
         this.scope = scope;
     }
 
     public Object traceSection(String sql, UnaryFunction block, Continuation continuation) {
-        AndroidSQLiteStatement statement = scope.prepare(sql);
-        try {
-            return block.invoke(statement);
-        } finally {
-            statement.close();
-        }
+        return run(sql, block, continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl: a density and font scale (PluginKeys' is 1 and 1).
 package unnamed;
 
-public final class UnitSize implements Density {
+public class UnitSize implements Density {
     private final float density;
     private final float fontScale;
 

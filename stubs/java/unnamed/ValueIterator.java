@@ -1,27 +1,23 @@
-// Stand-in for the values iterator of kotlinx.collections.immutable's map builder: the builder's values, read key by
-// key from a snapshot of its keys.
+// Stand-in for the values iterator of kotlinx.collections.immutable's map builder: the values of the builder's
+// entries, as BucketIterator reads them.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ValueIterator implements Iterator<Object> {
-    private final ValueBuilder map;
-    private final Iterator<Object> keys;
+    private final BucketIterator entries;
 
-    @SuppressWarnings("unchecked")
     public ValueIterator(ValueBuilder map) {
-        this.map = map;
-        this.keys = new ArrayList<Object>(map.keySet()).iterator();
+        this.entries = new BucketIterator(map);
     }
 
     @Override
     public boolean hasNext() {
-        return keys.hasNext();
+        return entries.hasNext();
     }
 
     @Override
     public Object next() {
-        return map.get(keys.next());
+        return entries.next().getValue();
     }
 }
