@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ConfigBlock extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    /** The block a caller gets when it passes none: it configures nothing. */
+    ConfigBlock DEFAULT = config -> kotlin.Unit.INSTANCE;
 }

@@ -5,4 +5,7 @@ package unnamed;
 public abstract class FocusableView extends BaseNode {
     /** The layout node the target sits on; null while detached. */
     public FocusModifier layoutNode;
+
+    /** Whether the node can take focus, once something records it; null until then. */
+    public Boolean canFocus;
 }

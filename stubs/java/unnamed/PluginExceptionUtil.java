@@ -73,6 +73,11 @@ public final class PluginExceptionUtil {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** Two ints packed in a long as Compose's IntOffset and IntSize pack them: first high, second low. */
+    public static long combine(int high, int low) {
+        return packSize(high, low);
+    }
+
     /** A composable ComposableLambda2 recomposes: one node holding its arguments, content composed as its children. */
     public static void display(Content onClick, Settings settings, BinaryFunction content, Composer composer, int changed) {
         androidx.compose.runtime.tree.LayoutNodes.emit(composer, null, content, "onClick", onClick, "settings", settings);

@@ -46,6 +46,11 @@ public final class ReflectionUtil {
         return ExecutorsKt.from(executor);
     }
 
+    /** Whether the focus node can take focus, as recorded on it; null when nothing is recorded. */
+    public static Boolean focusState(FocusableView node) {
+        return node.canFocus;
+    }
+
     /** Double.roundToLong(). */
     public static long toLong(double value) {
         return MathKt.roundToLong(value);

@@ -5,6 +5,8 @@ import android.view.ViewParent;
 
 import java.util.Iterator;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * One instance serves many single-argument lookups; the kind field picks which branch invoke runs,
  * so each kind expects its own argument type.
