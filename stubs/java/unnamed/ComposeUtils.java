@@ -1,5 +1,5 @@
 // R8 grab-bag holder (mixed): the runtime's updateChangedFlags, composite key hash and applier
-// check, and MaterialTheme's typography and colorScheme reads and CardDefaults.cardColors.
+// check, MaterialTheme's typography and colorScheme reads, CardDefaults.cardColors, and IntSize's packing.
 package unnamed;
 
 public final class ComposeUtils {
@@ -16,6 +16,11 @@ public final class ComposeUtils {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** IntSize(width, height) as its packed long. */
+    public static long packSize(int width, int height) {
+        return PackedSize.pack(width, height);
     }
 
     /** MaterialTheme.typography. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ExitTransitionSpec extends TransitionConfig {
+    /** ExitTransition.None: no exit animation, nothing held. */
+    public static final ExitTransitionSpec NONE = new ExitTransitionSpec(new TransitionData(false));
+
     public ExitTransitionSpec(TransitionData data) {
         super(data);
     }

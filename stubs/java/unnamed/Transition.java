@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Transition: holds the current and target state; it never seeks.
 package unnamed;
 
-public class Transition<S> {
+public class Transition<S> implements AnimatedState {
     private final S currentState;
     private final S targetState;
 
@@ -12,6 +12,14 @@ public class Transition<S> {
 
     public boolean isSeeking() {
         return false;
+    }
+
+    public S getCurrentState() {
+        return currentState;
+    }
+
+    public S getTargetState() {
+        return targetState;
     }
 
     public TransitionSegment<S> getSegment() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatedContentLambda extends LambdaBase implements BinaryFunction {
     public final Transition state;
     public final Object targetState;
@@ -33,21 +35,21 @@ public final class AnimatedContentLambda extends LambdaBase implements BinaryFun
                 composer2.updateRememberedValue(transition);
             }
             TransitionResult transitionResult = (TransitionResult) transition;
-            boolean changed2 = composer2.changed(ObjectEquality.equal(this.state.currentSegment().getCurrentState(), this.targetState));
+            boolean changed2 = composer2.changed(ObjectEquality.equal(this.state.getSegment().getTargetState(), this.targetState));
             Object rememberedValue = composer2.rememberedValue();
             if (changed2 || rememberedValue == companion.getEmpty()) {
-                ExitSpec contentTransform = ObjectEquality.equal(this.state.currentSegment().getCurrentState(), this.targetState) ? ExitSpec.NONE : ((TransitionResult) this.transitionFactory.invoke(this.transition)).exit;
+                ExitTransitionSpec contentTransform = ObjectEquality.equal(this.state.getSegment().getTargetState(), this.targetState) ? ExitTransitionSpec.NONE : ((TransitionResult) this.transitionFactory.invoke(this.transition)).exit;
                 rememberedValue = contentTransform;
                 composer2.updateRememberedValue(contentTransform);
             }
-            ExitSpec contentTransform2 = (ExitSpec) rememberedValue;
+            ExitTransitionSpec contentTransform2 = (ExitTransitionSpec) rememberedValue;
             Object boolState = composer2.rememberedValue();
             if (boolState == companion.getEmpty()) {
-                boolState = new BooleanState(ObjectEquality.equal(this.targetState, this.state.targetStateHolder.getValue()));
+                boolState = new BooleanState(ObjectEquality.equal(this.targetState, this.state.getTargetState()));
                 composer2.updateRememberedValue(boolState);
             }
             BooleanState boolState2 = (BooleanState) boolState;
-            EnterSpec transition2 = transitionResult.enter;
+            TransitionConfig transition2 = transitionResult.enter;
             boolean changedInstance = composer2.changedInstance(transitionResult);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedInstance || rememberedValue2 == companion.getEmpty()) {
@@ -55,8 +57,8 @@ public final class AnimatedContentLambda extends LambdaBase implements BinaryFun
                 composer2.updateRememberedValue(rememberedValue2);
             }
             ThreeArgFunction layoutModifierFn = (ThreeArgFunction) rememberedValue2;
-            Modifier modifier = androidx.compose.ui.layout.a.b(ModifierCompanion.INSTANCE, layoutModifierFn);
-            boolState2.valueState.setValue(ObjectEquality.equal(this.targetState, this.state.targetStateHolder.getValue()));
+            Modifier modifier = androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierCompanion.INSTANCE, layoutModifierFn);
+            boolState2.getState().setValue(ObjectEquality.equal(this.targetState, this.state.getTargetState()));
             Modifier lambdaFn = modifier.then(boolState2);
             boolean changedInstance2 = composer2.changedInstance(this.targetState);
             Object rememberedValue3 = composer2.rememberedValue();

@@ -3,40 +3,40 @@ package unnamed;
 /**
  * Intrinsic sizes pass straight through to the measurable. Only measure changes the reported size.
  */
-public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
+public final class IntrinsicMeasurePolicy implements LayoutModifier {
     public final DelegatingStateHolder intrinsicBlock;
-    public final AnimationSource cacheProvider;
+    public final DeferredAnimation cacheProvider;
     public final StateSource layoutState;
 
-    public IntrinsicMeasurePolicy(DelegatingStateHolder intrinsicBlock, AnimationSource cacheProvider, StateSource layoutState) {
+    public IntrinsicMeasurePolicy(DelegatingStateHolder intrinsicBlock, DeferredAnimation cacheProvider, StateSource layoutState) {
         this.intrinsicBlock = intrinsicBlock;
         this.cacheProvider = cacheProvider;
         this.layoutState = layoutState;
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int size) {
-        return measurable.X(size);
+    public final int minIntrinsicWidth(Base scope, Measurable measurable, int size) {
+        return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int size) {
-        return measurable.d(size);
+    public final int minIntrinsicHeight(Base scope, Measurable measurable, int size) {
+        return measurable.minIntrinsicHeight(size);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int size) {
-        return measurable.b0(size);
+    public final int maxIntrinsicWidth(Base scope, Measurable measurable, int size) {
+        return measurable.maxIntrinsicWidth(size);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int size) {
-        return measurable.R(size);
+    public final int maxIntrinsicHeight(Base scope, Measurable measurable, int size) {
+        return measurable.maxIntrinsicHeight(size);
     }
 
     @Override
-    public final Node measure(LayoutScope scope, Measurable measurable, long constraints) {
-        PlacedItem placeable = measurable.b(constraints);
+    public final Node measure(NodeFactory scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         DelegatingStateHolder block;
         TransitionLambda transition = new TransitionLambda(9, block = this.intrinsicBlock, this);
         SizeLambda targetSize = new SizeLambda(block, 3);
@@ -47,7 +47,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         if (scope.isLookingAhead()) {
             size = ComposeUtils.packSize(placeable.width, placeable.height);
         } else {
-            size = ((SizeValue) intrinsicCache.getValue()).packed;
+            size = ((PackedSize) intrinsicCache.getValue()).packed;
         }
         // The packed size holds width in the high 32 bits and height in the low 32. For example,
         // 100 by 50 is (100L << 32) | 50.
