@@ -1,6 +1,11 @@
-// Stand-in for a material3 date-picker value the year picker hands on (the name is the renamer's guess); no member
-// of it is called.
+// Stand-in for material3's DatePickerColors (n80 is R8's name for it): of its colours only the date input's text
+// field colours are read (by DateInputKt); the year picker hands it on.
 package unnamed;
 
-public interface DatePickerColors {
+public class DatePickerColors implements n80 {
+    public final TextFieldColors textFieldColors;
+
+    public DatePickerColors(TextFieldColors textFieldColors) {
+        this.textFieldColors = textFieldColors;
+    }
 }

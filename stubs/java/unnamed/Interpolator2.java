@@ -1,7 +1,27 @@
 // Stand-in for Compose text's TextFieldValue: a text with its selection (a packed range, see DateUtil).
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
+import java.util.Arrays;
+import java.util.List;
+
 public final class Interpolator2 {
+    /** TextFieldValue.Saver: kept as [text, selection]. */
+    public static final StateSaver SAVER = new StateSaver() {
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            Interpolator2 fieldValue = (Interpolator2) value;
+            return Arrays.asList(fieldValue.text, fieldValue.selection);
+        }
+
+        @Override
+        public Object restore(Object value) {
+            List<?> saved = (List<?>) value;
+            return new Interpolator2((String) saved.get(0), (Long) saved.get(1));
+        }
+    };
+
     public final String text;
     public final long selection;
 

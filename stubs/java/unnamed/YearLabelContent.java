@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged content lambda of a material3 year-picker cell: the formatted year as text.
+// Stand-in for the R8-merged content lambda of a material3 year-picker cell: the formatted year as text. The date
+// input's placeholder (its pattern as text) is the same lambda.
 package unnamed;
 
 import androidx.compose.material3.Material3;

@@ -1,8 +1,10 @@
-// R8 grab-bag holder (material3's date picker): b is the composable LocaleComposableLambda calls; only that library
-// copy calls it, and its content is not carried here.
+// R8 grab-bag holder (material3's date picker): b is DateInputKt.DateInputTextField as LocaleComposableLambda replays
+// it; the arguments are the ones DateInputTextField gave that lambda, under their R8 names.
 package unnamed;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
 
 public final class k80 {
     private k80() {
@@ -10,6 +12,8 @@ public final class k80 {
 
     public static void b(po1 scope, Long key, gv0 factory, mp modifier, iv0 onInvoke, iv0 onSelect, l80 state, h80 style,
             Locale locale, n80 shape, wy composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("k80.b is not carried by this stand-in");
+        DateInputKt.DateInputTextField((Modifier) scope, key, (UnaryFunction) factory, (CalendarModel) modifier,
+                (Function2) onInvoke, (Function2) onSelect, (DateInputValidator) state, (MaskPattern) style, locale,
+                (DatePickerColors) shape, composer, changed, changed1);
     }
 }

@@ -56,7 +56,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
          case 2: {
             ComposeContext composer = (ComposeContext) obj1;
             ((Number) obj2).intValue();
-            DateInputUi.render((Long) this.arg0, (UnaryFunction) this.arg1, (DateHolder) this.arg2, (FieldState) this.arg3, (SelectionHolder) this.arg4, (ValidatorHolder) this.arg5, (ColorsHolder) this.arg6, composer,
+            DateInputKt.DateInputContent((Long) this.arg0, (UnaryFunction) this.arg1, (CalendarModel) this.arg2, (YearRange) this.arg3, (DateFormatter) this.arg4, (SelectableDates) this.arg5, (DatePickerColors) this.arg6, composer,
                     ComposeUtils.updateChangedFlags(this.changedFlags | 1));
             return unit;
          }

@@ -7,6 +7,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+
 public abstract class DateInputKt {
     public static final float TextFieldBottomPadding = 16;
     public static final PaddingValues DateInputPadding = androidx.compose.foundation.layout.a.c(24.0f, 10.0f, 24.0f, 0.0f, 8);
@@ -15,7 +21,7 @@ public abstract class DateInputKt {
      * i holds three bits per parameter, at 6 << (3 * n), plus a force flag in bit 0. An empty slot
      * is filled by asking the composer: 4 means changed, 2 means unchanged.
      */
-    public static final void DateInputContent(final Long l, final Function1 function1, final CalendarModel calendarModel, final YearRange yearRange, final DateFormatter dateFormatter, final SelectableDates selectableDates, final DatePickerColors colors, Composer composer, final int i) {
+    public static final void DateInputContent(final Long l, final UnaryFunction function1, final CalendarModel calendarModel, final YearRange yearRange, final DateFormatter dateFormatter, final SelectableDates selectableDates, final DatePickerColors colors, Composer composer, final int i) {
         int i2;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(643325609);
         if ((i & 6) == 0) {
@@ -71,15 +77,15 @@ public abstract class DateInputKt {
                 Matcher matcher = patternCompile.matcher(strX);
                 // The first delimiter found is used, e.g. '.' for "dd.MM.yyyy". The reduced
                 // pattern must therefore contain one of / - or . for a match to exist.
-                RegexMatch match = RegexMatching.find(matcher, 0, strX);
-                MatchGroup group = match.groups.get(0);
-                int delimiterIndex = group.range.first;
+                MatchResult match = RegexMatching.find(matcher, 0, strX);
+                MatchGroup group = match.getGroups().get(0);
+                int delimiterIndex = group.getRange().getFirst();
                 String strSubstring = strX.substring(delimiterIndex, delimiterIndex + 1);
-                DateInputFormat newFormat = new DateInputFormat(strX, strSubstring.charAt(0));
+                MaskPattern newFormat = new MaskPattern(strX, strSubstring.charAt(0));
                 composerImplStartRestartGroup.updateRememberedValue(newFormat);
                 objRememberedValue = newFormat;
             }
-            DateInputFormat dateInputFormat = (DateInputFormat) objRememberedValue;
+            MaskPattern dateInputFormat = (MaskPattern) objRememberedValue;
             String strE = StringResources.stringResource(composerImplStartRestartGroup, 2131558669);
             String strE2 = StringResources.stringResource(composerImplStartRestartGroup, 2131558671);
             String strE3 = StringResources.stringResource(composerImplStartRestartGroup, 2131558670);
@@ -100,7 +106,7 @@ public abstract class DateInputKt {
             // Each callee slot sits one slot higher, so l, function1 and calendarModel move up by
             // shifting left 3 bits. 1794054 fills callee slots 0, 4, 5 and 6 with 6, so the callee
             // never asks the composer about them. The colors slot is moved into the second mask.
-            DateInputTextField(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, DateInputPadding), l, function1, calendarModel, ComposableLambdaKt.rememberComposableLambda(-1819015125, true, new TextLambda(5, strE4, upperCase), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-564233108, true, new PatternTextLambda(upperCase, 0), composerImplStartRestartGroup, 54), dateInputValidator, dateInputFormat, localeQ, colors, composerImplStartRestartGroup, ((i2 << 3) & 112) | 1794054 | ((i2 << 3) & 896) | ((i2 << 3) & 7168), (i2 >> 18) & 14);
+            DateInputTextField(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, DateInputPadding), l, function1, calendarModel, ComposableLambdaKt.rememberComposableLambda(-1819015125, true, new TextLambda(5, strE4, upperCase), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-564233108, true, new YearLabelContent(upperCase, 0), composerImplStartRestartGroup, 54), dateInputValidator, dateInputFormat, localeQ, colors, composerImplStartRestartGroup, ((i2 << 3) & 112) | 1794054 | ((i2 << 3) & 896) | ((i2 << 3) & 7168), (i2 >> 18) & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -115,7 +121,7 @@ public abstract class DateInputKt {
     /**
      * The colors slot is in i2; every other slot is in i.
      */
-    public static final void DateInputTextField(final Modifier modifier, final Long l, final Function1 function1, final CalendarModel calendarModel, final Function2 label, final Function2 placeholder, final DateInputValidator dateInputValidator, final DateInputFormat dateInputFormat, final Locale locale, final DatePickerColors colors, Composer composer, final int i, final int i2) {
+    public static final void DateInputTextField(final Modifier modifier, final Long l, final UnaryFunction function1, final CalendarModel calendarModel, final Function2 label, final Function2 placeholder, final DateInputValidator dateInputValidator, final MaskPattern dateInputFormat, final Locale locale, final DatePickerColors colors, Composer composer, final int i, final int i2) {
         int i3;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-857008589);
         int i4 = 4;
@@ -168,7 +174,7 @@ public abstract class DateInputKt {
             }
             // Text state that starts empty. When it is non-blank it turns on isError, feeds the
             // error lambda, and removes the bottom padding.
-            MutableState mutableStateRememberSaveable = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (StateSaver) null, (String) null, (Initializer) DefaultValueProvider.emptyStateString, composerImplStartRestartGroup, 3072, 6);
+            MutableState mutableStateRememberSaveable = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (StateSaver) null, (String) null, (Function0) DefaultValueProvider.Companion.getEmptyStateString18(), composerImplStartRestartGroup, 3072, 6);
             Object[] objArr = new Object[0];
             StateSaver saver = Interpolator2.SAVER;
             // The initializer is rebuilt when l, calendarModel, dateInputFormat or locale changes.
@@ -202,7 +208,7 @@ public abstract class DateInputKt {
                 objRememberedValue3 = new StateLambda(mutableStateRememberSaveable, 3);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            TextFields.outlinedTextField(interpolator22, function13, SemanticsModifier.semantics(modifierL, false, (Function1) objRememberedValue3), false, null, label, placeholder, ComposableLambdaKt.rememberComposableLambda(-591991974, true, new ErrorTextLambda(mutableStateRememberSaveable, 1), composerImplStartRestartGroup, 54), !StringUtils2.isBlank((CharSequence) mutableStateRememberSaveable.getValue()), new SeparatorTransformation(dateInputFormat), new KeyboardOptions(113), null, true, 0, 0, null, colors.textFieldColors, composerImplStartRestartGroup, (i3 << 6) & 33030144, 12779904, 0);
+            TextFields.outlinedTextField(interpolator22, function13, SemanticsModifiers.semantics(modifierL, false, (Function1) objRememberedValue3), false, null, label, placeholder, ComposableLambdaKt.rememberComposableLambda(-591991974, true, new ErrorTextLambda(mutableStateRememberSaveable, 1), composerImplStartRestartGroup, 54), !StringUtils2.isBlank((CharSequence) mutableStateRememberSaveable.getValue()), new SeparatorTransformation(dateInputFormat), new KeyboardOptions(113), null, true, 0, 0, null, colors.textFieldColors, composerImplStartRestartGroup, (i3 << 6) & 33030144, 12779904, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -210,7 +216,7 @@ public abstract class DateInputKt {
         ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart both masks are passed back unchanged.
-            endRestartGroup.updateScope(new LocaleComposableLambda(modifier, l, function1, calendarModel, label, placeholder, dateInputValidator, dateInputFormat, locale, colors, i, i2));
+            endRestartGroup.updateScope(new LocaleComposableLambda(modifier, l, function1, calendarModel, (iv0) label, (iv0) placeholder, dateInputValidator, dateInputFormat, locale, colors, i, i2));
         }
     }
 }

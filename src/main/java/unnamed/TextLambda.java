@@ -12,6 +12,14 @@ public final class TextLambda implements BinaryFunction {
         this.text = text;
     }
 
+    /**
+     * Material3's date-input label: kind 5's body draws the text. The pattern only goes into the
+     * label's semantics description, which the stand-in tree does not keep.
+     */
+    public TextLambda(int kind, String text, String pattern) {
+        this(text, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The kind is read once, so every branch of this call sees the same value.

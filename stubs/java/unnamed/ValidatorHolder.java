@@ -1,6 +1,0 @@
-// Stand-in for a Compose value ComposableCallWrapper hands on to a composable (the name is the renamer's guess); no
-// member of it is called.
-package unnamed;
-
-public interface ValidatorHolder {
-}
