@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's requireOwner(node). The FocusModifier stand-in is never attached to an owner, so it
-// fails as Compose does for a node without one.
+// fails as Compose does for a node without one; a layout node (nc1) answers its owner while attached.
 package unnamed;
 
 public final class NodeOwners {
@@ -8,5 +8,12 @@ public final class NodeOwners {
 
     public static Object requireOwner(FocusModifier node) {
         throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static Owner requireOwner(nc1 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
     }
 }

@@ -1,4 +1,4 @@
-// R8 grab-bag holder: two material icon getters and kotlin.text's char comparison. F() is the top bars' back arrow;
+// R8 grab-bag holder: two material icon getters, kotlin.text's char comparison and Compose UI's Paint(). F() is the top bars' back arrow;
 // K() is the icon of DayScreen.kt:328 and EventDetailScreen.kt:78, which the repo doesn't name. The icons' path data
 // isn't in the repo; the stand-in doesn't draw, so each vector carries only a name.
 package unnamed;
@@ -24,6 +24,11 @@ public final class tl {
             secondAction = new e31("tl.K", false).b();
         }
         return secondAction;
+    }
+
+    /** Paint(): a fresh paint. */
+    public static w8 e() {
+        return new w8();
     }
 
     /** Char.equals(other, ignoreCase). */

@@ -40,12 +40,12 @@ public final class MeasuringLayoutWrapper extends su1 {
     }
 
     @Override
-    public final bl1 L0() {
+    public final LookaheadDelegate L0() {
         return this.modifierDelegate;
     }
 
     @Override
-    public final oo1 N0() {
+    public final BaseNode N0() {
         return this.helper;
     }
 
@@ -96,7 +96,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         if (z4) {
             // The result's e cursor is saved here and restored after the children loop.
             int i2 = hitTestResult.e;
-            gr1 children = layoutNode.r();
+            ModifierStack children = layoutNode.r();
             int size = children.getSize();
             if (size > 0) {
                 Object[] content = children.getContent();
@@ -146,10 +146,10 @@ public final class MeasuringLayoutWrapper extends su1 {
      * last, on top.
      */
     @Override
-    public final void Z0(kq canvas, kw0 scope) {
+    public final void Z0(CanvasHandle canvas, LayerHandle scope) {
         nc1 layoutNode = this.n;
-        xz1 renderViewPort = qc1.a(layoutNode);
-        gr1 children = layoutNode.r();
+        Owner renderViewPort = NodeOwners.requireOwner(layoutNode);
+        ModifierStack children = layoutNode.r();
         int size = children.getSize();
         if (size > 0) {
             Object[] content = children.getContent();
@@ -177,7 +177,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         int i = 3;
 
         nc1 layoutNode = this.n;
-        gr1 children = layoutNode.s();
+        ModifierStack children = layoutNode.s();
         int size = children.getSize();
         if (size > 0) {
             Object[] content = children.getContent();
