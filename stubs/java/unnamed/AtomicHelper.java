@@ -44,4 +44,14 @@ public abstract class AtomicHelper {
     public void setThread(WaiterNode waiter, Thread thread) {
         throw new UnsupportedOperationException("setThread is not carried by " + getClass().getName());
     }
+
+    /** AtomicReference.set, as R8 outlined it. */
+    public static void set(java.util.concurrent.atomic.AtomicReference<Object> reference, Object value) {
+        reference.set(value);
+    }
+
+    /** Resets target, as R8 outlined the call. */
+    public static void reset(Resettable target) {
+        target.reset();
+    }
 }

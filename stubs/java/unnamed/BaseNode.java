@@ -13,4 +13,16 @@ public abstract class BaseNode {
 
     /** The coordinator the node is attached to, null while detached. */
     public NodeCoordinates coordinates;
+
+    /** The next node towards the inside of the chain, or null at its end. */
+    public BaseNode child;
+
+    /** The next node in a delegate or search list, or null. */
+    public BaseNode next;
+
+    /** Compose's kindSet: bits of the node kinds this node is (0x400: a focus target). */
+    public int kindMask;
+
+    /** Compose's aggregateChildKindSet: kindMask of this node and all nodes after it in the chain. */
+    public int aggregateMask;
 }

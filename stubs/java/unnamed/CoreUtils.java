@@ -24,4 +24,9 @@ public final class CoreUtils {
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Two elements joined into one context, first then second. */
+    public static CombinedContext combine(ContextElement first, ContextElement second) {
+        return new CombinedContext(BaseContexts.EMPTY, first).plus(second);
+    }
 }

@@ -230,4 +230,10 @@ public final class CursorHelper {
         }
         return (MutableState) state;
     }
+
+    // Compose's requestFocus(direction) on an unfocused target, which the R8 holder also carries; the stand-in keeps no
+    // focus system.
+    public static boolean isOn(FocusableView target, int direction, ConfigBlock onFound) {
+        throw new UnsupportedOperationException("CursorHelper.isOn is not carried by this stand-in");
+    }
 }

@@ -60,4 +60,19 @@ public final class FocusFinder {
     /** Alignment.Start and Alignment.End, the menu's window-edge alignments. */
     public static final VerticalBias2 leading = new VerticalBias2(-1.0f);
     public static final VerticalBias2 trailing = new VerticalBias2(1.0f);
+
+    /**
+     * Compose UI's addLayoutNodeChildren: pushes the chain heads of node's child layout nodes. The stand-in's modifier
+     * nodes hold no link to child layout nodes, so there is nothing to push.
+     */
+    public static void addChildren(ModifierStack stack, BaseNode node) {
+    }
+
+    /** The last node queued in stack, taken off it; null when stack is null or empty. */
+    public static BaseNode nextOrNull(ModifierStack stack) {
+        if (stack == null || !stack.isNotEmpty()) {
+            return null;
+        }
+        return (BaseNode) stack.removeAt(stack.getSize() - 1);
+    }
 }

@@ -11,12 +11,50 @@ public class FocusModifier {
     /** The node's place among its siblings. */
     public int order;
 
+    /** The node's layout delegate (DispatchLambda kinds 20 and 21). */
+    public LayoutDelegate node;
+
+    /** The node's modifier node chain. */
+    public NodeChain nodeChain;
+
+    /** The node's children, in order. */
+    public final ModifierStack children = new ModifierStack(new Object[16], 0);
+
+    /** The result of the node's last measure, whose placeChildren lays out the children; null until measured. */
+    public Node measureResult;
+
+    /** Set when the children's drawing order must be sorted again. */
+    public boolean zOrderDirty;
+
+    /** Set when the node's layer must be drawn again. */
+    public boolean layerStale;
+
     public FocusModifier getParent() {
         return parent;
     }
 
     public int getOrder() {
         return order;
+    }
+
+    public int order() {
+        return order;
+    }
+
+    public ModifierStack getChildren() {
+        return children;
+    }
+
+    public Node measurePass() {
+        return measureResult;
+    }
+
+    public void markDirty() {
+        zOrderDirty = true;
+    }
+
+    public void markStale() {
+        layerStale = true;
     }
 
     /** Whether the node is attached to a layout node; the stand-in's focus nodes never are. */

@@ -8,4 +8,10 @@ public abstract class FocusableView extends BaseNode {
 
     /** Whether the node can take focus, once something records it; null until then. */
     public Boolean canFocus;
+
+    public FocusTargetState focusState = FocusTargetState.INACTIVE;
+
+    public FocusTargetState getFocusState() {
+        return focusState;
+    }
 }

@@ -34,6 +34,23 @@ public final class ModifierStack {
         size++;
     }
 
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        size--;
+        content[size] = null;
+        return removed;
+    }
+
     private void ensureCapacity(int capacity) {
         if (content.length < capacity) {
             content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));

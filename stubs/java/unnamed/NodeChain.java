@@ -3,4 +3,7 @@ package unnamed;
 
 public class NodeChain {
     public InnerCoordinator innerCoordinator;
+
+    /** The outermost node of the chain. */
+    public BaseNode head;
 }

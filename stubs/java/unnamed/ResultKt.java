@@ -28,4 +28,9 @@ public final class ResultKt {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The context as given: a lazy value of DispatchLambda (kind 28) that the stand-in has nothing to wrap in. */
+    public static Object wrap(android.content.Context context) {
+        return context;
+    }
 }

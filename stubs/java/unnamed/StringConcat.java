@@ -110,4 +110,9 @@ public final class StringConcat {
     public static void reconcile(int hash, Composer composer, int value, ReconcileFunction setter) {
         CompositeKeyHashes.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** MutableVector.removeAt(size - fromEnd), as R8 outlined a pop of the search stack. */
+    public static Object pop(int fromEnd, ModifierStack stack) {
+        return stack.removeAt(stack.getSize() - fromEnd);
+    }
 }

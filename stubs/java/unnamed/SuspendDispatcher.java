@@ -52,4 +52,9 @@ public final class SuspendDispatcher {
     public static Modifier composed(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // The focus owner's answer for a focused target in a key-input search; the stand-in keeps no focus system.
+    public static Boolean resolve(FocusableView target) {
+        throw new UnsupportedOperationException("SuspendDispatcher.resolve is not carried by this stand-in");
+    }
 }

@@ -8,6 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 // Zero-argument lambda whose body is selected by kind.
@@ -32,7 +35,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
     /**
      * Always builds kind 11; the context argument is not stored.
      */
-    public DispatchLambda(ModeSwitcher switcher, ModeContext context) {
+    public DispatchLambda(Initializer switcher, Object context) {
         super(0);
         this.kind = 11;
         this.target = switcher;
@@ -54,11 +57,11 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return Boolean.TRUE;
             }
             case 1: {
-                AtomicHelper.set(((ViewEffectCollector) target).scope, null);
+                AtomicHelper.set(((ViewEffectCollector) target).getSessionRef(), null);
                 return unit;
             }
             case 2: {
-                MutableState s = ((StateOwner) target).state;
+                MutableState s = ((Flag) target).state;
                 // Flips the stored boolean; a null value throws NullPointerException on unboxing.
                 s.setValue(!((Boolean) s.getValue()).booleanValue());
                 return unit;
@@ -68,11 +71,11 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return unit;
             }
             case 4: {
-                ParamSinkImpl wrapper = (ParamSinkImpl) target;
+                ParamSink wrapper = (ParamSink) target;
                 throw null;
             }
             case 5: {
-                Temp holder = (Temp) target;
+                SerializableBox holder = (SerializableBox) target;
                 holder.value = null;
                 return unit;
             }
@@ -83,26 +86,26 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 ((Flag) it1).state.setValue(NoValue.INSTANCE);
                 return unit;
             case 8:
-                return ((DeferredSource) target).get();
+                return ((ValueProvider) target).get();
             case 9: {
-                Object sentinel = ScrollAccumulator.sentinel;
-                return new ScrollAccumulator(((Scroller) target), 0.0f);
+                Object sentinel = ScrollProgress.sentinel;
+                return new ScrollProgress(((Scroller) target), 0.0f);
             }
             case 10:
-                return ((ValueProvider) target).provide();
+                return ((ValueProvider) target).get();
             case 11:
-                ((ModeSwitcher) target).invoke();
+                ((Initializer) target).invoke();
                 return Boolean.TRUE;
             case 12: {
                 // Result for the first node reachable from the owner whose kindMask has bit 0x400.
                 // The owner's own node chain is tried first, then its descendants.
-                BaseNode owner = (NodeOwner) target;
+                BaseNode owner = (BaseNode) target;
                 ConfigBlock blk = ConfigBlock.DEFAULT;
 
                 BaseNode node = owner.child;
                 // Holds extra delegates when a DelegatingNode has more than one match. It is
                 // created lazily, so the single-match path allocates nothing.
-                ModifierMask queue = null;
+                ModifierStack queue = null;
                 int moved = 0;
                 while (true) {
                     Boolean done;
@@ -111,7 +114,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                         // depth-first walk of its descendants.
                         if (node == null) {
                             if (owner.child.isAttached) {
-                                ModifierMask stack = new ModifierMask(new BaseNode[16], 0);
+                                ModifierStack stack = new ModifierStack(new BaseNode[16], 0);
                                 BaseNode first = owner.child;
                                 BaseNode firstChild = first.next;
                                 if (firstChild == null) {
@@ -130,7 +133,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                                     }
                                     for (; popped != null; popped = popped.next) {
                                         if ((popped.kindMask & 0x400) != 0) {
-                                            ModifierMask extra = null;
+                                            ModifierStack extra = null;
                                             while (popped != null) {
                                                 if (popped instanceof FocusableView) {
                                                     FocusableView fv = (FocusableView) popped;
@@ -162,7 +165,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                                                                 popped = head;
                                                             } else {
                                                                 if (extra == null) {
-                                                                    extra = new ModifierMask(new BaseNode[16], 0);
+                                                                    extra = new ModifierStack(new BaseNode[16], 0);
                                                                 }
                                                                 if (popped != null) {
                                                                     extra.add(popped);
@@ -205,7 +208,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                                             node = head;
                                         } else {
                                             if (queue == null) {
-                                                queue = new ModifierMask(new BaseNode[16], 0);
+                                                queue = new ModifierStack(new BaseNode[16], 0);
                                             }
                                             if (node != null) {
                                                 queue.add(node);
@@ -246,17 +249,17 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 try {
                     // A peer-verification failure while building the list yields an empty list.
                     // Any other exception propagates.
-                    safeMelt = (List) ((Initializer) target).invoke();
+                    safeMelt = (List) ((PeerCertificatesSource) target).invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     safeMelt = EmptyList.INSTANCE;
                 }
                 return safeMelt;
             }
             case 15:
-                return ((ClientHolder) target).value;
+                return ((SerializableBox) target).value;
             case 16: {
-                ContextHolder holder = (ContextHolder) target;
-                return ContextCombiner.combine(new Dispatcher(null), new ContextElement(PluginKeys.fallback, 0))
+                EngineContextHolder holder = (EngineContextHolder) target;
+                return CoreUtils.combine(new SupervisorTask(null), new ContextElement(PluginKeys.fallback, 0))
                     .plus(holder.context)
                     .plus(new CoroutineName("ktor-okhttp-context"));
             }
@@ -271,14 +274,14 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return ims;
             }
             case 19: {
-                Object svc = ((View) ((PlatformOps) target).view).getContext().getSystemService("input_method");
+                Object svc = ((View) ((ViewHolder) target).view).getContext().getSystemService("input_method");
                 svc.getClass();
                 InputMethodManager ims = (InputMethodManager) svc;
                 return ims;
             }
             case 20: {
                 FocusModifier mod = (FocusModifier) target;
-                FocusNode node = mod.node;
+                LayoutDelegate node = mod.node;
                 FocusState state = node.focusState;
                 // Marks the node's focus state dirty and flags its pending focus; a null
                 // pendingFocus is skipped.
@@ -291,12 +294,12 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
             }
             case 21: {
                 FocusState state = (FocusState) target;
-                FocusNode node = state.focusNode;
+                LayoutDelegate node = state.focusNode;
                 FocusModifier outer = node.modifier;
                 // Four ordered passes over the children: snapshot and reset indexes, clear overlay
                 // targets, run the measure pass, then compare and commit.
                 node.pending = 0;
-                ModifierMask mask = node.modifier.getChildren();
+                ModifierStack mask = node.modifier.getChildren();
                 Object[] data = mask.getContent();
                 int n = mask.getSize();
                 for (int i = 0; i < n; i++) {
@@ -319,7 +322,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 }
                 // Must run after the resets and before the comparison, so any child whose order
                 // changed during the pass is detected.
-                state.getLayoutNode().measurePass().perform();
+                state.getLayoutNode().measurePass().placeChildren();
                 mask = outer.getChildren();
                 data = mask.getContent();
                 n = mask.getSize();
@@ -347,26 +350,26 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return unit;
             }
             case 22: {
-                FocusNode node = (FocusNode) target;
+                LayoutDelegate node = (LayoutDelegate) target;
                 node.getScope().dispatch(node.tag);
                 return unit;
             }
             case 23: {
-                EventSource source = (EventSource) target;
+                MutableStateStream source = (MutableStateStream) target;
                 EmptyMap gps = EmptyMap.INSTANCE;
                 return new FlowWrapper(source, gps);
             }
             case 24: {
-                ContentLambda s = (ContentLambda) target;
+                ViewHolder s = (ViewHolder) target;
                 View view = s.view;
                 return new BaseInputConnection(view, false);
             }
             case 25: {
                 BatchCommit commit = (BatchCommit) target;
-                ModifierMask newNodes = commit.newNodes;
-                ModifierMask oldNodes = commit.oldNodes;
-                ModifierMask newStates = commit.newStates;
-                ModifierMask oldStates = commit.oldStates;
+                ModifierStack newNodes = commit.newNodes;
+                ModifierStack oldNodes = commit.oldNodes;
+                ModifierStack newStates = commit.newStates;
+                ModifierStack oldStates = commit.oldStates;
                 commit.committing = false;
                 HashSet ancestors = new HashSet();
 

@@ -30,6 +30,11 @@ CancellableStream {
         this.source = source;
     }
 
+    /** With a map of extras (empty where DispatchLambda builds it), which the wrapper doesn't read. */
+    public FlowWrapper(MutableStateStream source, java.util.Map extras) {
+        this(source);
+    }
+
     /**
      * Collection never finishes normally, so the method always reports suspended.
      */

@@ -44,6 +44,8 @@ public final class PluginKeys implements ContextKey, DensityProvider, KeyIndexMa
     /**
      * These instances carry no state, so they differ only by identity.
      */
+    /** The key of ktor's silent exception handler element (DispatchLambda kind 16). */
+    public static final PluginKeys fallback = new PluginKeys();
     public static final PluginKeys singletonR = new PluginKeys();
     public static final PluginKeys singletonS = new PluginKeys();
     public static final PluginKeys singletonT = new PluginKeys();

@@ -1,0 +1,6 @@
+// Stand-in for the scope a LayoutDelegate hands its tag to (DispatchLambda kind 22).
+package unnamed;
+
+public interface NodeScope {
+    void dispatch(Object tag);
+}
