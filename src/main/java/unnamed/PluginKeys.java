@@ -44,8 +44,6 @@ public final class PluginKeys implements ContextKey, DensityProvider, KeyIndexMa
     /**
      * These instances carry no state, so they differ only by identity.
      */
-    /** The key of ktor's silent exception handler element (DispatchLambda kind 16). */
-    public static final PluginKeys fallback = new PluginKeys();
     public static final PluginKeys singletonR = new PluginKeys();
     public static final PluginKeys singletonS = new PluginKeys();
     public static final PluginKeys singletonT = new PluginKeys();
@@ -57,6 +55,8 @@ public final class PluginKeys implements ContextKey, DensityProvider, KeyIndexMa
     public static final PluginKeys singletonZ = new PluginKeys();
     public static final PluginKeys singletonA = new PluginKeys();
     public static final PluginKeys singletonB = new PluginKeys();
+    /** The key of ktor's silent exception handler element (DispatchLambda kind 16). */
+    public static final PluginKeys fallback = new PluginKeys();
     public static final UnitSize unitSize = new UnitSize(1.0f, 1.0f);
     public static final PluginKeys singletonD = new PluginKeys();
     public static final PluginKeys singletonE = new PluginKeys();
