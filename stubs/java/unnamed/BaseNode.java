@@ -8,6 +8,15 @@ public abstract class BaseNode {
     /** The node this one hangs under in the tree, or null at the root. */
     public BaseNode parent;
 
+    /** The next node toward the tail, or null at the tail. */
+    public BaseNode child;
+
+    /** The kinds of node this one is (a bit set, as the node walks test it). */
+    public int kindSet;
+
+    /** The kinds of this node and every node after it toward the tail. */
+    public int aggregateChildKindSet;
+
     /** Whether the node is active: attached and not being detached. */
     public boolean active;
 

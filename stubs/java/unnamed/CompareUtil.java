@@ -11,6 +11,14 @@ public final class CompareUtil {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** The range from start up to, not including, end (empty when end is Int.MIN_VALUE). */
     public static IntegerRange until(int start, int end) {
         kotlin.ranges.IntRange range = RangesKt.until(start, end);

@@ -60,4 +60,12 @@ public final class FocusFinder {
     /** Alignment.Start and Alignment.End, the menu's window-edge alignments. */
     public static final VerticalBias2 leading = new VerticalBias2(-1.0f);
     public static final VerticalBias2 trailing = new VerticalBias2(1.0f);
+
+    /** A node walk's next node: the last one pushed on the stack, or null when the stack is null or empty. */
+    public static BaseNode popNext(ModifierStack stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return (BaseNode) stack.removeLast();
+    }
 }

@@ -8,4 +8,7 @@ public abstract class FocusableView extends BaseNode {
 
     /** Whether the node can take focus, once something records it; null until then. */
     public Boolean canFocus;
+
+    /** The focus properties the node's modifiers set, read afresh (the read is observed). */
+    public abstract Object readValue();
 }

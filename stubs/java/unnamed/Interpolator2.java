@@ -30,9 +30,13 @@ public final class Interpolator2 {
         this.selection = selection;
     }
 
-    /** TextFieldValue(AnnotatedString, TextRange, composition): the stand-in keeps the text and selection. */
+    /** The range the input method is composing (a packed TextRange), or null; only the 3-argument form sets it. */
+    public Object composition;
+
+    /** TextFieldValue(AnnotatedString, TextRange, composition): the stand-in keeps the text, selection and composition. */
     public Interpolator2(AnnotatedText text, long selection, Object composition) {
         this(text.content, selection);
+        this.composition = composition;
     }
 
     /**

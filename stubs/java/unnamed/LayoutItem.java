@@ -24,6 +24,9 @@ public abstract class LayoutItem {
     /** The node this item stands for, as ChildNodeCollector's predicate tests it. */
     public Object node;
 
+    /** The layout node under the item, where the item is a semantics node (as ViewportBounds holds it). */
+    public LayoutTreeNode focus;
+
     /** The item's children, gathered as the flags ask. */
     public abstract java.util.List<LayoutItem> children(int flags);
 

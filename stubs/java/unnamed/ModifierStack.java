@@ -34,6 +34,14 @@ public final class ModifierStack {
         size++;
     }
 
+    /** Removes and answers the last element. */
+    public Object removeLast() {
+        size--;
+        Object last = content[size];
+        content[size] = null;
+        return last;
+    }
+
     private void ensureCapacity(int capacity) {
         if (content.length < capacity) {
             content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));

@@ -8,4 +8,9 @@ public final class OffsetUtil {
     public static long pack(float x, float y) {
         return GeometryHelpers.packFloats(x, y);
     }
+
+    /** TextRange's equals: the same packed start and end. */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
 }

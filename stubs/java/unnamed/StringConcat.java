@@ -101,6 +101,10 @@ public final class StringConcat {
         return first + second + third;
     }
 
+    public static String concatWith(String first, String second, char last) {
+        return first + second + last;
+    }
+
     /** Same as CompositeKeyHashes.applyKeyHash, for the key hash setter under its other name. */
     public static void applyKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
         CompositeKeyHashes.applyKeyHash(hash, composer, value, setter);

@@ -15,6 +15,8 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class holds many small callbacks. kind picks which body runs, and first and second hold its
  * two captured values. Their types differ for each kind.
@@ -55,8 +57,8 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
          case 2: {
             TextLayoutController controller = (TextLayoutController)this.second;
             ScrollObservation scroll = (ScrollObservation)this.first;
-            ValueProvider startProvider = scroll.startProvider;
-            ValueProvider endProvider = scroll.endProvider;
+            ScrollAxisRange startProvider = scroll.startProvider;
+            ScrollAxisRange endProvider = scroll.endProvider;
             Float startValue = scroll.startValue;
             Float endValue = scroll.endValue;
             float startDelta;
@@ -129,7 +131,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             ((Dispatcher)this.first).dispatch(this.second);
             return Unit.INSTANCE;
          case 4: {
-            ObserverRegistry registry = ((ObserverHolder)this.first).registry;
+            ObserverRegistry registry = ((RegistryHolder)this.first).registry;
             ValuePair observer = (ValuePair)this.second;
             registry.getClass();
             // Removal happens under the registry lock. release runs only when this call removed
@@ -144,18 +146,18 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
          }
          case 5: {
             Interpolator2 value = (Interpolator2)this.first;
-            long offset = value.offset;
+            long offset = value.selection;
             MutableValue state = (MutableValue)this.second;
             // The state is written only when the offset range or the scale differs, which avoids
             // writes with no effect.
-            if (!OffsetUtil.sameRange(offset, ((Interpolator2)state.getValue()).offset) || !IntCompare.areEqual(value.scale, ((Interpolator2)state.getValue()).scale)) {
+            if (!OffsetUtil.sameRange(offset, ((Interpolator2)state.getValue()).selection) || !IntCompare.areEqual(value.composition, ((Interpolator2)state.getValue()).composition)) {
                state.setValue(value);
             }
 
             return Unit.INSTANCE;
          }
          case 6: {
-            ModifierChain chain = (ModifierChain)this.first;
+            TextLinkScope chain = (TextLinkScope)this.first;
             if (chain != null) {
                ChainList steps = chain.chain;
                TextValue result;
@@ -207,7 +209,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             return Boolean.TRUE;
          }
          case 10:
-            ((StateRegistry)this.first).markRemoved((BackStackEntry)this.second, false);
+            ((NavigatorState)this.first).popWithTransition((BackStackEntry)this.second, false);
             return Unit.INSTANCE;
          case 11:
             ((SerializableBox)this.first).value = ((FocusableView)this.second).readValue();
@@ -298,7 +300,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             GraphicsLayerData layer = (GraphicsLayerData)this.second;
             Function1 layerBlock = layer.layerBlock;
             if (layerBlock == null) {
-               PlaceableNode placeable = holder.getPlaceable();
+               LayerPlaceable placeable = holder.getPlaceable();
                long position = layer.position;
                float alpha = layer.alpha;
                scope.getClass();
@@ -307,7 +309,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                // they pass.
                placeable.placeWithLayer(PlacementOffsets.offsetOf(position, placeable.width), alpha, (Function1)null);
             } else {
-               PlaceableNode placeable = holder.getPlaceable();
+               LayerPlaceable placeable = holder.getPlaceable();
                long position = layer.position;
                float alpha = layer.alpha;
                scope.getClass();
@@ -319,12 +321,12 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
          }
          case 15: {
             ModelState model = (ModelState)((StateSource)this.first).getValue();
-            ContextHolder context = (ContextHolder)this.second;
+            SelectionContext context = (SelectionContext)this.second;
             ComposeSelection selection = new ComposeSelection((LayoutBounds)context.holder.state.getValue(), model);
             return new ModelBinding(context, model, selection);
          }
          case 16: {
-            Function1 callback = ((PlaceableResult)this.first).result.getResult();
+            Function1 callback = ((PlaceableResult)this.first).result.getRulers();
             if (callback != null) {
                LayoutNodeData data = (LayoutNodeData)this.second;
                callback.invoke(new LayoutNodeScope(data));
@@ -403,15 +405,15 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                               return null;
                            }
 
-                           selectionOffset = manager.getSelection().offset & 0xffffffffL;
+                           selectionOffset = manager.getSelection().selection & 0xffffffffL;
                         } else {
-                           selectionOffset = manager.getSelection().offset >> 32;
+                           selectionOffset = manager.getSelection().selection >> 32;
                         }
 
                         int offset = (int)selectionOffset;
                         TextFieldStateHolder layoutState = manager.textState;
                         if (layoutState != null) {
-                           TextLayoutData layout = layoutState.getLayout();
+                           LayoutResultProxy layout = layoutState.getLayout();
                            if (layout != null) {
                               TextFieldStateHolder textState = manager.textState;
                               if (textState != null) {
@@ -419,7 +421,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                                  if (currentText != null) {
                                     // Clamping to [0, text length] keeps the line lookup inside
                                     // the text.
-                                    int clamped = CompareUtil.clampInt(manager.layoutHelper.toOffset(offset), 0, currentText.string.length());
+                                    int clamped = CompareUtil.clampInt(manager.layoutHelper.toTransformed(offset), 0, currentText.string.length());
                                     float x = TextOffset.toFloat(layout.getHorizontalPosition(rawPosition));
                                     LineLayout lines = layout.subject;
                                     int line = lines.getLineForOffset(clamped);

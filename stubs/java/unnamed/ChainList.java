@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's SnapshotStateList as TextLinkScope keeps its annotators: a plain list.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChainList extends ArrayList<Object> {
+}
