@@ -14,4 +14,7 @@ public abstract class FocusableView extends BaseNode {
     public FocusTargetState getFocusState() {
         return focusState;
     }
+
+    /** The focus properties the node's modifiers set, read afresh (the read is observed). */
+    public abstract Object readValue();
 }

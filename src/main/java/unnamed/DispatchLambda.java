@@ -97,7 +97,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 ((Initializer) target).invoke();
                 return Boolean.TRUE;
             case 12: {
-                // Result for the first node reachable from the owner whose kindMask has bit 0x400.
+                // Result for the first node reachable from the owner whose kindSet has bit 0x400.
                 // The owner's own node chain is tried first, then its descendants.
                 BaseNode owner = (BaseNode) target;
                 ConfigBlock blk = ConfigBlock.DEFAULT;
@@ -124,15 +124,15 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                                 }
                                 search: while (stack.isNotEmpty()) {
                                     BaseNode popped = (BaseNode) StringConcat.pop(1, stack);
-                                    // A chain whose aggregateMask lacks bit 0x400 is passed over
+                                    // A chain whose aggregateChildKindSet lacks bit 0x400 is passed over
                                     // and its children are searched instead. A matching chain's
                                     // children are never pushed.
-                                    if ((popped.aggregateMask & 0x400) == 0) {
+                                    if ((popped.aggregateChildKindSet & 0x400) == 0) {
                                         FocusFinder.addChildren(stack, popped);
                                         continue;
                                     }
                                     for (; popped != null; popped = popped.next) {
-                                        if ((popped.kindMask & 0x400) != 0) {
+                                        if ((popped.kindSet & 0x400) != 0) {
                                             ModifierStack extra = null;
                                             while (popped != null) {
                                                 if (popped instanceof FocusableView) {
@@ -153,11 +153,11 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                                                     moved = CursorHelper.isOn(fv, 7, blk) ? 1 : 0;
                                                     break search;
                                                 }
-                                                if (((popped.kindMask & 0x400) != 0) && (popped instanceof DelegatingNode)) {
+                                                if (((popped.kindSet & 0x400) != 0) && (popped instanceof DelegatingNode)) {
                                                     BaseNode head = ((DelegatingNode) popped).childHead;
                                                     int count = 0;
                                                     for (; head != null; head = head.next) {
-                                                        if ((head.kindMask & 0x400) != 0) {
+                                                        if ((head.kindSet & 0x400) != 0) {
                                                             // The first matching delegate replaces popped in
                                                             // place. A second match moves both into extra, so
                                                             // each is visited in turn.
@@ -199,11 +199,11 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                         if (!(node instanceof FocusableView)) {
                             // Same delegate expansion as the descendant search, applied to the
                             // owner's own chain with queue in place of extra.
-                            if (((node.kindMask & 0x400) != 0) && (node instanceof DelegatingNode)) {
+                            if (((node.kindSet & 0x400) != 0) && (node instanceof DelegatingNode)) {
                                 BaseNode head = ((DelegatingNode) node).childHead;
                                 int count = 0;
                                 for (; head != null; head = head.next) {
-                                    if ((head.kindMask & 0x400) != 0) {
+                                    if ((head.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             node = head;
                                         } else {
