@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class OrderedSet extends AbstractSet implements FrozenSet {
     private final Object firstElement;
@@ -41,25 +40,6 @@ public final class OrderedSet extends AbstractSet implements FrozenSet {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            private Object next = firstElement;
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < hashMap.size();
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                Object result = next;
-                index++;
-                next = ((NeighborPair) hashMap.get(result)).getNext();
-                return result;
-            }
-        };
+        return new SetBuilderIterator(firstElement, hashMap);
     }
 }

@@ -1,23 +1,28 @@
-// Stand-in for the iterator of Compose's copied ordered set builder: follows the NeighborPair links of the builder's
-// map from its first element.
+// Stand-in for the iterator of Compose's copied ordered set and its builder: follows the NeighborPair links of the
+// set's map from its first element.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class SetBuilderIterator implements Iterator<Object> {
-    private final PersistentSetBuilder builder;
+    private final Map links;
     private Object next;
     private int index;
 
     public SetBuilderIterator(PersistentSetBuilder builder) {
-        this.builder = builder;
-        this.next = builder.getFirstElement$runtime_release();
+        this(builder.getFirstElement$runtime_release(), builder.getHashMapBuilder$runtime_release());
+    }
+
+    public SetBuilderIterator(Object firstElement, Map links) {
+        this.links = links;
+        this.next = firstElement;
     }
 
     @Override
     public boolean hasNext() {
-        return index < builder.size();
+        return index < links.size();
     }
 
     @Override
@@ -27,7 +32,7 @@ public final class SetBuilderIterator implements Iterator<Object> {
         }
         Object result = next;
         index++;
-        next = ((NeighborPair) builder.getHashMapBuilder$runtime_release().get(result)).getNext();
+        next = ((NeighborPair) links.get(result)).getNext();
         return result;
     }
 }
