@@ -5,18 +5,17 @@ package unnamed;
  * so each icon is made once, by name only.
  */
 public final class VectorIcons {
-    private static ImageVector navigationIcon;
     private static ImageVector questionsItemIcon;
 
     private VectorIcons() {
     }
 
-    /** The top bars' back icon (QuestionDetailScreen.kt:62, QuestionsScreen.kt:36, SearchScreen.kt:90, SettingsScreen.kt:67, import and export screens). */
+    /**
+     * The top bars' back icon (QuestionDetailScreen.kt:62, QuestionsScreen.kt:36, SearchScreen.kt:90, SettingsScreen.kt:67,
+     * import and export screens): the same back arrow the other top bars take from tl.F().
+     */
     public static ImageVector navigationIcon() {
-        if (navigationIcon == null) {
-            navigationIcon = new ImageVectorBuilder("VectorIcons.navigationIcon", false).build();
-        }
-        return navigationIcon;
+        return (ImageVector) tl.F();
     }
 
     /** The questions screen's item icon (QuestionsScreen.kt:134). */

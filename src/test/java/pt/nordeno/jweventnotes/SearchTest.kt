@@ -60,7 +60,7 @@ class SearchTest {
         assertFalse(questions, questions.contains("Other question") || questions.contains("talk"))
         assertTrue(events, events.contains("[Regional convention Friday, July 4, 2025]"))
         assertFalse(events, events.contains("Circuit"))
-        assertTrue(blank, blank.startsWith("[VectorIcons.navigationIcon]\nSearch\n[field ]") && !blank.contains("Opening talk"))
+        assertTrue(blank, blank.startsWith("[AutoMirrored.Filled.ArrowBack]\nSearch\n[field ]") && !blank.contains("Opening talk"))
     }
 
     @Test
