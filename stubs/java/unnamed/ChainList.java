@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's SnapshotStateList as TextLinkScope keeps its annotators: a plain list.
+// Stand-in for Compose runtime's SnapshotStateList as TextLinkScope keeps its annotators and the dialog host its
+// entries: a plain list.
 package unnamed;
 
 import java.util.ArrayList;

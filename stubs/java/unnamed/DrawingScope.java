@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope as the draw lambdas use it: density conversion, the size being drawn, and a line.
+// Stand-in for Compose UI's DrawScope as the draw lambdas use it: density conversion, the size being drawn, a line, and the draw context.
 package unnamed;
 
 public interface DrawingScope {
@@ -8,4 +8,7 @@ public interface DrawingScope {
     long getSize();
 
     void drawLine(long color, long start, long end, float strokeWidth);
+
+    /** The canvas being drawn on, with its state. */
+    DrawContext drawContext();
 }

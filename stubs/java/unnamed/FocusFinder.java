@@ -75,4 +75,12 @@ public final class FocusFinder {
         }
         return (BaseNode) stack.removeAt(stack.getSize() - 1);
     }
+
+    /** Compose UI's requireOwner for a drop-target node: its owner, or a failure while it is detached. */
+    public static AndroidOwnerView ownerOf(DropTargetNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

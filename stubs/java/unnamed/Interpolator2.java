@@ -24,10 +24,13 @@ public final class Interpolator2 {
 
     public final String text;
     public final long selection;
+    /** TextFieldValue.annotatedString; the stand-in keeps no spans, so it holds the text alone. */
+    public final RichText annotated;
 
     public Interpolator2(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.annotated = new RichText(text, null, 2);
     }
 
     /** The range the input method is composing (a packed TextRange), or null; only the 3-argument form sets it. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LifecycleHolder extends LifecycleOwner {
+    /** The owner's lifecycle (getLifecycle). */
+    default LifecycleRef lifecycle() {
+        return getLifecycle();
+    }
 }

@@ -6,4 +6,7 @@ public abstract class LifecycleRef {
 
     /** The observer is first brought up to the current state, then told of every later event. */
     public abstract void addObserver(LifecycleEventObserver observer);
+
+    /** The observer is told of no later event. */
+    public abstract void removeObserver(LifecycleEventObserver observer);
 }

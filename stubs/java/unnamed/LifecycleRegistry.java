@@ -26,6 +26,11 @@ public class LifecycleRegistry extends LifecycleRef {
         observers.add(observer);
     }
 
+    @Override
+    public void removeObserver(LifecycleEventObserver observer) {
+        observers.remove(observer);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         currentState = event.targetState;
         for (LifecycleEventObserver observer : observers) {

@@ -12,4 +12,9 @@ public abstract class MeasuredChild extends LayoutItem {
     public int getMeasuredHeight() {
         return this.measuredHeight;
     }
+
+    /** place(0, 0) in the given placement scope. */
+    public final void place(AlignedPlacer scope) {
+        AlignedPlacer.placeAt(scope, this, 0, 0);
+    }
 }

@@ -20,6 +20,20 @@ public final class OnBackPressedDispatcher {
         callback.dispatcher = this;
     }
 
+    /** Adds the callback while the owner's lifecycle lasts: it is taken off again when the lifecycle is destroyed. */
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        LifecycleRef lifecycle = owner.getLifecycle();
+        if (lifecycle.currentState == LifecycleStage.DESTROYED) {
+            return;
+        }
+        addCallback(callback);
+        lifecycle.addObserver((source, event) -> {
+            if (event == LifecycleEvent.ON_DESTROY) {
+                callback.remove();
+            }
+        });
+    }
+
     public void onBackPressed() {
         ListIterator<OnBackPressedCallback> iterator = callbacks.listIterator(callbacks.size());
         while (iterator.hasPrevious()) {

@@ -10,4 +10,17 @@ public final class PackedTextRange {
     public PackedTextRange(long packed) {
         this.packed = packed;
     }
+
+    /** Start (high 32 bits) equals end (low 32 bits). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

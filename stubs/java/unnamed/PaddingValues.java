@@ -15,6 +15,16 @@ public class PaddingValues implements PaddingSpec, BoxScope {
         this.bottom = bottom;
     }
 
+    /** calculateLeftPadding: start in left-to-right layouts, end in right-to-left ones. */
+    public float calculateLeft(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    /** calculateTopPadding. */
+    public float calculateTop() {
+        return top;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction: what a descendants traversal's
-// block answers for each node. (DispatchFunction1, still left out, names the same enum TraversalAction.)
+// block answers for each node.
 package unnamed;
 
 public enum TraversalResult {

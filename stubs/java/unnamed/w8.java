@@ -12,6 +12,11 @@ public final class w8 {
         this.color = color;
     }
 
+    /** setColor under its full name (e is R8's). */
+    public void setColor(long color) {
+        e(color);
+    }
+
     public void k(float strokeWidth) {
         this.strokeWidth = strokeWidth;
     }

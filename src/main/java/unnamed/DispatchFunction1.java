@@ -8,11 +8,15 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import okio.BufferedSource;
+
 /**
  * One-argument lambda picked by kind. The primary, secondary and tertiary fields hold captured
  * values whose types depend on kind. The constructors fill these fields in different orders.
  */
-public final class DispatchFunction1 extends LambdaBase implements Function1 {
+public final class DispatchFunction1 extends LambdaBase implements Function1<Object, Object> {
     public final Object tertiary;
     public final int kind;
     public final Object secondary;
@@ -51,7 +55,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
     /**
      * Always kind 6, and the receiver is not stored.
      */
-    public DispatchFunction1(FloatHolder previous, ScrollConsumer consumer, FloatHolder velocity, DraggableScroller receiver) {
+    public DispatchFunction1(FloatHolder previous, ScrollHandle consumer, FloatHolder velocity, DraggableScroller receiver) {
         super(1);
         this.kind = 6;
         this.primary = previous;
@@ -84,22 +88,22 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
             }
             case 1: {
                 EffectScope composed2 = (EffectScope) arg;
-                StateList list = (StateList) primary;
+                ChainList list = (ChainList) primary;
                 CallbackHolder holder = (CallbackHolder) tertiary;
                 return new DisposeAction(list, secondary, holder, 1);
             }
             case 2: {
                 EffectScope composed3 = (EffectScope) arg;
-                CallbackDispatcher dispatcher = (CallbackDispatcher) secondary;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) secondary;
                 LifecycleHolder owner2 = (LifecycleHolder) primary;
-                BackCallback callback = (BackCallback) tertiary;
+                OnBackPressedCallback callback = (OnBackPressedCallback) tertiary;
                 dispatcher.addCallback(owner2, callback);
                 return new DisposeHandle(callback, 4);
             }
             case 3: {
                 Interpolator2 text = (Interpolator2) arg;
                 MutableState str = (MutableState) tertiary;
-                StyledText styled = text.annotated;
+                RichText styled = text.annotated;
                 ((MutableState) primary).setValue(text);
                 // The strings are compared before the stored string is overwritten, so the
                 // callback fires only when the text string differs.
@@ -112,7 +116,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
             }
             case 4: {
                 float f = ((Number) arg).floatValue();
-                Delegate delegate = (Delegate) primary;
+                ContentInViewNode delegate = (ContentInViewNode) primary;
                 // The sign is -1 unless reverseDirection is set. The consumed amount is multiplied
                 // back by the same sign, so it is comparable with f.
                 float sign = delegate.reverseDirection ? 1.0f : -1.0f;
@@ -130,7 +134,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                     sb.append(" < ");
                     sb.append(f);
                     sb.append(")");
-                    ((ClientHookable) secondary).cancel(IntCompare.cancellationException(sb.toString(), null));
+                    ((Job) secondary).cancel(IntCompare.cancellationException(sb.toString(), null));
                 }
                 return Unit.INSTANCE;
             }
@@ -140,26 +144,26 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 LayoutResultHolder layoutHolder = inputState.layoutResult();
                 if (layoutHolder != null) {
                     Interpolator2 fieldValue = (Interpolator2) secondary;
-                    OffsetMapping mapping = (OffsetMapping) tertiary;
+                    OffsetMap mapping = (OffsetMap) tertiary;
                     CanvasHandle canvas = drawContext.drawContext().canvas();
-                    long previewRange = ((TextRangeBox) inputState.previewRange.getValue()).packed;
-                    long deletionRange = ((TextRangeBox) inputState.deletionRange.getValue()).packed;
-                    TextLayoutData layout = layoutHolder.value;
+                    long previewRange = ((PackedTextRange) inputState.previewRange.getValue()).packed;
+                    long deletionRange = ((PackedTextRange) inputState.deletionRange.getValue()).packed;
+                    TextLayoutResult layout = (TextLayoutResult) layoutHolder.value;
                     ParagraphSet paragraphs = layout.paragraphs;
-                    LayoutInput input = layout.input;
-                    PaintHandle paint = inputState.highlightPaint;
+                    TextLayoutInput input = layout.input;
+                    w8 paint = inputState.highlightPaint;
                     long highlightColor = inputState.highlightColor;
                     // Only one highlight is drawn, with this priority: the preview range first,
                     // then the deletion range, then the selection. A collapsed range is skipped.
-                    if (!TextRangeBox.isCollapsed(previewRange)) {
+                    if (!PackedTextRange.isCollapsed(previewRange)) {
                         paint.setColor(highlightColor);
-                        int start = mapping.originalToTransformed(TextRangeBox.min(previewRange));
-                        int end = mapping.originalToTransformed(TextRangeBox.max(previewRange));
+                        int start = mapping.toTransformed(PackedTextRange.min(previewRange));
+                        int end = mapping.toTransformed(PackedTextRange.max(previewRange));
                         // Nothing is drawn when both ends map to the same offset.
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
-                    } else if (!TextRangeBox.isCollapsed(deletionRange)) {
+                    } else if (!PackedTextRange.isCollapsed(deletionRange)) {
                         long textColor = input.style.color();
                         Color color = new Color(textColor);
                         // 16 marks an unspecified color
@@ -174,17 +178,17 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                         }
                         // The deletion highlight uses the text color at a fifth of its alpha, or
                         // black when unspecified. An alpha of 1.0 becomes 0.2.
-                        paint.setColor(Color.copyWithAlpha(Color.alphaOf(baseColor) * 0.2F, baseColor));
-                        int start = mapping.originalToTransformed(TextRangeBox.min(deletionRange));
-                        int end = mapping.originalToTransformed(TextRangeBox.max(deletionRange));
+                        paint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
+                        int start = mapping.toTransformed(PackedTextRange.min(deletionRange));
+                        int end = mapping.toTransformed(PackedTextRange.max(deletionRange));
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
-                    } else if (!TextRangeBox.isCollapsed(fieldValue.selection)) {
+                    } else if (!PackedTextRange.isCollapsed(fieldValue.selection)) {
                         paint.setColor(highlightColor);
                         long selection = fieldValue.selection;
-                        int start = mapping.originalToTransformed(TextRangeBox.min(selection));
-                        int end = mapping.originalToTransformed(TextRangeBox.max(selection));
+                        int start = mapping.toTransformed(PackedTextRange.min(selection));
+                        int end = mapping.toTransformed(PackedTextRange.max(selection));
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
@@ -195,7 +199,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                         long size = layout.size;
                         // The width and height come from the high and low 32 bits of the packed
                         // size.
-                        Bounds bounds = CloseableKt.rectOf(0L, SizeOps.sizeOf((int) (size >> 32), (int) (size & 0xffffffffL)));
+                        Bounds bounds = GeometryUtil.rectOf(0L, GeometryHelpers.packFloats((int) (size >> 32), (int) (size & 0xffffffffL)));
                         // The save is paired with the restore in finally, so the canvas state
                         // comes back even if painting throws.
                         canvas.save();
@@ -209,10 +213,10 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                     ShadowValue shadow = shadowValue == null ? ShadowValue.NONE : shadowValue;
                     DrawStyleValue drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = FillStyle.INSTANCE;
+                        drawStyle = Fill.INSTANCE;
                     }
                     try {
-                        BrushValue brush = foreground.brush();
+                        Brush brush = foreground.brush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         if (brush != null) {
                             // An unspecified foreground paints at alpha 1, or in black when there
@@ -237,9 +241,9 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 // The delta is measured from the last value seen, and previous is refreshed only
                 // after scrollBy returns.
                 float delta = value - previous.value;
-                float consumed = ((ScrollConsumer) secondary).scrollBy(delta);
+                float consumed = ((ScrollHandle) secondary).scrollBy(delta);
                 previous.value = ((Number) animation.valueState.getValue()).floatValue();
-                ((FloatHolder) tertiary).value = ((Number) animation.converter.fromVector.invoke(animation.velocityVector)).floatValue();
+                ((FloatHolder) tertiary).value = ((Number) animation.converter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                 // Cancels when more than 0.5 of the delta goes unconsumed. For a delta of 10, 9.3
                 // consumed cancels and 9.6 does not.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -249,25 +253,25 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
             }
             case 7: {
                 EffectScope composed4 = (EffectScope) arg;
-                StateList entries = (StateList) primary;
+                ChainList entries = (ChainList) primary;
                 BackStackEntry entry = (BackStackEntry) secondary;
                 entries.add(entry);
                 DisposalTarget target = (DisposalTarget) tertiary;
                 return new DisposeAction(target, entry, entries, 2);
             }
             case 8: {
-                TraversableNode line = (TraversableNode) arg;
+                ObserverNode line = (ObserverNode) arg;
                 DropTargetNode candidate = (DropTargetNode) line;
                 // A node matches only if it is registered as interested and contains the drag
                 // position. The first match is stored and stops the traversal.
                 if (((DragDropManager) ((AndroidOwnerView) FocusFinder.ownerOf((DropTargetNode) secondary)).getDragAndDropManager()).interestedNodes.contains(candidate)) {
                     DragEvent dragEvent = (DragEvent) ((DragEventWrapper) tertiary).event;
-                    if (Collections2.containsPosition(candidate, CloseableKt.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
+                    if (Collections2.containsPosition(candidate, GeometryUtil.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                         ((SerializableBox) primary).value = line;
-                        return TraversalAction.CancelTraversal;
+                        return TraversalResult.CancelTraversal;
                     }
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraversalResult.ContinueTraversal;
             }
             case 9: {
                 LayerScope graphicsLayer = (LayerScope) arg;
@@ -308,7 +312,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                     return Boolean.FALSE;
                 }
                 if (IntCompare.areEqual(candidate, ((FocusRootHolder) tertiary).rootNode)) {
-                    ErrorReporter.report("Focus search landed at the root.");
+                    CoroutineLogger.report("Focus search landed at the root.");
                     return null;
                 }
                 Function1 action = (Function1) secondary;
@@ -342,7 +346,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 try {
                     // The number of bytes read is stored in count. Socket timeouts are converted
                     // using the request, and any other failure is rethrown unchanged.
-                    count.count = ((BufferSource) secondary).read(buffer);
+                    count.count = ((BufferedSource) secondary).read(buffer);
                 } catch (Throwable th) {
                     HttpRequestData request = (HttpRequestData) tertiary;
                     Throwable cause = th;
@@ -355,15 +359,15 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
             }
             case 14: {
                 AlignedPlacer placeableScope2 = (AlignedPlacer) arg;
-                DensityConverter density = (NodeFactory) tertiary;
+                NodeFactory density = (NodeFactory) tertiary;
                 OffsetNode offset = (OffsetNode) primary;
-                PlaceableItem placeable = (PlaceableItem) secondary;
+                MeasuredChild placeable = (MeasuredChild) secondary;
                 // rtlAware offsets go through placeRelative. Otherwise the offsets are applied as
                 // given.
                 if (offset.rtlAware) {
-                    AlignedPlacer.placeRelative(placeableScope2, placeable, density.roundToPx(offset.x), density.roundToPx(offset.y));
+                    AlignedPlacer.placeStart(placeableScope2, placeable, density.roundToPx(offset.x), density.roundToPx(offset.y));
                 } else {
-                    AlignedPlacer.place(placeableScope2, placeable, density.roundToPx(offset.x), density.roundToPx(offset.y));
+                    AlignedPlacer.placeAt(placeableScope2, placeable, density.roundToPx(offset.x), density.roundToPx(offset.y));
                 }
                 return Unit.INSTANCE;
             }
@@ -371,21 +375,21 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 AlignedPlacer placeableScope3 = (AlignedPlacer) arg;
                 NodeFactory density2 = (NodeFactory) secondary;
                 PaddingNode paddingModifier = (PaddingNode) tertiary;
-                PlaceableItem placeable2 = (PlaceableItem) primary;
+                MeasuredChild placeable2 = (MeasuredChild) primary;
                 // Only the left and top padding are applied, and left depends on layout direction.
-                AlignedPlacer.place(placeableScope3, placeable2, density2.roundToPx(paddingModifier.padding.calculateLeft(density2.getLayoutDirection())), density2.roundToPx(paddingModifier.padding.calculateTop()));
+                AlignedPlacer.placeAt(placeableScope3, placeable2, density2.roundToPx(paddingModifier.padding.calculateLeft(density2.getLayoutDirection())), density2.roundToPx(paddingModifier.padding.calculateTop()));
                 return Unit.INSTANCE;
             }
             case 16: {
                 EffectScope composed5 = (EffectScope) arg;
-                CallbackDispatcher handler = (CallbackDispatcher) secondary;
+                OnBackPressedDispatcher handler = (OnBackPressedDispatcher) secondary;
                 LifecycleHolder owner3 = (LifecycleHolder) primary;
-                handler.addCallback(owner3, (PressCallback) tertiary);
-                return new DisposeHandle((PressCallback) tertiary, 10);
+                handler.addCallback(owner3, (OnBackPressedCallback) tertiary);
+                return new DisposeHandle((OnBackPressedCallback) tertiary, 10);
             }
             default: {
                 List<?> invalidations = (List<?>) arg;
-                AppServices platform = (AppServices) primary;
+                EditProcessor platform = (EditProcessor) primary;
                 Function1 onChanged = (Function1) secondary;
                 TextInputSessionHandle monitor = (TextInputSessionHandle) ((SerializableBox) tertiary).value;
                 // Commands are applied first. The session, if there is one, gets the new state

@@ -13,6 +13,9 @@ public interface NodeFactory extends Base {
 
     Node createNode(int width, int height, Map properties, Callable callable);
 
+    /** The layout direction of the layout being measured. */
+    LayoutDirection getLayoutDirection();
+
     /**
      * MeasureScope.layout: the measure result of this size and these alignment lines, placing the
      * children with placementBlock.

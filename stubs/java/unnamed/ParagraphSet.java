@@ -1,0 +1,15 @@
+// Stand-in for Compose text's MultiParagraph as a text layout paints it. The Compose stand-in draws nothing (see
+// PLAN.md), so painting does nothing.
+package unnamed;
+
+public abstract class ParagraphSet {
+    /** MultiParagraph.paint with a brush: nothing is drawn. */
+    public static void paintBrush(ParagraphSet paragraphs, CanvasHandle canvas, Brush brush, float alpha, ShadowValue shadow,
+            TextDecorationValue decoration, DrawStyleValue drawStyle) {
+    }
+
+    /** MultiParagraph.paint with a colour: nothing is drawn. */
+    public static void paintColor(ParagraphSet paragraphs, CanvasHandle canvas, long color, ShadowValue shadow,
+            TextDecorationValue decoration, DrawStyleValue drawStyle) {
+    }
+}
