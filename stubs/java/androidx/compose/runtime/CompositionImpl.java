@@ -30,10 +30,6 @@ public class CompositionImpl {
         return effectContext;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");

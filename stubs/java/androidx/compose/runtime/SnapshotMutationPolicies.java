@@ -1,4 +1,4 @@
-// Stand-in for Compose's three built-in SnapshotMutationPolicy objects.
+// Stand-in for Compose's built-in SnapshotMutationPolicy objects: the structural one, the only one the code uses.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -13,30 +13,6 @@ final class SnapshotMutationPolicies {
         @Override
         public String toString() {
             return "StructuralEqualityPolicy";
-        }
-    };
-
-    static final SnapshotMutationPolicy<Object> REFERENTIAL = new SnapshotMutationPolicy<Object>() {
-        @Override
-        public boolean equivalent(Object a, Object b) {
-            return a == b;
-        }
-
-        @Override
-        public String toString() {
-            return "ReferentialEqualityPolicy";
-        }
-    };
-
-    static final SnapshotMutationPolicy<Object> NEVER_EQUAL = new SnapshotMutationPolicy<Object>() {
-        @Override
-        public boolean equivalent(Object a, Object b) {
-            return false;
-        }
-
-        @Override
-        public String toString() {
-            return "NeverEqualPolicy";
         }
     };
 

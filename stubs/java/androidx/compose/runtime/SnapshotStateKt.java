@@ -25,16 +25,6 @@ public class SnapshotStateKt {
         return (SnapshotMutationPolicy<T>) SnapshotMutationPolicies.STRUCTURAL;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutationPolicy<T> referentialEqualityPolicy() {
-        return (SnapshotMutationPolicy<T>) SnapshotMutationPolicies.REFERENTIAL;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutationPolicy<T> neverEqualPolicy() {
-        return (SnapshotMutationPolicy<T>) SnapshotMutationPolicies.NEVER_EQUAL;
-    }
-
     public static DerivedSnapshotState derivedStateOf(Function0<?> calculation) {
         return new DerivedSnapshotState(calculation);
     }

@@ -54,10 +54,6 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    public boolean getHasComposition() {
-        return composition != null;
-    }
-
     public void createComposition() {
         if (content == null) {
             return;
