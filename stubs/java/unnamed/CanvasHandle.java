@@ -9,7 +9,7 @@ public interface CanvasHandle {
 
     void clipRect(float left, float top, float right, float bottom);
 
-    void drawPath(GraphicsPath path, w8 paint);
+    void drawPath(OutlinePath path, w8 paint);
 
     /** Canvas.clipRect(rect) with the default clip op (intersect). */
     static void clipRect(CanvasHandle canvas, Bounds bounds) {

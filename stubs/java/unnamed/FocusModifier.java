@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's focus modifier node (the focus tree's element), as the repo's focus code names it.
+// Stand-in for Compose UI's LayoutNode as the repo's focus and layout code names it (the focus tree's element): its
+// place in the tree, its layout delegate, its modifier node chain, its children and its owner.
 package unnamed;
 
 public class FocusModifier {
@@ -16,6 +17,9 @@ public class FocusModifier {
 
     /** The node's modifier node chain. */
     public NodeChain nodeChain;
+
+    /** The view it is attached to; null while detached. */
+    public KeyEventScope owner;
 
     /** The node's children, in order. */
     public final ModifierStack children = new ModifierStack(new Object[16], 0);
@@ -57,8 +61,8 @@ public class FocusModifier {
         layerStale = true;
     }
 
-    /** Whether the node is attached to a layout node; the stand-in's focus nodes never are. */
+    /** Whether the node is attached to an owner (nothing attaches the stand-in's nodes, so none is). */
     public boolean isAttached() {
-        return false;
+        return owner != null;
     }
 }

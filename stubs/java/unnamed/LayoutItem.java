@@ -25,7 +25,7 @@ public abstract class LayoutItem {
     public Object node;
 
     /** The layout node under the item, where the item is a semantics node (as ViewportBounds holds it). */
-    public LayoutTreeNode focus;
+    public FocusModifier focus;
 
     /** The item's children, gathered as the flags ask. */
     public abstract java.util.List<LayoutItem> children(int flags);

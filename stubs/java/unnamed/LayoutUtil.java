@@ -1,15 +1,12 @@
-// R8 grab-bag holder (Compose UI): a layout node's requireOwner.
+// R8 grab-bag holder (Compose UI): a layout node's requireOwner, under the name the place-with-layer lambda calls it
+// by (NodeOwners holds it).
 package unnamed;
 
 public final class LayoutUtil {
     private LayoutUtil() {
     }
 
-    public static KeyEventScope scopeOf(LayoutTreeNode node) {
-        KeyEventScope owner = node.owner;
-        if (owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return owner;
+    public static KeyEventScope scopeOf(FocusModifier node) {
+        return NodeOwners.requireOwner(node);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's NodeChain as MeasureResultImpl reads it: the chain's innermost coordinator.
+// Stand-in for Compose UI's NodeChain: a layout node's modifier nodes from head to tail, and the chain's innermost
+// coordinator (as MeasureResultImpl reads it).
 package unnamed;
 
 public class NodeChain {
@@ -6,4 +7,7 @@ public class NodeChain {
 
     /** The outermost node of the chain. */
     public BaseNode head;
+
+    /** The innermost node of the chain. */
+    public BaseNode tail;
 }

@@ -1,13 +1,16 @@
-// Stand-in for Compose UI's requireOwner(node). The FocusModifier stand-in is never attached to an owner, so it
-// fails as Compose does for a node without one; a layout node (nc1) answers its owner while attached.
+// Stand-in for Compose UI's requireOwner(node): a layout node (FocusModifier, or nc1 under its R8 name) answers its
+// owner while attached and fails as Compose does for a node without one.
 package unnamed;
 
 public final class NodeOwners {
     private NodeOwners() {
     }
 
-    public static Object requireOwner(FocusModifier node) {
-        throw new IllegalStateException("This node does not have an owner.");
+    public static KeyEventScope requireOwner(FocusModifier node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
     }
 
     public static Owner requireOwner(nc1 node) {

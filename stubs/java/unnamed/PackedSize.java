@@ -12,6 +12,11 @@ public final class PackedSize {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** IntSize's equals over packed values. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == this.packed;

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class PlacementHolder {
     /** The layout node the placeable belongs to. */
-    public LayoutTreeNode owner;
+    public FocusModifier owner;
 
     public abstract LayerPlaceable getPlaceable();
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager as the magnifier-position lambda reads it.
+// Stand-in for Compose foundation's TextFieldSelectionManager as the magnifier-position lambda reads it
+// (SelectionController is the same manager as a selection gesture drives it).
 package unnamed;
 
-public abstract class TextFieldSelection {
+public abstract class TextFieldSelection implements SelectionController {
     /** The text field's state; null before the field is laid out. */
     public TextFieldStateHolder textState;
     /** The handle being dragged (a HandleState); null when none is. */
@@ -10,7 +11,7 @@ public abstract class TextFieldSelection {
     public OffsetMap layoutHelper;
 
     /** Where the dragged handle is; null when none is. */
-    public abstract TextOffset getHandlePosition();
+    public abstract Offset getHandlePosition();
 
     /** The field's value, with its selection. */
     public abstract Interpolator2 getSelection();

@@ -11,5 +11,5 @@ public abstract class TextFieldStateHolder {
     public Function1<Object, Object> onChanged;
 
     /** The field's layout; null before it is laid out. */
-    public abstract LayoutResultProxy getLayout();
+    public abstract LayoutResultHolder getLayout();
 }

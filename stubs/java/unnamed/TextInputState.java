@@ -8,6 +8,8 @@ public abstract class TextInputState extends TextFieldStateHolder {
     public final w8 highlightPaint = new w8();
     public long highlightColor = Color.UNSPECIFIED;
 
-    /** The field's text layout; null before it is laid out. */
-    public abstract LayoutResultHolder layoutResult();
+    /** getLayout under the name the draw step calls it by. */
+    public LayoutResultHolder layoutResult() {
+        return getLayout();
+    }
 }

@@ -40,5 +40,5 @@ public abstract class TextLayoutController {
     }
 
     /** Tells accessibility that the subtree of the layout node changed. */
-    public abstract void applyFocus(LayoutTreeNode node);
+    public abstract void applyFocus(FocusModifier node);
 }

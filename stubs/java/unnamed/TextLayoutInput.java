@@ -1,8 +1,9 @@
-// Stand-in for Compose text's TextLayoutInput as the text field's draw step reads it: the style and the overflow
-// (TextOverflow: 3 is Visible). LayoutInput is the same input as other code reads it.
+// Stand-in for Compose text's TextLayoutInput: the text that was laid out, the style and the overflow (TextOverflow:
+// 3 is Visible).
 package unnamed;
 
-public abstract class TextLayoutInput implements LayoutInput {
+public abstract class TextLayoutInput {
+    public TextValue text;
     public LayoutTextStyle style;
     public int overflow;
 }

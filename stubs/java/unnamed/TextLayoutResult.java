@@ -1,20 +1,27 @@
-// Stand-in for Compose text's TextLayoutResult as the text field's draw step reads it (DispatchFunction1 kind 5): the
-// paragraphs, the input (with its style), the packed IntSize and the outline of a range. TextLayoutData is the same
-// result as other code reads it.
+// Stand-in for Compose text's TextLayoutResult, under the names the code reads it by: the paragraphs (MultiParagraph),
+// the input (with its style and text), the packed IntSize, a line's offset and left edge, a character's box and the
+// outline of a range.
 package unnamed;
 
-public abstract class TextLayoutResult implements TextLayoutData {
+public abstract class TextLayoutResult {
     public ParagraphSet paragraphs;
     public TextLayoutInput input;
     /** Width in the high 32 bits, height in the low. */
     public long size;
 
-    @Override
-    public LayoutInput getLayoutInput() {
+    /** The input under its Kotlin property name (layoutInput). */
+    public TextLayoutInput getLayoutInput() {
         return input;
     }
 
-    public abstract GraphicsPath pathForRange(int start, int end);
+    public abstract int getLineForOffset(int offset);
+
+    public abstract float getLineLeft(int line);
+
+    /** The box of the character at offset. */
+    public abstract Bounds boundingBox(int offset);
+
+    public abstract OutlinePath pathForRange(int start, int end);
 
     /** Whether the text is wider or taller than the layout's size. */
     public abstract boolean hasVisualOverflow();

@@ -6,10 +6,10 @@ import java.util.UUID;
 
 public final class TransactionRunnable implements Runnable {
     public final int kind;
-    public final WorkHolder holder;
+    public final WorkManagerCore holder;
     public final UUID id;
 
-    public TransactionRunnable(int kind, WorkHolder holder, UUID id) {
+    public TransactionRunnable(int kind, WorkManagerCore holder, UUID id) {
         this.kind = kind;
         this.holder = holder;
         this.id = id;

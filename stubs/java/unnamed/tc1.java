@@ -6,7 +6,7 @@ package unnamed;
 public final class tc1 {
     public int m = 3;
     public boolean n;
-    public final oc1 v = new oc1();
+    public final OverlayState v = new OverlayState();
     public final uc1 H;
     public boolean placed;
 

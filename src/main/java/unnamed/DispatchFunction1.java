@@ -148,7 +148,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1<Obj
                     CanvasHandle canvas = drawContext.drawContext().canvas();
                     long previewRange = ((PackedTextRange) inputState.previewRange.getValue()).packed;
                     long deletionRange = ((PackedTextRange) inputState.deletionRange.getValue()).packed;
-                    TextLayoutResult layout = (TextLayoutResult) layoutHolder.value;
+                    TextLayoutResult layout = layoutHolder.value;
                     ParagraphSet paragraphs = layout.paragraphs;
                     TextLayoutInput input = layout.input;
                     w8 paint = inputState.highlightPaint;

@@ -229,7 +229,7 @@ public final class MeasuringLayoutWrapper extends su1 {
             return measuringLayoutDelegate.q0(line);
         }
         tc1 lookaheadDelegate = this.n.y.r;
-        oc1 lookaheadAlignmentLines = lookaheadDelegate.v;
+        OverlayState lookaheadAlignmentLines = lookaheadDelegate.v;
         if (!lookaheadDelegate.n) {
             uc1 lookaheadPassDelegate = lookaheadDelegate.H;
             int i3 = lookaheadPassDelegate.c;

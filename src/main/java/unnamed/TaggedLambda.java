@@ -99,7 +99,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                if (bounds != null) {
                   LayoutItem item = bounds.window;
                   if (item != null) {
-                     LayoutTreeNode focus = item.focus;
+                     FocusModifier focus = item.focus;
                      if (focus != null) {
                         if (startProvider != null) {
                            controller.leftProperties.put(nodeIndex, startProvider);
@@ -191,14 +191,14 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             ((ActionHost)this.first).onAction.invoke((ActionEvent)this.second);
             return Unit.INSTANCE;
          case 8: {
-            WorkHolder holder = (WorkHolder)this.first;
+            WorkManagerCore holder = (WorkManagerCore)this.first;
             RoomDatabase database = holder.database;
             database.getClass();
             UUID id = (UUID)this.second;
             // The transaction runs first. The progress update runs after it, outside the
             // transaction.
             database.runInTransaction(new TransactionRunnable(2, holder, id));
-            WorkProgressUpdater.update(holder.workSpecId, holder.database, holder.id);
+            WorkProgressUpdater.update(holder.configuration, holder.database, holder.schedulers);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -218,7 +218,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             ((SerializableBox)this.first).value = SerializationUtil.readObject((LocalReader)this.second, Loaders.DEFAULT);
             return Unit.INSTANCE;
          case 13: {
-            NodeTree tree = ((LayoutTreeNode)this.first).tree;
+            NodeChain tree = ((FocusModifier)this.first).nodeChain;
             SerializableBox config = (SerializableBox)this.second;
             // Bit 8 of a kind set marks the nodes this walk cares about. If the head's aggregate
             // lacks it, the whole walk is skipped.
@@ -372,12 +372,12 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             TextFieldSelection manager = (TextFieldSelection)this.first;
             // The upper 32 bits of this packed size are halved later to give the largest
             // horizontal drift allowed.
-            long containerSize = ((PackedValue)((MutableValue)this.second).getValue()).packed;
-            TextOffset handlePosition = manager.getHandlePosition();
+            long containerSize = ((PackedSize)((MutableValue)this.second).getValue()).packed;
+            Offset handlePosition = manager.getHandlePosition();
             long position;
             found: {
                if (handlePosition != null) {
-                  long rawPosition = handlePosition.packed;
+                  long rawPosition = handlePosition.packedValue;
                   TextFieldStateHolder state = manager.textState;
                   TextValue text;
                   if (state != null) {
@@ -413,7 +413,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                         int offset = (int)selectionOffset;
                         TextFieldStateHolder layoutState = manager.textState;
                         if (layoutState != null) {
-                           LayoutResultProxy layout = layoutState.getLayout();
+                           LayoutResultHolder layout = layoutState.getLayout();
                            if (layout != null) {
                               TextFieldStateHolder textState = manager.textState;
                               if (textState != null) {
@@ -422,10 +422,10 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                                     // Clamping to [0, text length] keeps the line lookup inside
                                     // the text.
                                     int clamped = CompareUtil.clampInt(manager.layoutHelper.toTransformed(offset), 0, currentText.string.length());
-                                    float x = TextOffset.toFloat(layout.getHorizontalPosition(rawPosition));
-                                    LineLayout lines = layout.subject;
+                                    float x = Offset.x(layout.getHorizontalPosition(rawPosition));
+                                    TextLayoutResult lines = layout.value;
                                     int line = lines.getLineForOffset(clamped);
-                                    ParagraphMetrics metrics = lines.layout;
+                                    ParagraphSet metrics = lines.paragraphs;
                                     float left = lines.getLineLeft(line);
                                     float right = metrics.getLineRight(line);
                                     // min and max allow a line whose left edge lies to the right
@@ -433,7 +433,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                                     float clampedX = CompareUtil.clampFloat(x, Math.min(left, right), Math.max(left, right));
                                     // Gives up when x lies more than half the container width
                                     // outside the line, unless the packed size is zero.
-                                    if (PackedValue.equalsPacked(containerSize, 0L) || !(Math.abs(x - clampedX) > (int)(containerSize >> 32) / 2)) {
+                                    if (PackedSize.equalsPacked(containerSize, 0L) || !(Math.abs(x - clampedX) > (int)(containerSize >> 32) / 2)) {
                                        float top = metrics.getLineTop(line);
                                        // y is the vertical middle of the line. For example, top 10
                                        // and bottom 30 give 20.
@@ -452,7 +452,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                position = 9205357640488583168L;
             }
 
-            return new TextOffset(position);
+            return new Offset(position);
          }
          default: {
             Link link = (Link)((Holder)this.first).link;

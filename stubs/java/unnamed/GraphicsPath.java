@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's graphics Path, as a text layout gives the outline of a range; nothing is drawn here, so
-// it has no members.
-package unnamed;
-
-public abstract class GraphicsPath {
-}
