@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface KeyEventScope extends AndroidOwnerView {
+public interface KeyEventScope extends AndroidOwnerView, Owner {
     /** The View's own dispatchKeyEvent, bypassing Compose's focus handling. */
     boolean superDispatchKeyEvent(KeyEvent event);
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's requireOwner(node): a layout node (FocusModifier, or nc1 under its R8 name) answers its
-// owner while attached and fails as Compose does for a node without one.
+// Stand-in for Compose UI's requireOwner(node): a layout node (FocusModifier) answers its owner while attached and
+// fails as Compose does for a node without one.
 package unnamed;
 
 public final class NodeOwners {
@@ -7,13 +7,6 @@ public final class NodeOwners {
     }
 
     public static KeyEventScope requireOwner(FocusModifier node) {
-        if (node.owner == null) {
-            throw new IllegalStateException("This node does not have an owner.");
-        }
-        return node.owner;
-    }
-
-    public static Owner requireOwner(nc1 node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class g51 {
-    public final nc1 d;
+    public final FocusModifier d;
 
-    public g51(nc1 layoutNode) {
+    public g51(FocusModifier layoutNode) {
         this.d = layoutNode;
     }
 
     /** measurePolicyFromState: the node's current measure policy. */
     public nm1 w() {
-        return d.q;
+        return d.measurePolicy;
     }
 }

@@ -8,7 +8,7 @@ public abstract class su1 extends w42 {
     public static final g21 K = g21.SEMANTICS;
 
     /** The layout node this coordinator measures and places. */
-    public final nc1 n;
+    public final FocusModifier n;
 
     /** isShallowPlacing: a placing that only moves this coordinator, so its node isn't told it was placed. */
     public boolean i;
@@ -29,7 +29,7 @@ public abstract class su1 extends w42 {
      */
     public long minimumTouchTargetSize;
 
-    protected su1(nc1 layoutNode) {
+    protected su1(FocusModifier layoutNode) {
         this.n = layoutNode;
     }
 

@@ -43,7 +43,7 @@ class DefaultValueProvider(
             25 -> false
             26 -> true
             27 -> kg0(48.0f)
-            28 -> nc1(3)
+            28 -> FocusModifier(3)
             // Kinds outside 0 to 29 yield null, the same as kinds 0, 2, 3 and 29.
             29 -> null
             else -> null

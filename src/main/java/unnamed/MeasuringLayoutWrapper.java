@@ -18,15 +18,15 @@ public final class MeasuringLayoutWrapper extends su1 {
         defaultStyle = e;
     }
 
-    public MeasuringLayoutWrapper(nc1 layoutNode) {
+    public MeasuringLayoutWrapper(FocusModifier layoutNode) {
         super(layoutNode);
         i03 delegateHelper = new i03();
         delegateHelper.f = 0;
         this.helper = delegateHelper;
         this.helper.j = this;
-        // The delegate exists up front only when the node's e is set; I0 creates it later on
+        // The delegate exists up front only when the node's lookaheadRoot is set; I0 creates it later on
         // demand.
-        this.modifierDelegate = layoutNode.e != null ? new x41(this) : null;
+        this.modifierDelegate = layoutNode.lookaheadRoot != null ? new x41(this) : null;
     }
 
     /**
@@ -55,10 +55,10 @@ public final class MeasuringLayoutWrapper extends su1 {
      */
     @Override
     public final int R(int i) {
-        g51 intrinsics = n.o();
+        g51 intrinsics = n.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        nc1 layoutNode = (nc1) intrinsics.d;
-        return policy.e(layoutNode.x.c, layoutNode.j(), i);
+        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        return policy.e(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         boolean z3;
         boolean z4 = false;
         int i = hitTestSource.c;
-        nc1 layoutNode = this.n;
+        FocusModifier layoutNode = this.n;
         switch (i) {
             // Source 12 always proceeds. Other sources are skipped when the node's config has e
             // set.
@@ -78,7 +78,7 @@ public final class MeasuringLayoutWrapper extends su1 {
                 z3 = true;
                 break;
             default:
-                po2 config = layoutNode.l();
+                po2 config = layoutNode.getCollapsedSemantics();
                 z3 = !(config != null && config.e);
                 break;
         }
@@ -96,22 +96,22 @@ public final class MeasuringLayoutWrapper extends su1 {
         if (z4) {
             // The result's e cursor is saved here and restored after the children loop.
             int i2 = hitTestResult.e;
-            ModifierStack children = layoutNode.r();
+            ModifierStack children = layoutNode.getZSortedChildren();
             int size = children.getSize();
             if (size > 0) {
                 Object[] content = children.getContent();
                 int i3 = size - 1;
                 do {
-                    nc1 child = (nc1) content[i3];
-                    if (child.C()) {
+                    FocusModifier child = (FocusModifier) content[i3];
+                    if (child.isPlaced()) {
                         switch (hitTestSource.c) {
                             case 12:
-                                child.t(j, hitTestResult, z, z2);
+                                child.hitTest(j, hitTestResult, z, z2);
                                 break;
                             default:
-                                nu1 chain = child.x;
-                                long childPosition = chain.c.K0(j);
-                                chain.c.R0(su1.K, childPosition, hitTestResult, true, z2);
+                                NodeChain chain = child.nodeChain;
+                                long childPosition = chain.outerCoordinator.K0(j);
+                                chain.outerCoordinator.R0(su1.K, childPosition, hitTestResult, true, z2);
                                 break;
                         }
                         long f = hitTestResult.f();
@@ -135,10 +135,10 @@ public final class MeasuringLayoutWrapper extends su1 {
 
     @Override
     public final int X(int i) {
-        g51 intrinsics = n.o();
+        g51 intrinsics = n.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        nc1 layoutNode = (nc1) intrinsics.d;
-        return policy.b(layoutNode.x.c, layoutNode.j(), i);
+        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        return policy.b(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     /**
@@ -147,17 +147,17 @@ public final class MeasuringLayoutWrapper extends su1 {
      */
     @Override
     public final void Z0(CanvasHandle canvas, LayerHandle scope) {
-        nc1 layoutNode = this.n;
+        FocusModifier layoutNode = this.n;
         Owner renderViewPort = NodeOwners.requireOwner(layoutNode);
-        ModifierStack children = layoutNode.r();
+        ModifierStack children = layoutNode.getZSortedChildren();
         int size = children.getSize();
         if (size > 0) {
             Object[] content = children.getContent();
             int i = 0;
             do {
-                nc1 child = (nc1) content[i];
-                if (child.C()) {
-                    child.g(canvas, scope);
+                FocusModifier child = (FocusModifier) content[i];
+                if (child.isPlaced()) {
+                    child.draw(canvas, scope);
                 }
                 i++;
             } while (i < size);
@@ -168,46 +168,46 @@ public final class MeasuringLayoutWrapper extends su1 {
     }
 
     /**
-     * Records the constraints and tags every child's r.m with 3. It then measures through the
-     * node's q policy and stores the result before X0 runs.
+     * Records the constraints and tags every child's focusState.mode with 3. It then measures through the
+     * node's measurePolicy and stores the result before X0 runs.
      */
     @Override
     public final w42 b(long constraints) {
         p0(constraints);
         int i = 3;
 
-        nc1 layoutNode = this.n;
-        ModifierStack children = layoutNode.s();
+        FocusModifier layoutNode = this.n;
+        ModifierStack children = layoutNode.getChildren();
         int size = children.getSize();
         if (size > 0) {
             Object[] content = children.getContent();
             int i2 = 0;
             do {
-                nc1 child = (nc1) content[i2];
-                child.y.r.m = i;
+                FocusModifier child = (FocusModifier) content[i2];
+                child.node.focusState.mode = i;
                 i2++;
             } while (i2 < size);
         }
 
-        c1(layoutNode.q.c(this, layoutNode.j(), constraints));
+        c1(layoutNode.measurePolicy.c(this, layoutNode.getChildMeasurables(), constraints));
         X0();
         return this;
     }
 
     @Override
     public final int b0(int i) {
-        g51 intrinsics = n.o();
+        g51 intrinsics = n.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        nc1 layoutNode = (nc1) intrinsics.d;
-        return policy.d(layoutNode.x.c, layoutNode.j(), i);
+        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        return policy.d(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     @Override
     public final int d(int i) {
-        g51 intrinsics = n.o();
+        g51 intrinsics = n.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        nc1 layoutNode = (nc1) intrinsics.d;
-        return policy.a(layoutNode.x.c, layoutNode.j(), i);
+        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        return policy.a(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     @Override
@@ -215,12 +215,12 @@ public final class MeasuringLayoutWrapper extends su1 {
         a1(position, zIndex, layerBlock);
         if (i) return;
         Y0();
-        n.y.r.v0();
+        n.node.focusState.onNodePlaced();
     }
 
     /**
      * Uses the modifier delegate when present. Otherwise it forces the lookahead delegate through
-     * o() and reads the line from its map. A missing line yields Integer.MIN_VALUE.
+     * layoutChildren() and reads the line from its map. A missing line yields Integer.MIN_VALUE.
      */
     @Override
     public final int q0(py0 line) {
@@ -228,25 +228,25 @@ public final class MeasuringLayoutWrapper extends su1 {
         if (measuringLayoutDelegate != null) {
             return measuringLayoutDelegate.q0(line);
         }
-        tc1 lookaheadDelegate = this.n.y.r;
-        OverlayState lookaheadAlignmentLines = lookaheadDelegate.v;
-        if (!lookaheadDelegate.n) {
-            uc1 lookaheadPassDelegate = lookaheadDelegate.H;
-            int i3 = lookaheadPassDelegate.c;
+        FocusState lookaheadDelegate = this.n.node.focusState;
+        OverlayState lookaheadAlignmentLines = lookaheadDelegate.overlay;
+        if (!lookaheadDelegate.duringAlignmentLinesQuery) {
+            LayoutDelegate lookaheadPassDelegate = lookaheadDelegate.focusNode;
+            int i3 = lookaheadPassDelegate.layoutState;
             if (i3 == 1) {
                 lookaheadAlignmentLines.f = true;
                 if (lookaheadAlignmentLines.b) {
-                    lookaheadPassDelegate.e = true;
-                    lookaheadPassDelegate.f = true;
+                    lookaheadPassDelegate.layoutPending = true;
+                    lookaheadPassDelegate.layoutPendingForAlignment = true;
                 }
             } else {
                 lookaheadAlignmentLines.g = true;
             }
         }
-        // j is raised only around the o() call and lowered right after.
-        lookaheadDelegate.l().j = true;
-        lookaheadDelegate.o();
-        lookaheadDelegate.l().j = false;
+        // j is raised only around the layoutChildren() call and lowered right after.
+        lookaheadDelegate.getInnerCoordinator().j = true;
+        lookaheadDelegate.layoutChildren();
+        lookaheadDelegate.getInnerCoordinator().j = false;
         Integer num = (Integer) lookaheadAlignmentLines.i.get(line);
         return num != null ? num : Integer.MIN_VALUE;
     }
