@@ -1,5 +1,5 @@
 // Stand-in for an R8-renamed Compose UI drawing type (the first argument SerializationCheckFunction's mode 0 hands
-// to g6.d, a canvas); no member of it is called.
+// to KeyEventScope.d, a canvas); no member of it is called.
 package unnamed;
 
 public interface tr0 {

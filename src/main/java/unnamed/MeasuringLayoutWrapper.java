@@ -162,7 +162,7 @@ public final class MeasuringLayoutWrapper extends su1 {
                 i++;
             } while (i < size);
         }
-        if (((g6) renderViewPort).getShowLayoutBounds()) {
+        if (((KeyEventScope) renderViewPort).getShowLayoutBounds()) {
             G0(canvas, defaultStyle);
         }
     }

@@ -19,7 +19,7 @@ public final class SerializationCheckFunction extends qv0 implements iv0 {
             case 0:
                 tr0 value = (tr0) obj;
                 xc2 bounds = (xc2) obj2;
-                return g6.d((g6) this.d, value, bounds);
+                return KeyEventScope.d((KeyEventScope) this.d, value, bounds);
             default:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
