@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's LayoutNode as the repo's focus and layout code names it (the focus tree's element; R8's
 // nc1, as the inner coordinator and DefaultValueProvider name it): its place in the tree, its layout delegate, its
-// modifier node chain, its children, its measure policy and its owner. The Compose stand-in builds its tree
-// elsewhere, so nothing adds children here, and nothing is measured or drawn.
+// modifier node chain (MeasureResultImpl reads its inner coordinator), its children, its measure policy and its
+// owner. The Compose stand-in builds its tree elsewhere, so nothing adds children here, and nothing is measured or
+// drawn.
 package unnamed;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public class FocusModifier {
 
     /** hitTest: the pointer-input source, from the outer coordinator down. */
     public void hitTest(long pointerPosition, jy0 hitTestResult, boolean isTouchEvent, boolean isInLayer) {
-        su1 outer = nodeChain.outerCoordinator;
+        NodeCoordinator outer = nodeChain.outerCoordinator;
         outer.R0(g21.POINTER_INPUT, outer.K0(pointerPosition), hitTestResult, isTouchEvent, isInLayer);
     }
 

@@ -26,9 +26,9 @@ public class FocusState {
         return focusNode.modifier;
     }
 
-    /** innerCoordinator: no modifier here makes a coordinator of its own, so it is the chain's outer one. */
-    public su1 getInnerCoordinator() {
-        return focusNode.modifier.nodeChain.outerCoordinator;
+    /** innerCoordinator. */
+    public NodeCoordinator getInnerCoordinator() {
+        return focusNode.modifier.nodeChain.innerCoordinator;
     }
 
     /** layoutChildren: the stand-in lays nothing out, so no alignment line gets a position. */

@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's NodeChain (R8's nu1): a layout node's modifier nodes from head to tail, its outer
-// coordinator (the inner coordinator reads it; no modifier here makes a coordinator of its own, so it is the inner
-// one, MeasuringLayoutWrapper), and the innermost coordinator as MeasureResultImpl reads it.
+// Stand-in for Compose UI's NodeChain (R8's nu1): a layout node's modifier nodes from head to tail, and its inner and
+// outer coordinators. No modifier here makes a coordinator of its own, so both are the one inner coordinator,
+// MeasuringLayoutWrapper (MeasureResultImpl reads it as the inner one, the inner coordinator as the outer one).
 package unnamed;
 
 public class NodeChain {
-    public final su1 outerCoordinator;
+    public final NodeCoordinator innerCoordinator;
 
-    public InnerCoordinator innerCoordinator;
+    public final NodeCoordinator outerCoordinator;
 
     /** The outermost node of the chain. */
     public BaseNode head;
@@ -15,6 +15,7 @@ public class NodeChain {
     public BaseNode tail;
 
     public NodeChain(FocusModifier layoutNode) {
-        this.outerCoordinator = new MeasuringLayoutWrapper(layoutNode);
+        this.innerCoordinator = new MeasuringLayoutWrapper(layoutNode);
+        this.outerCoordinator = innerCoordinator;
     }
 }

@@ -7,5 +7,5 @@ public final class i03 extends BaseNode {
     public int f;
 
     /** The coordinator the tail belongs to. */
-    public su1 j;
+    public NodeCoordinator j;
 }

@@ -6,13 +6,13 @@ package unnamed;
 import java.util.List;
 
 public interface nm1 {
-    int a(su1 scope, List measurables, int size);
+    int a(NodeCoordinator scope, List measurables, int size);
 
-    int b(su1 scope, List measurables, int size);
+    int b(NodeCoordinator scope, List measurables, int size);
 
-    Node c(su1 scope, List measurables, long constraints);
+    Node c(NodeCoordinator scope, List measurables, long constraints);
 
-    int d(su1 scope, List measurables, int size);
+    int d(NodeCoordinator scope, List measurables, int size);
 
-    int e(su1 scope, List measurables, int size);
+    int e(NodeCoordinator scope, List measurables, int size);
 }

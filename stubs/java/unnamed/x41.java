@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class x41 extends LookaheadDelegate {
-    public final su1 coordinator;
+    public final NodeCoordinator coordinator;
 
-    public x41(su1 coordinator) {
+    public x41(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -16,13 +16,13 @@ implements Node {
 
     @Override
     public final void placeChildren() {
-        LayoutNodeRef node = this.$measureResult.layoutNode;
+        FocusModifier node = this.$measureResult.layoutNode;
         boolean lookingAhead = this.$placementScope.isLookingAhead();
         Callable block = this.$placementBlock;
         // During lookahead, the lookahead placement scope is used when present. If it is absent,
         // placement falls back to the regular scope.
         if (lookingAhead) {
-            LookaheadDelegate lookahead = node.nodeChain.innerCoordinator.lookahead;
+            LookaheadDelegate lookahead = node.nodeChain.innerCoordinator.L0();
             if (lookahead != null) {
                 block.invoke(lookahead.placementScope);
                 return;

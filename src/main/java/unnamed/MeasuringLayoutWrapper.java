@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measures, draws and hit-tests a node's children through the node's own policies.
  */
-public final class MeasuringLayoutWrapper extends su1 {
+public final class MeasuringLayoutWrapper extends NodeCoordinator {
     public static final w8 defaultStyle;
     public final i03 helper;
     public x41 modifierDelegate;
@@ -55,7 +55,7 @@ public final class MeasuringLayoutWrapper extends su1 {
      */
     @Override
     public final int R(int i) {
-        g51 intrinsics = n.getIntrinsicsPolicy();
+        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = (FocusModifier) intrinsics.d;
         return policy.e(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -70,7 +70,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         boolean z3;
         boolean z4 = false;
         int i = hitTestSource.c;
-        FocusModifier layoutNode = this.n;
+        FocusModifier layoutNode = this.layoutNode;
         switch (i) {
             // Source 12 always proceeds. Other sources are skipped when the node's config has e
             // set.
@@ -111,7 +111,7 @@ public final class MeasuringLayoutWrapper extends su1 {
                             default:
                                 NodeChain chain = child.nodeChain;
                                 long childPosition = chain.outerCoordinator.K0(j);
-                                chain.outerCoordinator.R0(su1.K, childPosition, hitTestResult, true, z2);
+                                chain.outerCoordinator.R0(NodeCoordinator.K, childPosition, hitTestResult, true, z2);
                                 break;
                         }
                         long f = hitTestResult.f();
@@ -135,7 +135,7 @@ public final class MeasuringLayoutWrapper extends su1 {
 
     @Override
     public final int X(int i) {
-        g51 intrinsics = n.getIntrinsicsPolicy();
+        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = (FocusModifier) intrinsics.d;
         return policy.b(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -147,7 +147,7 @@ public final class MeasuringLayoutWrapper extends su1 {
      */
     @Override
     public final void Z0(CanvasHandle canvas, LayerHandle scope) {
-        FocusModifier layoutNode = this.n;
+        FocusModifier layoutNode = this.layoutNode;
         Owner renderViewPort = NodeOwners.requireOwner(layoutNode);
         ModifierStack children = layoutNode.getZSortedChildren();
         int size = children.getSize();
@@ -176,7 +176,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         p0(constraints);
         int i = 3;
 
-        FocusModifier layoutNode = this.n;
+        FocusModifier layoutNode = this.layoutNode;
         ModifierStack children = layoutNode.getChildren();
         int size = children.getSize();
         if (size > 0) {
@@ -196,7 +196,7 @@ public final class MeasuringLayoutWrapper extends su1 {
 
     @Override
     public final int b0(int i) {
-        g51 intrinsics = n.getIntrinsicsPolicy();
+        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = (FocusModifier) intrinsics.d;
         return policy.d(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -204,7 +204,7 @@ public final class MeasuringLayoutWrapper extends su1 {
 
     @Override
     public final int d(int i) {
-        g51 intrinsics = n.getIntrinsicsPolicy();
+        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = (FocusModifier) intrinsics.d;
         return policy.a(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -215,7 +215,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         a1(position, zIndex, layerBlock);
         if (i) return;
         Y0();
-        n.node.focusState.onNodePlaced();
+        layoutNode.node.focusState.onNodePlaced();
     }
 
     /**
@@ -228,7 +228,7 @@ public final class MeasuringLayoutWrapper extends su1 {
         if (measuringLayoutDelegate != null) {
             return measuringLayoutDelegate.q0(line);
         }
-        FocusState lookaheadDelegate = this.n.node.focusState;
+        FocusState lookaheadDelegate = this.layoutNode.node.focusState;
         OverlayState lookaheadAlignmentLines = lookaheadDelegate.overlay;
         if (!lookaheadDelegate.duringAlignmentLinesQuery) {
             LayoutDelegate lookaheadPassDelegate = lookaheadDelegate.focusNode;
