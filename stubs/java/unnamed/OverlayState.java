@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's AlignmentLines of a layout child, under the names the code reads it by: whether the
-// parent's layout used them (target) in this pass and the one before (applied), as DispatchLambda kind 21 reads them;
-// and, under R8's names as the inner coordinator reads them, b dirty, f usedByModifierMeasurement,
-// g usedByModifierLayout, and i the lines last calculated with their positions.
+// Stand-in for Compose UI's AlignmentLines of a layout child (R8's oc1), under one set of names: whether the parent's
+// layout used them in this pass (target: usedDuringParentLayout) and the one before (applied:
+// previousUsedDuringParentLayout), as DispatchLambda kind 21 reads them; and, as the inner coordinator reads them,
+// dirty, usedByModifierMeasurement, usedByModifierLayout, and the lines last calculated with their positions.
 package unnamed;
 
 import java.util.HashMap;
@@ -10,8 +10,8 @@ import java.util.Map;
 public final class OverlayState {
     public boolean target;
     public boolean applied;
-    public boolean b;
-    public boolean f;
-    public boolean g;
-    public final Map<py0, Integer> i = new HashMap<>();
+    public boolean dirty;
+    public boolean usedByModifierMeasurement;
+    public boolean usedByModifierLayout;
+    public final Map<py0, Integer> alignmentLineMap = new HashMap<>();
 }

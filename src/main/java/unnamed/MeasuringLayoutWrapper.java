@@ -234,20 +234,20 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
             LayoutDelegate lookaheadPassDelegate = lookaheadDelegate.focusNode;
             int i3 = lookaheadPassDelegate.layoutState;
             if (i3 == 1) {
-                lookaheadAlignmentLines.f = true;
-                if (lookaheadAlignmentLines.b) {
+                lookaheadAlignmentLines.usedByModifierMeasurement = true;
+                if (lookaheadAlignmentLines.dirty) {
                     lookaheadPassDelegate.layoutPending = true;
                     lookaheadPassDelegate.layoutPendingForAlignment = true;
                 }
             } else {
-                lookaheadAlignmentLines.g = true;
+                lookaheadAlignmentLines.usedByModifierLayout = true;
             }
         }
         // j is raised only around the layoutChildren() call and lowered right after.
         lookaheadDelegate.getInnerCoordinator().j = true;
         lookaheadDelegate.layoutChildren();
         lookaheadDelegate.getInnerCoordinator().j = false;
-        Integer num = (Integer) lookaheadAlignmentLines.i.get(line);
+        Integer num = (Integer) lookaheadAlignmentLines.alignmentLineMap.get(line);
         return num != null ? num : Integer.MIN_VALUE;
     }
 }
