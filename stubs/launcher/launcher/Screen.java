@@ -6,7 +6,6 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -46,10 +45,6 @@ import unnamed.ColorSchemeKt;
 
 import pt.nordeno.jweventnotes.MainActivity;
 import pt.nordeno.jweventnotes.data.AppDatabase;
-
-import unnamed.ModifierChain;
-
-import unnamed.ModifierChain;
 
 import unnamed.ImageVector;
 import unnamed.ModifierChain;

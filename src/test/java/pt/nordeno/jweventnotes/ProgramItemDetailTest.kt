@@ -92,7 +92,7 @@ class ProgramItemDetailTest {
     @Test
     fun theEditDialogChangesTimeTitleAndSubtitleSavedOnBack() {
         openItem()
-        screen.click("Save") // the item action: R.string.item_save over the edit-item dialog
+        screen.click("Edit item") // the item action: R.string.item_edit opens the edit-item dialog
         screen.type("Title", "Stay awake")
         screen.type("Subtitle", "Symposium part 1")
         screen.type("Time", "10:15")
@@ -107,7 +107,7 @@ class ProgramItemDetailTest {
     fun cancelPutsTheItemBackAndNothingIsWritten() {
         openItem()
         val before = stored()
-        screen.click("Save")
+        screen.click("Edit item")
         screen.type("Title", "Stay awake")
         screen.click("Cancel")
         val shown = screen.render()
