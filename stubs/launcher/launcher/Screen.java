@@ -444,14 +444,8 @@ public final class Screen {
             out.add("toast: " + ShadowToast.getTextOfLatestToast());
             seenToasts = ShadowToast.shownToastCount();
         }
-        Intent started;
-        while ((started = shadowOf(activity()).getNextStartedActivity()) != null) {
-            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
-                out.add("permission asked: " + String.join(", ", shadowOf(activity()).getLastRequestedPermission().requestedPermissions));
-                continue;
-            }
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            out.add("started: " + started.toUri(0) + (inner == null ? "" : " with " + inner.toUri(0)));
+        for (String started : startedIntents()) {
+            out.add(started.startsWith("permission asked: ") ? started : "started: " + started);
         }
         List<Notification> posted = shadowOf(activity().getSystemService(NotificationManager.class)).getAllNotifications();
         for (Notification notification : posted.subList(Math.min(seenNotifications, posted.size()), posted.size())) {
@@ -513,12 +507,16 @@ public final class Screen {
 
     /**
      * The activities the app started since the last call, each as "ACTION type uri-or-stream" (a
-     * chooser shows the Intent it offers), for the launcher to print.
+     * chooser shows the Intent it offers; a permission request, the permissions asked).
      */
     public List<String> startedIntents() {
         List<String> out = new ArrayList<>();
         Intent intent;
         while ((intent = shadowOf(activity()).getNextStartedActivity()) != null) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                out.add(0, "permission asked: " + String.join(", ", shadowOf(activity()).getLastRequestedPermission().requestedPermissions));
+                continue;
+            }
             String chooser = "";
             if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
                 intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
