@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.nio.charset.Charset
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import pt.nordeno.jweventnotes.JWEventNotesApp
@@ -931,7 +931,7 @@ abstract class CommonUtils {
                 if (showDatePickerState.value as Boolean) {
                     composer.startReplaceGroup(-1338354122)
                     val pickerState = y90.o(
-                        (dateState.value as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                        (dateState.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                         composer
                     )
                     var dismiss = composer.rememberedValue()
