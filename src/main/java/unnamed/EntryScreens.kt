@@ -129,7 +129,7 @@ object EntryScreens {
                     1001402004, true,
                     ScreenContentLambda4(
                         scrollState, current, context, showCard, title, subtitle, scripture, speakerName, time,
-                        congregation, speakerNotes, html, html, preview,
+                        congregation, speakerNotes, savedHtml, html, preview,
                     ),
                     composer, 54,
                 )
