@@ -1,4 +1,4 @@
-// Stand-in for material3's DatePickerState: the picked day as the start of that day in epoch milliseconds
+// Stand-in for material3's DatePickerState: the picked day as the start of that day in UTC epoch milliseconds
 // (null while none is picked), held in a snapshot state so the picker and the form recompose as it changes.
 // It is the TimestampSource the form's confirm button reads.
 package unnamed;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.tree.LayoutNodes;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 
 import kotlin.jvm.functions.Function1;
@@ -37,12 +37,12 @@ public final class t80 {
     }
 
     /**
-     * DatePicker(state): the selected day (the start of that day in this zone, as the callers give it) shown and
+     * DatePicker(state): the selected day (the start of that day in UTC, as material3 holds it) shown and
      * typed as yyyy-MM-dd; text that is not such a date leaves the selection as it was.
      */
     public static void b(DatePickerState state, Composer composer, int changed) {
         Long millis = state.getSelectedDateMillis();
-        ZoneId zone = ZoneId.systemDefault();
+        ZoneOffset zone = ZoneOffset.UTC;
         String value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toString();
         View host = (View) composer.consume(ComposeView.LocalHostView);
         String label = host.getContext().getString(R.string.m3c_date_input_label);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -140,8 +140,8 @@ public final class EventFormScreens {
             composer.skipToGroupEnd();
         } else {
             LocalDate current = (LocalDate) date.getValue();
-            // The picker gets the day's start in this zone, and LocalDateUpdateAction reads the pick back in it.
-            DatePickerState picker = y90.o(current.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), composer);
+            // The picker gets the day's start in universal time, and LocalDateUpdateAction reads the pick back the same way.
+            DatePickerState picker = y90.o(current.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             boolean dismissChanged = composer.changed(show);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {

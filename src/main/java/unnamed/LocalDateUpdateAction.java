@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * Turns an epoch-millisecond timestamp into a date. Both modes do the same thing.
@@ -31,9 +31,8 @@ public final class LocalDateUpdateAction implements Initializer {
             case 0:
                 Number timestamp = timestampSource.getTimestamp();
                 if (timestamp != null) {
-                    // Uses the device's default zone. Example: 0 gives 1970-01-01 in UTC, but
-                    // 1969-12-31 in UTC-5.
-                    LocalDate date = Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    // The picker gives the picked day's start in UTC.
+                    LocalDate date = Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     date.getClass();
                     dateState.setValue(date);
                 }
@@ -44,7 +43,7 @@ public final class LocalDateUpdateAction implements Initializer {
             default:
                 Number timestamp2 = timestampSource.getTimestamp();
                 if (timestamp2 != null) {
-                    dateState.setValue(Instant.ofEpochMilli(timestamp2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate());
+                    dateState.setValue(Instant.ofEpochMilli(timestamp2.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
