@@ -7,7 +7,7 @@ public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
-        // This array is filled but never assigned to a public field.
+        // This array backs the public Style field.
         int[] styleMap = new int[Paint.Style.values().length];
         try {
             styleMap[Paint.Style.STROKE.ordinal()] = 1;
@@ -24,8 +24,8 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // the Style field holds the Paint.Cap table
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // the Style field holds the Paint.Style table
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // Same 1-to-3 numbering as the Cap table, with 0 left for unmapped values.
         int[] joinMap = new int[Paint.Join.values().length];
         try {
