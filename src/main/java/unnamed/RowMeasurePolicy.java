@@ -28,7 +28,7 @@ public final class RowMeasurePolicy
     {
         if (!allRowsY.isEmpty())
             crossSize.count += scope.toPx(rowSpacing);
-        allRowsY.add(0, CollectionsKt.toList(row));
+        allRowsY.add(CollectionsKt.toList(row));
         allRowsX.add(Integer.valueOf(crossSize2.count));
         rowOffsets.add(Integer.valueOf(crossSize.count));
         crossSize.count += crossSize2.count;
