@@ -131,7 +131,6 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
       } else {
         holder.getClass();
         key.getClass();
-        holder.clear();
         holder.values.remove(key);
       }
 
