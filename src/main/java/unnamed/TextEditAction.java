@@ -170,6 +170,7 @@ public final class TextEditAction implements Function1 {
                         // When isPreserving() is true, segments are never removed here.
                         if (startSegmentIndex < endSegmentIndex - 1 && !segmentedEditor.isPreserving()) {
                             segmentedList.removeRange(startSegmentIndex + 1, endSegmentIndex);
+                            endSegmentIndex = startSegmentIndex + 1;
                         }
                         Segment startSegment = startSpan.segment;
                         SegmentCompanion segmentedAnnotation = Segment.Companion;
