@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * The date picker's Confirm button on the server import screen (ImportJsonScreen.kt:300, kind 1):
@@ -32,9 +32,9 @@ public final class f60 implements iv0 {
         if (confirm == Composer.Companion.getEmpty()) {
             confirm = (NoArgFunction) () -> {
                 Long millis = this.pickerState.getSelectedDateMillis();
-                // The picker started from the date's start of day in this zone; read it back the same way.
+                // The picker reports the picked day as its start in UTC; read it back the same way.
                 if (millis != null) {
-                    this.date.setValue(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate());
+                    this.date.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 this.showDatePicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
