@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.getDays
 import unnamed.getSessions
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.TimeZone
 
 /** Home's events (JOBS.md J1–J4) driven through the screens as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,28 @@ class EventsTest {
         val days = runBlocking { repository.eventDayDao.getDays(event.id) }
         assertEquals(2, days.size)
         days.forEach { assertEquals(2, runBlocking { repository.sessionBlockDao.getSessions(it.id) }.size) }
+    }
+
+    /** The picker holds a day as its start in UTC; east and west of UTC the picked day must come back the same. */
+    @Test
+    fun thePickedDayStaysTheSameInZonesAwayFromUtc() {
+        val zone = TimeZone.getDefault()
+        try {
+            for (name in listOf("Asia/Tokyo", "America/New_York")) {
+                TimeZone.setDefault(TimeZone.getTimeZone(name))
+                create(name, "2026-05-01")
+                val date = LocalDate.of(2026, 5, 1).atStartOfDay(ZoneId.of(name)).toInstant().toEpochMilli()
+                assertEquals(name, date, events().single { it.title == name }.startDate)
+                screen.click("Filled.Edit")
+                screen.click("Change date")
+                assertTrue(screen.render(), screen.render().contains("2026-05-01"))
+                screen.back()
+                screen.back()
+                screen.back()
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
