@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics Canvas as a draw block receives it: saving and restoring its state, clipping
-// and drawing a path. No stand-in draws (see PLAN.md), so none implements it.
+// and drawing a path. No stand-in draws, so none implements it.
 package unnamed;
 
 public interface CanvasHandle {

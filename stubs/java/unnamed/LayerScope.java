@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's GraphicsLayerScope: the layer properties a graphics-layer block sets. No stand-in
-// draws (see PLAN.md), so the properties are not kept and the setters do nothing.
+// draws, so the properties are not kept and the setters do nothing.
 package unnamed;
 
 public interface LayerScope {

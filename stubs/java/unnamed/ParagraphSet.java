@@ -1,5 +1,5 @@
 // Stand-in for Compose text's MultiParagraph as a text layout paints it and the magnifier reads a line's edges. The
-// Compose stand-in draws nothing (see PLAN.md), so painting does nothing.
+// Compose stand-in draws nothing, so painting does nothing.
 package unnamed;
 
 public abstract class ParagraphSet {

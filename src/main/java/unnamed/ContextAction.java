@@ -10,7 +10,7 @@ import kotlin.Unit;
 import pt.nordeno.jweventnotes.R;
 
 /**
- * The Settings screen's link items (J25, SettingsScreen.kt:288), each a plain intent for another app:
+ * The Settings screen's link items (SettingsScreen.kt:288), each a plain intent for another app:
  * 0 rate the app (its store page), 1 send feedback (an e-mail), 2 share the app (a text with its store
  * link), 3 the website (the app's page, in the browser). With no app to take it, nothing happens.
  */

@@ -8,7 +8,7 @@ import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Event
 
 /**
- * Home's delete confirmation (J4, HomeScreen.kt:194): the event waiting in [pendingDelete] is deleted
+ * Home's delete confirmation (HomeScreen.kt:194): the event waiting in [pendingDelete] is deleted
  * with everything in it (its days, sessions, items and questions go by the foreign keys' cascade), and
  * its reminders are cancelled. The dialog closes at once; the list follows the events table.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import pt.nordeno.jweventnotes.JWEventNotesApp
 
 /**
- * Fills the event form with the stored event when an event is edited (J3). It runs once, when the
+ * Fills the event form with the stored event when an event is edited. It runs once, when the
  * form opens, so the person's edits are not overwritten; with no stored event of that id the form
  * keeps its defaults.
  */

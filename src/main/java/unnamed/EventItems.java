@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import pt.nordeno.jweventnotes.data.entities.Event;
 
 /**
- * One event row of the Home list (J1): a card with the title, the theme, the dates and the location.
- * A click opens the event; a long click asks to delete it (J4).
+ * One event row of the Home list: a card with the title, the theme, the dates and the location.
+ * A click opens the event; a long click asks to delete it.
  */
 public final class EventItems {
     private EventItems() {

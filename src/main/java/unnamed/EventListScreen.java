@@ -23,7 +23,7 @@ import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.data.entities.Event;
 
 /**
- * The Home screen (HomeScreen.kt; J1, J2's and J4's entry, J17): the events, newest start date first,
+ * The Home screen (HomeScreen.kt): the events, newest start date first,
  * filtered by the search field; a FAB to create an event; a top bar with search and an overflow menu
  * (import from the server, import a JSON file, settings); the delete confirmation for a long-pressed
  * row, and the dialog of a failed JSON import.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
 /**
- * The answer to Home's open-document request (J17): the picked file is imported as a new event by
+ * The answer to Home's open-document request: the picked file is imported as a new event by
  * AppActionCoroutine case 7, in the screen's scope; a failure's message lands in errorState, which
  * Home shows in a dialog. Nothing picked, nothing done.
  */

@@ -11,7 +11,7 @@ import pt.nordeno.jweventnotes.JWEventNotesApp;
 import pt.nordeno.jweventnotes.R;
 
 /**
- * The Settings screen's reminders card (J22, the third card of SettingsScreen.kt:75): a switch for the
+ * The Settings screen's reminders card (the third card of SettingsScreen.kt:75): a switch for the
  * day reminders, and while they are on, the gender the reminder texts address. Switching on asks for
  * the notification permission where Android has it (its answer goes to StartupCoroutine's
  * startupAppCoroutine: refused shows a toast, granted switches reminders on); switching off, and a

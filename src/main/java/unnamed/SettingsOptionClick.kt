@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import pt.nordeno.jweventnotes.JWEventNotesApp
 
 /**
- * A choice made on the Settings screen, stored through the app's settings (J20 to J22, J24); [kind]
+ * A choice made on the Settings screen, stored through the app's settings; [kind]
  * says which one, and what [value] holds:
  * - 0, the reminders switch (called with the new checked value; [value] is the notification
  *   permission request): on asks for the permission first where Android has it (API 33 and up), off

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
 /**
- * The Settings screen (SettingsScreen.kt; J20 to J22, J24, J25): theme, language, reminders, about,
+ * The Settings screen (SettingsScreen.kt): theme, language, reminders, about,
  * links and the danger zone, in the body of ScreenLambda2's settings branch, under the top bar of
  * ScreenBarContent's settings branch; and the delete-all confirmation while it is asked for.
  */

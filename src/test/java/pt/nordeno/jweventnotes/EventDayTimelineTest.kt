@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import unnamed.EventType
 
-/** The event overview and the day's timeline (JOBS.md J5 to J11), driven as a user from Home. */
+/** The event overview and the day's timeline, driven as a user from Home. */
 @RunWith(RobolectricTestRunner::class)
 class EventDayTimelineTest {
     private val app = RuntimeEnvironment.getApplication() as JWEventNotesApp

@@ -17,7 +17,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.TimeZone
 
-/** Home's events (JOBS.md J1–J4) driven through the screens as a user does. */
+/** Home's events driven through the screens as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
     private val screen = Screen.start()

@@ -21,7 +21,7 @@ import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import pt.nordeno.jweventnotes.data.entities.Question
 import unnamed.EventType
 
-/** J18 and J19: an event's export screen, reached from its overview, writes its PDF and its JSON program. */
+/** An event's export screen, reached from its overview, writes its PDF and its JSON program. */
 @RunWith(RobolectricTestRunner::class)
 class ExportTest {
     private val app = RuntimeEnvironment.getApplication() as JWEventNotesApp

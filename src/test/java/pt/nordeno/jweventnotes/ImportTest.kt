@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import pt.nordeno.jweventnotes.data.entities.Event
 import pt.nordeno.jweventnotes.services.ServerEventIndex
 
-/** J16 and J17: a program imported from the server's index, and from a JSON file the person picks. */
+/** A program imported from the server's index, and from a JSON file the person picks. */
 @RunWith(RobolectricTestRunner::class)
 class ImportTest {
     private val screen = Screen.start()

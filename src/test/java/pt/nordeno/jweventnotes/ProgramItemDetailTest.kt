@@ -14,7 +14,7 @@ import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import unnamed.EventType
 import unnamed.ImageVector
 
-/** J12: a program item's detail, reached from Home → event → day → item. */
+/** A program item's detail, reached from Home → event → day → item. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramItemDetailTest {
     private val app = RuntimeEnvironment.getApplication() as JWEventNotesApp

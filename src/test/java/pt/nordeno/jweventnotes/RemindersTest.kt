@@ -19,7 +19,7 @@ import unnamed.AppServices
 import unnamed.editSettings
 import unnamed.settingsStore
 
-/** Day reminders (J23): the alarm before an event day's first item, and the notification it posts. */
+/** Day reminders: the alarm before an event day's first item, and the notification it posts. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     @Test

@@ -19,7 +19,7 @@ import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import pt.nordeno.jweventnotes.data.entities.SessionBlock
 import unnamed.getAllEvents
 
-/** The Settings screen (J20 to J22, J24), run as a person does from Home's menu. */
+/** The Settings screen, run as a person does from Home's menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication() as JWEventNotesApp
