@@ -707,14 +707,14 @@ abstract class CommonUtils {
                 }
                 qh3.d(
                     modifier, shape, mb3.p(colorScheme.G, composer), mb3.q(1.0f, 6, 62),
-                    ww.rememberComposableLambda(648006706, true, q31(index, label, 1), composer, 54), composer, 196608, 16
+                    ww.rememberComposableLambda(648006706, true, ImportEventCardContent(index, label, 1), composer, 54), composer, 196608, 16
                 )
                 if (bz.isTraceInProgress()) {
                     bz.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()
-            scope?.updateScope(tv(index, label, onClick, changed, 2))
+            scope?.updateScope(ImportEventCardRestart(index, label, onClick, changed, 2))
         }
 
         @JvmStatic
@@ -845,7 +845,7 @@ abstract class CommonUtils {
                 val appChanged = composer.changedInstance(app)
                 var loadIndexEffect = composer.rememberedValue()
                 if (appChanged || loadIndexEffect === companion.empty) {
-                    loadIndexEffect = w31(busyState, app, serverIndexState, messageState, null, 0)
+                    loadIndexEffect = ImportIndexLoad(busyState, app, serverIndexState, messageState, null, 0)
                     composer.updateRememberedValue(loadIndexEffect)
                 }
                 // Keyed on Unit, so the server index loads once while this screen stays in
@@ -903,7 +903,7 @@ abstract class CommonUtils {
                     composer.startReplaceGroup(-1341387162)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === companion.empty) {
-                        dismiss = x50(selectedEventState, 25)
+                        dismiss = ImportDismissAction(selectedEventState, 25)
                         composer.updateRememberedValue(dismiss)
                     }
                     jy1.m(
@@ -917,10 +917,10 @@ abstract class CommonUtils {
                             composer, 54
                         ),
                         null,
-                        ww.rememberComposableLambda(1114363844, true, b60(selectedEventState, 10), composer, 54),
+                        ww.rememberComposableLambda(1114363844, true, ImportDialogCancelButton(selectedEventState, 10), composer, 54),
                         ww.rememberComposableLambda(-233769726, true, SwitchLambda(selectedEvent, 1), composer, 54),
                         ww.rememberComposableLambda(
-                            -907836511, true, sa0(selectedEvent, nameState, dateState, showDatePickerState, 3),
+                            -907836511, true, ImportDialogText(selectedEvent, nameState, dateState, showDatePickerState, 3),
                             composer, 54
                         ),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276
@@ -936,16 +936,16 @@ abstract class CommonUtils {
                     )
                     var dismiss = composer.rememberedValue()
                     if (dismiss === companion.empty) {
-                        dismiss = x50(showDatePickerState, 20)
+                        dismiss = ImportDismissAction(showDatePickerState, 20)
                         composer.updateRememberedValue(dismiss)
                     }
                     t80.a(
                         dismiss as ev0,
                         ww.rememberComposableLambda(
-                            22798701, true, f60(pickerState, dateState, showDatePickerState, 1), composer, 54
+                            22798701, true, ImportDateConfirmButton(pickerState, dateState, showDatePickerState, 1), composer, 54
                         ),
                         null, null, null, null, null,
-                        ww.rememberComposableLambda(-242149322, true, g60(pickerState, 1), composer, 54),
+                        ww.rememberComposableLambda(-242149322, true, ImportDatePickerContent(pickerState, 1), composer, 54),
                         composer, 100663350, 252
                     )
                 } else {
@@ -960,7 +960,7 @@ abstract class CommonUtils {
                 }
             }
             val scope = composer.endRestartGroup()
-            scope?.updateScope(t31(changed, 0, onBack))
+            scope?.updateScope(ImportJsonScreenRestart(changed, 0, onBack))
         }
 
         @JvmStatic
@@ -999,7 +999,7 @@ abstract class CommonUtils {
                 }
             }
             val scope = composer.endRestartGroup()
-            scope?.updateScope(s31(text, changed, 0))
+            scope?.updateScope(MetaBadgeRestart(text, changed, 0))
         }
 
         @JvmStatic
@@ -1188,7 +1188,7 @@ abstract class CommonUtils {
                 }
             }
             val scope = composer.endRestartGroup()
-            scope?.updateScope(kg2(state, compact, onActionClick, changed, 1))
+            scope?.updateScope(ToolbarPartRestart(state, compact, onActionClick, changed, 1))
         }
 
         @JvmStatic
@@ -1273,7 +1273,7 @@ abstract class CommonUtils {
                 val contentChanged = ((dirty and 0xe) == 4) or composer.changedInstance(state)
                 var loadEffect = composer.rememberedValue()
                 if (contentChanged || loadEffect === companion.empty) {
-                    loadEffect = se0(content, state, syncingState, null, 3)
+                    loadEffect = RichTextEditorEffect(content, state, syncingState, null, 3)
                     composer.updateRememberedValue(loadEffect)
                 }
                 // Restarts loading whenever resetKey or content changes.
@@ -1286,7 +1286,7 @@ abstract class CommonUtils {
                 val handlerChanged = ((dirty and 0x380) == 256) or composer.changedInstance(state)
                 var changeEffect = composer.rememberedValue()
                 if (handlerChanged || changeEffect === companion.empty) {
-                    val effect = se0(onContentChange, state, syncingState, null, 4)
+                    val effect = RichTextEditorEffect(onContentChange, state, syncingState, null, 4)
                     composer.updateRememberedValue(effect)
                     changeEffect = effect
                 }
@@ -1344,7 +1344,7 @@ abstract class CommonUtils {
                 bb3.set_impl_2(columnUpdater, columnModifier, setModifier)
                 var openDialog = composer.rememberedValue()
                 if (openDialog === companion.empty) {
-                    openDialog = ab2(dialogVisibleState, 2)
+                    openDialog = EditorDialogToggle(dialogVisibleState, 2)
                     composer.updateRememberedValue(openDialog)
                 }
                 richTextFormattingBar(state, false, openDialog as ev0, composer, 440)
@@ -1366,13 +1366,13 @@ abstract class CommonUtils {
                     composer.startReplaceGroup(-230233294)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === companion.empty) {
-                        dismiss = ab2(dialogVisibleState, 3)
+                        dismiss = EditorDialogToggle(dialogVisibleState, 3)
                         composer.updateRememberedValue(dismiss)
                     }
                     mb3.d(
                         dismiss as ev0, ye0(1, false, false),
                         ww.rememberComposableLambda(
-                            279608145, true, lg2(state, dialogVisibleState, placeholder, 0), composer, 54
+                            279608145, true, EditorDialogContent(state, dialogVisibleState, placeholder, 0), composer, 54
                         ),
                         composer, 438
                     )
@@ -1388,7 +1388,7 @@ abstract class CommonUtils {
                 }
             }
             val scope = composer.endRestartGroup()
-            scope?.updateScope(xa0(content, placeholder, onContentChange, modifier, resetKey, changed))
+            scope?.updateScope(RichTextNoteEditorRestart(content, placeholder, onContentChange, modifier, resetKey, changed))
         }
 
         @JvmStatic
@@ -1418,7 +1418,7 @@ abstract class CommonUtils {
                 val clickChanged = (dirty and 0x380) == 256
                 var onToggle = composer.rememberedValue()
                 if (clickChanged || onToggle === wy.Companion.empty) {
-                    onToggle = r(onClick, 7)
+                    onToggle = ToolbarToggleChange(onClick, 7)
                     composer.updateRememberedValue(onToggle)
                 }
                 qh3.h(
@@ -1431,7 +1431,7 @@ abstract class CommonUtils {
                 }
             }
             val scope = composer.endRestartGroup()
-            scope?.updateScope(kg2(icon, selected, onClick, changed, 0))
+            scope?.updateScope(ToolbarPartRestart(icon, selected, onClick, changed, 0))
         }
 
         @JvmStatic

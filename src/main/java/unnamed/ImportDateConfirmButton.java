@@ -7,13 +7,13 @@ import java.time.ZoneOffset;
  * The date picker's Confirm button on the server import screen (ImportJsonScreen.kt:300, kind 1):
  * the picked day becomes the event's start date, and the picker closes.
  */
-public final class f60 implements iv0 {
+public final class ImportDateConfirmButton implements iv0 {
     public final DatePickerState pickerState;
     public final dr1 date;
     public final dr1 showDatePicker;
     public final int kind;
 
-    public f60(DatePickerState pickerState, dr1 date, dr1 showDatePicker, int kind) {
+    public ImportDateConfirmButton(DatePickerState pickerState, dr1 date, dr1 showDatePicker, int kind) {
         this.pickerState = pickerState;
         this.date = date;
         this.showDatePicker = showDatePicker;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restarts a rich-text toolbar part with its own arguments: kind 0 a toggle (CommonUtils.toolbarToggle),
  * kind 1 the formatting bar (CommonUtils.richTextFormattingBar).
  */
-public final class kg2 implements iv0 {
+public final class ToolbarPartRestart implements iv0 {
     public final Object target;
     public final boolean flag;
     public final ev0 onClick;
     public final int changed;
     public final int kind;
 
-    public kg2(Object target, boolean flag, ev0 onClick, int changed, int kind) {
+    public ToolbarPartRestart(Object target, boolean flag, ev0 onClick, int changed, int kind) {
         this.target = target;
         this.flag = flag;
         this.onClick = onClick;

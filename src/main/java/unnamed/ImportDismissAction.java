@@ -4,11 +4,11 @@ package unnamed;
  * Dismissals on the server import screen (ImportJsonScreen.kt): kind 25 closes the import dialog
  * (no event selected), kind 20 closes the date picker.
  */
-public final class x50 implements ev0 {
+public final class ImportDismissAction implements ev0 {
     public final dr1 state;
     public final int kind;
 
-    public x50(dr1 state, int kind) {
+    public ImportDismissAction(dr1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

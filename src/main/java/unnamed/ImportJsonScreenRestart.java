@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the server import screen (CommonUtils.importJsonScreen) with its own arguments; kind 0. */
-public final class t31 implements iv0 {
+public final class ImportJsonScreenRestart implements iv0 {
     public final int changed;
     public final int kind;
     public final ev0 onBack;
 
-    public t31(int changed, int kind, ev0 onBack) {
+    public ImportJsonScreenRestart(int changed, int kind, ev0 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

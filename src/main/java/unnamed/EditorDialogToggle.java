@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Opens (kind 2) or closes (kind 3) the rich-text notes editor's full-screen dialog. */
-public final class ab2 implements ev0 {
+public final class EditorDialogToggle implements ev0 {
     public final dr1 dialogVisible;
     public final int kind;
 
-    public ab2(dr1 dialogVisible, int kind) {
+    public EditorDialogToggle(dr1 dialogVisible, int kind) {
         this.dialogVisible = dialogVisible;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * text: when the HTML differs from the one kept, it keeps it and hands it and the plain text to
  * the change callback; so loading reports nothing and each edit reports once.
  */
-class se0(
+class RichTextEditorEffect(
     @JvmField val value: Any?,
     @JvmField val state: Tracker,
     @JvmField val syncing: dr1,

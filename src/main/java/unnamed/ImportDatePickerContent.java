@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The date picker dialog's content on the server import screen (kind 1): the picker itself. */
-public final class g60 implements ThreeArgFunction {
+public final class ImportDatePickerContent implements ThreeArgFunction {
     public final DatePickerState pickerState;
     public final int kind;
 
-    public g60(DatePickerState pickerState, int kind) {
+    public ImportDatePickerContent(DatePickerState pickerState, int kind) {
         this.pickerState = pickerState;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The import dialog's Cancel button (ImportJsonScreen.kt:279, kind 10): closes the dialog. */
-public final class b60 implements iv0 {
+public final class ImportDialogCancelButton implements iv0 {
     public final dr1 selectedEvent;
     public final int kind;
 
-    public b60(dr1 selectedEvent, int kind) {
+    public ImportDialogCancelButton(dr1 selectedEvent, int kind) {
         this.selectedEvent = selectedEvent;
         this.kind = kind;
     }
@@ -20,10 +20,10 @@ public final class b60 implements iv0 {
         }
         Object dismiss = composer.rememberedValue();
         if (dismiss == Composer.Companion.getEmpty()) {
-            dismiss = new x50(this.selectedEvent, 25);
+            dismiss = new ImportDismissAction(this.selectedEvent, 25);
             composer.updateRememberedValue(dismiss);
         }
-        TextFieldCallbacks.button((x50) dismiss, null, false, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306374, 510);
+        TextFieldCallbacks.button((ImportDismissAction) dismiss, null, false, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
  * The import dialog's text (ImportJsonScreen.kt:228-250, kind 3): the name the event gets (left
  * blank, the program's own title), and its start date with the button that opens the date picker.
  */
-public final class sa0 implements iv0 {
+public final class ImportDialogText implements iv0 {
     public final ServerEventIndex event;
     public final dr1 name;
     public final dr1 date;
     public final dr1 showDatePicker;
     public final int kind;
 
-    public sa0(ServerEventIndex event, dr1 name, dr1 date, dr1 showDatePicker, int kind) {
+    public ImportDialogText(ServerEventIndex event, dr1 name, dr1 date, dr1 showDatePicker, int kind) {
         this.event = event;
         this.name = name;
         this.date = date;

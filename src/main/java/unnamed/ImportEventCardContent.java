@@ -7,12 +7,12 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
  * Content of an event card on the server import screen (ImportJsonScreen.kt:318, kind 1): its
  * title, its type's name, its theme, and badges with its year, number of days and language.
  */
-public final class q31 implements ThreeArgFunction {
+public final class ImportEventCardContent implements ThreeArgFunction {
     public final ServerEventIndex event;
     public final String label;
     public final int kind;
 
-    public q31(ServerEventIndex event, String label, int kind) {
+    public ImportEventCardContent(ServerEventIndex event, String label, int kind) {
         this.event = event;
         this.label = label;
         this.kind = kind;

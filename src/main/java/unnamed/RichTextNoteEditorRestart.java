@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the rich-text notes editor (CommonUtils.richTextNoteEditor) with its own arguments. */
-public final class xa0 implements iv0 {
+public final class RichTextNoteEditorRestart implements iv0 {
     public final String content;
     public final String placeholder;
     public final iv0 onContentChange;
@@ -11,7 +11,7 @@ public final class xa0 implements iv0 {
     public final String resetKey;
     public final int changed;
 
-    public xa0(String content, String placeholder, iv0 onContentChange, po1 modifier, String resetKey, int changed) {
+    public RichTextNoteEditorRestart(String content, String placeholder, iv0 onContentChange, po1 modifier, String resetKey, int changed) {
         this.content = content;
         this.placeholder = placeholder;
         this.onContentChange = onContentChange;

@@ -9,7 +9,7 @@ import pt.nordeno.jweventnotes.JWEventNotesApp
  * The server import screen's first load (ImportJsonScreen.kt:60, kind 0): reads the server's index
  * (cached for an hour) while busy shows; a failure's message replaces the list.
  */
-class w31(
+class ImportIndexLoad(
     @JvmField val busy: dr1,
     @JvmField val app: JWEventNotesApp,
     @JvmField val serverIndex: dr1,

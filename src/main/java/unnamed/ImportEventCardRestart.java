@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import pt.nordeno.jweventnotes.services.ServerEventIndex;
 
 /** Restarts an event card of the server import screen (CommonUtils.importEventCard) with its own arguments; kind 2. */
-public final class tv implements iv0 {
+public final class ImportEventCardRestart implements iv0 {
     public final ServerEventIndex event;
     public final String label;
     public final ev0 onClick;
     public final int changed;
     public final int kind;
 
-    public tv(ServerEventIndex event, String label, ev0 onClick, int changed, int kind) {
+    public ImportEventCardRestart(ServerEventIndex event, String label, ev0 onClick, int changed, int kind) {
         this.event = event;
         this.label = label;
         this.onClick = onClick;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A rich-text toolbar toggle's change (kind 7): whichever way it is toggled, it runs the toggle's click. */
-public final class r implements gv0 {
+public final class ToolbarToggleChange implements gv0 {
     public final ev0 onClick;
     public final int kind;
 
-    public r(ev0 onClick, int kind) {
+    public ToolbarToggleChange(ev0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts a meta badge of the server import screen (CommonUtils.metaBadge) with its own arguments; kind 0. */
-public final class s31 implements iv0 {
+public final class MetaBadgeRestart implements iv0 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public s31(String text, int changed, int kind) {
+    public MetaBadgeRestart(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -4,13 +4,13 @@ package unnamed;
  * The rich-text notes editor's full-screen dialog (RichTextEditor.kt:120-140, kind 0): the
  * formatting bar, whose last button closes the dialog, over the editor of the same state.
  */
-public final class lg2 implements iv0 {
+public final class EditorDialogContent implements iv0 {
     public final Tracker state;
     public final dr1 dialogVisible;
     public final String placeholder;
     public final int kind;
 
-    public lg2(Tracker state, dr1 dialogVisible, String placeholder, int kind) {
+    public EditorDialogContent(Tracker state, dr1 dialogVisible, String placeholder, int kind) {
         this.state = state;
         this.dialogVisible = dialogVisible;
         this.placeholder = placeholder;
@@ -28,10 +28,10 @@ public final class lg2 implements iv0 {
         EntryScreens.column(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 8.0f), inner -> {
             Object close = inner.rememberedValue();
             if (close == Composer.Companion.getEmpty()) {
-                close = new ab2(this.dialogVisible, 3);
+                close = new EditorDialogToggle(this.dialogVisible, 3);
                 inner.updateRememberedValue(close);
             }
-            CommonUtils.richTextFormattingBar(this.state, true, (ab2) close, (wy) inner, 0);
+            CommonUtils.richTextFormattingBar(this.state, true, (EditorDialogToggle) close, (wy) inner, 0);
             sg2.a(this.state, androidx.compose.foundation.layout.b.b, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1112796915, true, new TextLambda(this.placeholder, 5), inner, 54), null, null,
                     0, 0, 0, null, null, null, null, (wy) inner, 1572872, 0, 0);
