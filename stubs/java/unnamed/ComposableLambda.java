@@ -2,6 +2,8 @@
 // decompiled code gives a content lambda of two, three or four parameters.
 package unnamed;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, BinaryFunction, iv0, ComposableContent,
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, BinaryFunction, Function2<Object, Object, Object>, ComposableContent,
         ThreeArgFunction, FourArgFunction, QuadFunction {
 }

@@ -1,5 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (a rich text editor's content-change callback); it is also iv0.
+// A rich text editor's content-change callback: a kotlin.jvm.functions.Function2 of the HTML and the plain text.
 package unnamed;
 
-public interface EditCallback extends iv0 {
+import kotlin.jvm.functions.Function2;
+
+public interface EditCallback extends Function2<Object, Object, Object> {
 }

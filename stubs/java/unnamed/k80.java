@@ -10,7 +10,7 @@ public final class k80 {
     private k80() {
     }
 
-    public static void b(po1 scope, Long key, gv0 factory, mp modifier, iv0 onInvoke, iv0 onSelect, l80 state, h80 style,
+    public static void b(po1 scope, Long key, gv0 factory, mp modifier, Function2<Object, Object, Object> onInvoke, Function2<Object, Object, Object> onSelect, l80 state, h80 style,
             Locale locale, n80 shape, wy composer, int changed, int changed1) {
         DateInputKt.DateInputTextField((Modifier) scope, key, (UnaryFunction) factory, (CalendarModel) modifier,
                 (Function2) onInvoke, (Function2) onSelect, (DateInputValidator) state, (MaskPattern) style, locale,

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class n8 implements Function2<Object, Object, Object> {
     public final oo channel;
-    public final iv0 block;
+    public final Function2<Object, Object, Object> block;
     public final f50 interceptor;
     public final int kind;
 
-    public n8(oo channel, iv0 block, f50 interceptor, Object completion, int kind) {
+    public n8(oo channel, Function2<Object, Object, Object> block, f50 interceptor, Object completion, int kind) {
         this.channel = channel;
         this.block = block;
         this.interceptor = interceptor;

@@ -637,7 +637,7 @@ abstract class CommonUtils {
             context: d50,
             value: Any?,
             countOrElement: Any?,
-            block: iv0?,
+            block: Function2<Any?, Any?, Any?>?,
             continuation: y30,
         ): Any? {
             val oldValue = ra1.U(context, countOrElement)
@@ -657,7 +657,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun launchProducer(scope: l50, context: d50, flag: Boolean, block: iv0): qr {
+        fun launchProducer(scope: l50, context: d50, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
             val channel = oo(flag, fw1.c, 8)
             val interceptor = scope.coroutineContext.get(f50.d) as f50?
             val job = ra1.B(scope, context, null, n8(channel, block, interceptor, null, 4), 2)
@@ -850,7 +850,7 @@ abstract class CommonUtils {
                 }
                 // Keyed on Unit, so the server index loads once while this screen stays in
                 // composition.
-                ij0.LaunchedEffect(Unit, loadIndexEffect as iv0, composer, 6)
+                ij0.LaunchedEffect(Unit, loadIndexEffect as Function2<Any?, Any?, Any?>, composer, 6)
 
                 val serverIndex = serverIndexState.value as ServerIndex?
                 val currentLanguage = (settingsState.value as AppSettings).language
@@ -866,7 +866,7 @@ abstract class CommonUtils {
                 }
                 // Restarts the event fetch whenever the index, the language setting or the first
                 // device locale changes.
-                ij0.LaunchedEffect(serverIndex, currentLanguage, currentLocale, loadEventsEffect as iv0, composer, 0)
+                ij0.LaunchedEffect(serverIndex, currentLanguage, currentLocale, loadEventsEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 if (bz.isTraceInProgress()) {
                     bz.traceEventStart(
@@ -1071,7 +1071,7 @@ abstract class CommonUtils {
                 }
                 // Keyed on the question id, so loading restarts only when a different question is
                 // shown, not on each emission of the same one.
-                ij0.LaunchedEffect(effectKey, loadEffect as iv0, composer, 0)
+                ij0.LaunchedEffect(effectKey, loadEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 val current = questionState.value as Question?
                 if (current == null) {
@@ -1195,7 +1195,7 @@ abstract class CommonUtils {
         fun richTextNoteEditor(
             content: String?,
             placeholder: String,
-            onContentChange: iv0,
+            onContentChange: Function2<Any?, Any?, Any?>,
             modifier: po1?,
             resetKey: String?,
             parentComposer: wy,
@@ -1278,7 +1278,7 @@ abstract class CommonUtils {
                 }
                 // Restarts loading whenever resetKey or content changes.
                 ij0.LaunchedEffect(
-                    resetKey, content, loadEffect as iv0, composer,
+                    resetKey, content, loadEffect as Function2<Any?, Any?, Any?>, composer,
                     ((dirty shr 12) and 0xe) or ((dirty shl 3) and 0x70)
                 )
 
@@ -1291,7 +1291,7 @@ abstract class CommonUtils {
                     changeEffect = effect
                 }
                 // Keyed on the current text, so the change handler restarts on every edit.
-                ij0.LaunchedEffect(annotatedText, changeEffect as iv0, composer, 0)
+                ij0.LaunchedEffect(annotatedText, changeEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 // Outer box
                 val boxPolicy = zl.e(t4.c, false)

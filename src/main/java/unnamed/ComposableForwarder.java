@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes the composable with the captured arguments and flags when its
  * scope recomposes.
  */
-public final class ComposableForwarder extends rb1 implements iv0 {
+public final class ComposableForwarder extends rb1 implements Function2<Object, Object, Object> {
   public final ev0 source;
-  public final iv0 callback;
+  public final Function2<Object, Object, Object> callback;
   public final po1 state;
-  public final iv0 onStart;
-  public final iv0 onEnd;
-  public final iv0 onCancel;
+  public final Function2<Object, Object, Object> onStart;
+  public final Function2<Object, Object, Object> onEnd;
+  public final Function2<Object, Object, Object> onCancel;
   public final wq2 config;
   public final long minWidth;
   public final long maxWidth;
@@ -21,7 +23,7 @@ public final class ComposableForwarder extends rb1 implements iv0 {
   public final int changedFlags2;
   public final int flags;
 
-  public ComposableForwarder(ev0 source, iv0 callback, po1 state, iv0 onStart, iv0 onEnd, iv0 onCancel, wq2 config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
+  public ComposableForwarder(ev0 source, Function2<Object, Object, Object> callback, po1 state, Function2<Object, Object, Object> onStart, Function2<Object, Object, Object> onEnd, Function2<Object, Object, Object> onCancel, wq2 config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
     super(2);
     this.source = source;
     this.callback = callback;

@@ -24,7 +24,7 @@ class CoroutineBlock(
     @JvmField val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : BinaryFunction, iv0 {
+) : BinaryFunction, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

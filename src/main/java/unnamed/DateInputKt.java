@@ -216,7 +216,7 @@ public abstract class DateInputKt {
         ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart both masks are passed back unchanged.
-            endRestartGroup.updateScope(new LocaleComposableLambda(modifier, l, function1, calendarModel, (iv0) label, (iv0) placeholder, dateInputValidator, dateInputFormat, locale, colors, i, i2));
+            endRestartGroup.updateScope(new LocaleComposableLambda(modifier, l, function1, calendarModel, (Function2<Object, Object, Object>) label, (Function2<Object, Object, Object>) placeholder, dateInputValidator, dateInputFormat, locale, colors, i, i2));
         }
     }
 }

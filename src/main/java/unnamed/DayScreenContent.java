@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import pt.nordeno.jweventnotes.data.entities.EventDay;
 
-public final class DayScreenContent implements iv0 {
+public final class DayScreenContent implements Function2<Object, Object, Object> {
   public final EventDay day;
   
   public final int branch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The question detail screen's answer editor: the rich-text note editor (RichTextNoteEditor),
  * reset when the key (the question id) changes; it reports HTML and plain text.
@@ -10,7 +12,7 @@ public final class EditorComposables {
 
     public static void textEditor(String value, String placeholder, BinaryFunction onValueChange, Modifier modifier, String resetKey,
             Composer composer, int changed) {
-        iv0 onContentChange = onValueChange instanceof iv0 ? (iv0) onValueChange : onValueChange::invoke;
+        Function2<Object, Object, Object> onContentChange = onValueChange instanceof Function2 ? (Function2<Object, Object, Object>) onValueChange : onValueChange::invoke;
         CommonUtils.richTextNoteEditor(value, placeholder, onContentChange, (po1) (Object) modifier, resetKey, (wy) composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The rich-text notes editor's full-screen dialog (RichTextEditor.kt:120-140, kind 0): the
  * formatting bar, whose last button closes the dialog, over the editor of the same state.
  */
-public final class EditorDialogContent implements iv0 {
+public final class EditorDialogContent implements Function2<Object, Object, Object> {
     public final Tracker state;
     public final dr1 dialogVisible;
     public final String placeholder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 
@@ -7,7 +9,7 @@ import java.time.ZoneOffset;
  * The date picker's Confirm button on the server import screen (ImportJsonScreen.kt:300, kind 1):
  * the picked day becomes the event's start date, and the picker closes.
  */
-public final class ImportDateConfirmButton implements iv0 {
+public final class ImportDateConfirmButton implements Function2<Object, Object, Object> {
     public final DatePickerState pickerState;
     public final dr1 date;
     public final dr1 showDatePicker;

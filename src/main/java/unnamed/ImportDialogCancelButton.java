@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The import dialog's Cancel button (ImportJsonScreen.kt:279, kind 10): closes the dialog. */
-public final class ImportDialogCancelButton implements iv0 {
+public final class ImportDialogCancelButton implements Function2<Object, Object, Object> {
     public final dr1 selectedEvent;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -11,7 +13,7 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
  * The import dialog's text (ImportJsonScreen.kt:228-250, kind 3): the name the event gets (left
  * blank, the program's own title), and its start date with the button that opens the date picker.
  */
-public final class ImportDialogText implements iv0 {
+public final class ImportDialogText implements Function2<Object, Object, Object> {
     public final ServerEventIndex event;
     public final dr1 name;
     public final dr1 date;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import pt.nordeno.jweventnotes.services.ServerEventIndex;
 
 /** Restarts an event card of the server import screen (CommonUtils.importEventCard) with its own arguments; kind 2. */
-public final class ImportEventCardRestart implements iv0 {
+public final class ImportEventCardRestart implements Function2<Object, Object, Object> {
     public final ServerEventIndex event;
     public final String label;
     public final ev0 onClick;

@@ -16,7 +16,7 @@ class ImportIndexLoad(
     @JvmField val message: dr1,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : iv0 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> Unit = {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the server import screen (CommonUtils.importJsonScreen) with its own arguments; kind 0. */
-public final class ImportJsonScreenRestart implements iv0 {
+public final class ImportJsonScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final ev0 onBack;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs one fixed body picked by caseIndex at construction. Index 0 folds strings;
  * every other index draws one piece of UI through the composer passed in p1.
  */
-public final class LambdaSwitch implements iv0 {
+public final class LambdaSwitch implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public LambdaSwitch(int caseIndex) {
         // caseIndex never changes after this. Any value outside 0 to 28, negatives included, falls

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
 /**
  * Restart lambda that replays the call with captured arguments when recomposed.
  */
-public final class LocaleComposableLambda extends rb1 implements iv0 {
+public final class LocaleComposableLambda extends rb1 implements Function2<Object, Object, Object> {
   public final po1 scope;
 
   public final Long key;
@@ -14,9 +16,9 @@ public final class LocaleComposableLambda extends rb1 implements iv0 {
 
   public final mp modifier;
 
-  public final iv0 onInvoke;
+  public final Function2<Object, Object, Object> onInvoke;
 
-  public final iv0 onSelect;
+  public final Function2<Object, Object, Object> onSelect;
 
   public final l80 state;
 
@@ -30,7 +32,7 @@ public final class LocaleComposableLambda extends rb1 implements iv0 {
 
   public final int changedFlags2;
 
-  public LocaleComposableLambda(po1 scope, Long key, gv0 factory, mp modifier, iv0 onInvoke, iv0 onSelect, l80 state, h80 style, Locale locale, n80 shape, int changedFlags, int changedFlags2) {
+  public LocaleComposableLambda(po1 scope, Long key, gv0 factory, mp modifier, Function2<Object, Object, Object> onInvoke, Function2<Object, Object, Object> onSelect, l80 state, h80 style, Locale locale, n80 shape, int changedFlags, int changedFlags2) {
     super(2);
     this.scope = scope;
     this.key = key;

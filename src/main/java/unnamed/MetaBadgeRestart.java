@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts a meta badge of the server import screen (CommonUtils.metaBadge) with its own arguments; kind 0. */
-public final class MetaBadgeRestart implements iv0 {
+public final class MetaBadgeRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final int kind;

@@ -21,7 +21,7 @@ class QuestionLoadEffect(
     @JvmField val plainNotesState: MutableState<Any?>,
     @JvmField val editorState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : iv0, BinaryFunction {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val question = questionState.value as Question? ?: return Unit
         textState.value = question.questionText
@@ -44,7 +44,7 @@ class QuestionDetailTopBar(
     @JvmField val textState: MutableState<Any?>,
     @JvmField val savedNotesState: MutableState<Any?>,
     @JvmField val kind: Int,
-) : iv0, BinaryFunction, ComposableContent {
+) : Function2<Any?, Any?, Any?>, BinaryFunction, ComposableContent {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val changed = changedArg as Int
@@ -54,7 +54,7 @@ class QuestionDetailTopBar(
         }
         val back = NoArgFunction { onBack.invoke() }
         val save = NoArgFunction { save() }
-        val navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1300863633, true, iv0 { c, _ ->
+        val navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1300863633, true, { c: Any?, _: Any? ->
             IconButtons.iconButton(back, null, false, null, QuestionDetailSingletons.backIcon, c as Composer, 196608, 30)
             Unit
         }, composer, 54)

@@ -17,7 +17,7 @@ class RichTextEditorEffect(
     @JvmField val syncing: dr1,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : iv0 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val effect: suspend () -> Unit = {
@@ -32,7 +32,7 @@ class RichTextEditorEffect(
                 val loaded = syncing.value
                 if (loaded != true && loaded != html) {
                     syncing.value = html
-                    (value as iv0).invoke(html, state.annotatedString.toString())
+                    (value as Function2<Any?, Any?, Any?>).invoke(html, state.annotatedString.toString())
                 }
             }
         }

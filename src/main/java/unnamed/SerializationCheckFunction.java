@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class serving two functions, picked by mode.
  */
-public final class SerializationCheckFunction extends qv0 implements iv0 {
+public final class SerializationCheckFunction extends qv0 implements Function2<Object, Object, Object> {
     public final int mode;
 
     public SerializationCheckFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import pt.nordeno.jweventnotes.services.ServerIndex;
  * Picks the initial name selection once a server index is present, then sets loadedFlag so later
  * runs return at once.
  */
-public final class ServerIndexFilterCoroutine extends lz2 implements iv0 {
+public final class ServerIndexFilterCoroutine extends lz2 implements Function2<Object, Object, Object> {
 
     public final Configuration configuration;
     public final dr1 serverIndexState;

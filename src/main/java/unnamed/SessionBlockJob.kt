@@ -21,7 +21,7 @@ class SessionBlockJob(
     @JvmField val itemsState: MutableState<*>,
     @JvmField val blocksState: StateSource<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : BinaryFunction, iv0 {
+) : BinaryFunction, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The answer editor's change callback on the question detail screen: the editor reports its HTML
  * and its plain text, and both go to their states.
  */
-public final class StatePairLambda implements BinaryFunction, iv0 {
+public final class StatePairLambda implements BinaryFunction, Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

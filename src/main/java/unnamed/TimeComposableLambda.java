@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda forwarding the captured arguments on recomposition.
  */
-public final class TimeComposableLambda extends rb1 implements iv0 {
+public final class TimeComposableLambda extends rb1 implements Function2<Object, Object, Object> {
   public final cg1 scope;
 
   public final Long key;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts a rich-text toolbar part with its own arguments: kind 0 a toggle (CommonUtils.toolbarToggle),
  * kind 1 the formatting bar (CommonUtils.richTextFormattingBar).
  */
-public final class ToolbarPartRestart implements iv0 {
+public final class ToolbarPartRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final boolean flag;
     public final ev0 onClick;
