@@ -4,6 +4,8 @@
 // no modifier nodes, so nothing here walks one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class NodeCoordinator extends w42 {
     /** NodeCoordinator.SemanticsSource, the hit-test source that looks for semantics nodes. */
     public static final g21 K = g21.SEMANTICS;
@@ -20,7 +22,7 @@ public abstract class NodeCoordinator extends w42 {
     /** Where the parent placed this coordinator (an IntOffset: x in the high 32 bits, y in the low). */
     public long position;
     public float zIndex;
-    public gv0 layerBlock;
+    public Function1<Object, Object> layerBlock;
     public long measurementConstraints;
     public Node measureResult;
 
@@ -66,7 +68,7 @@ public abstract class NodeCoordinator extends w42 {
     public abstract w42 b(long constraints);
 
     /** placeAt. */
-    public abstract void i0(long position, float zIndex, gv0 layerBlock);
+    public abstract void i0(long position, float zIndex, Function1<Object, Object> layerBlock);
 
     /** calculateAlignmentLine. */
     public abstract int q0(py0 alignmentLine);
@@ -141,7 +143,7 @@ public abstract class NodeCoordinator extends w42 {
     }
 
     /** placeSelf: keeps where and how this coordinator was placed. */
-    public final void a1(long position, float zIndex, gv0 layerBlock) {
+    public final void a1(long position, float zIndex, Function1<Object, Object> layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

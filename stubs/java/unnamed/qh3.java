@@ -1,6 +1,8 @@
 // R8 grab-bag holder: material3's Card (d) and IconToggleButton (h), and kotlin's Result.throwOnFailure (n0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.material3.Material3;
@@ -27,7 +29,7 @@ public final class qh3 {
      * IconToggleButton(checked, onCheckedChange, modifier, flag, colors, content, composer, $changed): a button node with
      * its checked state; clicking it asks for the other state.
      */
-    public static void h(boolean checked, gv0 onCheckedChange, Object modifier, boolean flag, Object colors,
+    public static void h(boolean checked, Function1<Object, Object> onCheckedChange, Object modifier, boolean flag, Object colors,
             Function2<?, ?, ?> content, Composer composer, int changed) {
         composer.startRestartGroup(ICON_TOGGLE_BUTTON);
         Function0<Object> onClick = () -> {

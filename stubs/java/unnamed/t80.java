@@ -2,6 +2,8 @@
 // its content and then its buttons; the picker is a field with the selected day as yyyy-MM-dd, typed to pick another.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import androidx.compose.runtime.tree.LayoutNodes;
@@ -23,7 +25,7 @@ public final class t80 {
 
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, colors, properties, content). */
     @SuppressWarnings("unchecked")
-    public static void a(ev0 onDismissRequest, Object confirmButton, po1 modifier, Object dismissButton, Object shape, Object colors,
+    public static void a(Function0<Object> onDismissRequest, Object confirmButton, po1 modifier, Object dismissButton, Object shape, Object colors,
             Object properties, Object content, Composer composer, int changed, int defaults) {
         Function2<Object, Object, Object> children = (c, flags) -> {
             ((Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);

@@ -1,6 +1,8 @@
 // R8 grab-bag holder (material3's date picker): o is rememberDatePickerState(initialSelectedDateMillis).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y90 {
     private y90() {
     }
@@ -16,7 +18,7 @@ public final class y90 {
     }
 
     /** The composable TimeComposableLambda calls; only that library copy calls it, and its content is not carried here. */
-    public static void f(cg1 scope, Long key, gv0 first, gv0 second, mp modifier, i61 picker, u80 colors, o80 onSelect,
+    public static void f(cg1 scope, Long key, Function1<Object, Object> first, Function1<Object, Object> second, mp modifier, i61 picker, u80 colors, o80 onSelect,
             n80 shape, wy composer, int changed) {
         throw new UnsupportedOperationException("y90.f is not carried by this stand-in");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import pt.nordeno.jweventnotes.data.entities.ProgramItem;
  * the add-item dialog for that block. Kind 2: an item's attendance count changed. Kind 3: an
  * item's menu asked to delete it.
  */
-public final class ClickCallback implements NoArgFunction, Initializer, Callback, ValueCallback, gv0 {
+public final class ClickCallback implements NoArgFunction, Initializer, Callback, ValueCallback, Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -666,7 +666,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun importEventCard(index: ServerEventIndex, label: String?, onClick: ev0, parentComposer: wy, changed: Int) {
+        fun importEventCard(index: ServerEventIndex, label: String?, onClick: Function0<Any?>, parentComposer: wy, changed: Int) {
             val composer = parentComposer.startRestartGroup(-470100672)
             var dirty = changed
             // A zero slot in changed means the caller gave no information for that parameter, so
@@ -718,7 +718,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun importJsonScreen(onBack: ev0, parentComposer: wy, changed: Int) {
+        fun importJsonScreen(onBack: Function0<Any?>, parentComposer: wy, changed: Int) {
             val composer = parentComposer.startRestartGroup(-968002438)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -907,7 +907,7 @@ abstract class CommonUtils {
                         composer.updateRememberedValue(dismiss)
                     }
                     jy1.m(
-                        dismiss as ev0,
+                        dismiss as Function0<Any?>,
                         ww.rememberComposableLambda(
                             -1832469882, true,
                             ImportJsonContent(
@@ -940,7 +940,7 @@ abstract class CommonUtils {
                         composer.updateRememberedValue(dismiss)
                     }
                     t80.a(
-                        dismiss as ev0,
+                        dismiss as Function0<Any?>,
                         ww.rememberComposableLambda(
                             22798701, true, ImportDateConfirmButton(pickerState, dateState, showDatePickerState, 1), composer, 54
                         ),
@@ -1003,7 +1003,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun questionDetailScreen(questionId: String?, onBack: ev0, parentComposer: wy, changed: Int) {
+        fun questionDetailScreen(questionId: String?, onBack: Function0<Any?>, parentComposer: wy, changed: Int) {
             val composer = parentComposer.startRestartGroup(-2067758643)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1153,7 +1153,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun richTextFormattingBar(state: Tracker, compact: Boolean, onActionClick: ev0, parentComposer: wy, changed: Int) {
+        fun richTextFormattingBar(state: Tracker, compact: Boolean, onActionClick: Function0<Any?>, parentComposer: wy, changed: Int) {
             val composer = parentComposer.startRestartGroup(320471324)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1245,7 +1245,7 @@ abstract class CommonUtils {
                     initializer = ServiceFactory(18)
                     composer.updateRememberedValue(initializer)
                 }
-                val stateFactory = initializer as ev0
+                val stateFactory = initializer as Function0<Any?>
                 composer.endReplaceGroup()
                 // rememberSaveable with saver Tracker.Saver keeps the editor state across activity
                 // recreation.
@@ -1347,7 +1347,7 @@ abstract class CommonUtils {
                     openDialog = EditorDialogToggle(dialogVisibleState, 2)
                     composer.updateRememberedValue(openDialog)
                 }
-                richTextFormattingBar(state, false, openDialog as ev0, composer, 440)
+                richTextFormattingBar(state, false, openDialog as Function0<Any?>, composer, 440)
                 if (!(kc1.h(mo1.a, 8.0f, composer, 6, dialogVisibleState) as Boolean)) {
                     composer.startReplaceGroup(-727045244)
                     sg2.a(
@@ -1370,7 +1370,7 @@ abstract class CommonUtils {
                         composer.updateRememberedValue(dismiss)
                     }
                     mb3.d(
-                        dismiss as ev0, ye0(1, false, false),
+                        dismiss as Function0<Any?>, ye0(1, false, false),
                         ww.rememberComposableLambda(
                             279608145, true, EditorDialogContent(state, dialogVisibleState, placeholder, 0), composer, 54
                         ),
@@ -1392,7 +1392,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toolbarToggle(icon: f31, selected: Boolean, onClick: ev0, parentComposer: wy, changed: Int) {
+        fun toolbarToggle(icon: f31, selected: Boolean, onClick: Function0<Any?>, parentComposer: wy, changed: Int) {
             val composer = parentComposer.startRestartGroup(-1146520612)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1422,7 +1422,7 @@ abstract class CommonUtils {
                     composer.updateRememberedValue(onToggle)
                 }
                 qh3.h(
-                    selected, onToggle as gv0, null, false, null,
+                    selected, onToggle as Function1<Any?, Any?>, null, false, null,
                     ww.rememberComposableLambda(1245121994, true, ToolbarToggleContent(icon as VectorIcon, selected), composer, 54), composer,
                     ((dirty shr 3) and 0xe) or 0x180000
                 )

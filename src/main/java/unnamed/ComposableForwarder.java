@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * scope recomposes.
  */
 public final class ComposableForwarder extends rb1 implements Function2<Object, Object, Object> {
-  public final ev0 source;
+  public final Function0<Object> source;
   public final Function2<Object, Object, Object> callback;
   public final po1 state;
   public final Function2<Object, Object, Object> onStart;
@@ -23,7 +25,7 @@ public final class ComposableForwarder extends rb1 implements Function2<Object, 
   public final int changedFlags2;
   public final int flags;
 
-  public ComposableForwarder(ev0 source, Function2<Object, Object, Object> callback, po1 state, Function2<Object, Object, Object> onStart, Function2<Object, Object, Object> onEnd, Function2<Object, Object, Object> onCancel, wq2 config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
+  public ComposableForwarder(Function0<Object> source, Function2<Object, Object, Object> callback, po1 state, Function2<Object, Object, Object> onStart, Function2<Object, Object, Object> onEnd, Function2<Object, Object, Object> onCancel, wq2 config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
     super(2);
     this.source = source;
     this.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * congregation and notes the dialog opened with (snapshot, a list of the three) and closes it.
  * The renamer's parameter names are the dialog's field names seen from elsewhere.
  */
-public final class ContentCallback implements kotlin.jvm.functions.Function0<Object>, ev0 {
+public final class ContentCallback implements Function0<Object> {
     public final State visible;
     public final State first;
     public final State second;

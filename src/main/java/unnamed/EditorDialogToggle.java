@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens (kind 2) or closes (kind 3) the rich-text notes editor's full-screen dialog. */
-public final class EditorDialogToggle implements ev0 {
+public final class EditorDialogToggle implements Function0<Object> {
     public final dr1 dialogVisible;
     public final int kind;
 

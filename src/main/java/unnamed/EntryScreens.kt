@@ -183,7 +183,7 @@ object EntryScreens {
     ) {
         val fields = listOf(title, time, subtitle, scripture)
         val cancel = remember(composer) {
-            object : ev0 {
+            object : Function0<Any?> {
                 override fun invoke(): Any? {
                     val values = snapshot.value as List<*>?
                     if (values != null) {
@@ -196,7 +196,7 @@ object EntryScreens {
             }
         }
         val confirm = remember(composer) {
-            object : ev0 {
+            object : Function0<Any?> {
                 override fun invoke(): Any? {
                     snapshot.value = null
                     visible.value = false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +121,7 @@ public final class EventDayScreen {
                 if (block != null) {
                     composer.startReplaceGroup(-1648070667);
                     Function3<Object, Object, Object, Object> onConfirm = new ScreenLambda2(scope, block, app, itemsState, blocksState, addItemFor);
-                    ev0 onDismiss = () -> {
+                    Function0<Object> onDismiss = () -> {
                         addItemFor.setValue(null);
                         return Unit.INSTANCE;
                     };
@@ -158,7 +160,7 @@ public final class EventDayScreen {
     /** The theme dialog (DayScreen.kt:202): the day's title, one field for its theme, Save and Cancel. */
     private static void themeDialog(EventDay day, CoroutineScope scope, JWEventNotesApp app, MutableState shown, Composer composer) {
         MutableState theme = remember(composer, day.dayTheme != null ? day.dayTheme : "");
-        ev0 onDismiss = () -> {
+        Function0<Object> onDismiss = () -> {
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -181,7 +183,7 @@ public final class EventDayScreen {
     private static void addSessionDialog(String dayId, StateSource blocksState, CoroutineScope scope, JWEventNotesApp app, MutableState shown,
             Composer composer) {
         MutableState title = remember(composer, "");
-        ev0 onDismiss = () -> {
+        Function0<Object> onDismiss = () -> {
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -206,7 +208,7 @@ public final class EventDayScreen {
      * The add-item dialog (AddItemDialog, DayScreen.kt:487): title, time ("HH:mm") and type; Add
      * hands the three to onConfirm.
      */
-    private static void addItemDialog(ev0 onDismiss, Function3<Object, Object, Object, Object> onConfirm, Composer composer) {
+    private static void addItemDialog(Function0<Object> onDismiss, Function3<Object, Object, Object, Object> onConfirm, Composer composer) {
         MutableState title = remember(composer, "");
         MutableState time = remember(composer, "");
         MutableState type = remember(composer, TalkMode.TALK);
@@ -288,7 +290,7 @@ public final class EventDayScreen {
     }
 
     /** An AlertDialog with the app's arrangement: confirm, dismiss, title and text slots. */
-    static void dialog(ev0 onDismiss, ComposableLambda confirmButton, ComposableLambda dismissButton, ComposableLambda title,
+    static void dialog(Function0<Object> onDismiss, ComposableLambda confirmButton, ComposableLambda dismissButton, ComposableLambda title,
             ComposableLambda text, Composer composer) {
         jy1.m(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
     }

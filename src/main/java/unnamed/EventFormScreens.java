@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.View;
 
@@ -241,7 +243,7 @@ public final class EventFormScreens {
 
             if ((Boolean) showAddDialog.getValue()) {
                 composer.startReplaceGroup(-1405286190);
-                ev0 onDismiss = () -> {
+                Function0<Object> onDismiss = () -> {
                     showAddDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -53,10 +55,10 @@ public final class EventListContent implements kotlin.jvm.functions.Function1<Ob
         Object onClick = composer.rememberedValue();
         if (invalid || onClick == Composer.Companion.getEmpty()) {
             MultiTask select = new MultiTask(4, event, this.selected);
-            onClick = (ev0) select::invoke;
+            onClick = (Function0<Object>) select::invoke;
             composer.updateRememberedValue(onClick);
         }
-        CommonUtils.importEventCard(event, typeName(event), (ev0) onClick, (wy) composer, 0);
+        CommonUtils.importEventCard(event, typeName(event), (Function0<Object>) onClick, (wy) composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The rich-text toolbar's toggles (RichTextEditor.kt:158-200), by kind: 0 bold, 1 italic, 2 underline, 3 bulleted
  * list, 4 numbered list, on the editor state.
  */
-public final class FormattingAction implements Initializer, ev0 {
+public final class FormattingAction implements Initializer, Function0<Object> {
     public final int kind;
     public final Tracker state;
 

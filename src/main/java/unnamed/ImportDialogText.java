@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
@@ -39,7 +41,7 @@ public final class ImportDialogText implements Function2<Object, Object, Object>
         EntryScreens.column(composer, ModifierCompanion.INSTANCE, inner -> {
             Object onName = inner.rememberedValue();
             if (onName == Composer.Companion.getEmpty()) {
-                onName = (gv0) text -> {
+                onName = (Function1<Object, Object>) text -> {
                     this.name.setValue(text);
                     return Unit.INSTANCE;
                 };
@@ -50,7 +52,7 @@ public final class ImportDialogText implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }, inner, 54);
             ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1259032154, true, new TextLambda(this.event.title, 2), inner, 54);
-            OutlinedTextFields.outlinedTextField((String) this.name.getValue(), (gv0) onName, androidx.compose.foundation.layout.b.a, false, false, null, label, placeholder,
+            OutlinedTextFields.outlinedTextField((String) this.name.getValue(), (Function1<Object, Object>) onName, androidx.compose.foundation.layout.b.a, false, false, null, label, placeholder,
                     null, null, null, null, null, null, false, 0, 0, null, null, inner, 1573296, 0, 0, 8388408);
             EntryScreens.row(inner, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 4.0f), row -> {
                 String when = ((LocalDate) this.date.getValue()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismissals on the server import screen (ImportJsonScreen.kt): kind 25 closes the import dialog
  * (no event selected), kind 20 closes the date picker.
  */
-public final class ImportDismissAction implements ev0 {
+public final class ImportDismissAction implements Function0<Object> {
     public final dr1 state;
     public final int kind;
 

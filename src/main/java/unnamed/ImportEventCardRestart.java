@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,11 +12,11 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
 public final class ImportEventCardRestart implements Function2<Object, Object, Object> {
     public final ServerEventIndex event;
     public final String label;
-    public final ev0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public ImportEventCardRestart(ServerEventIndex event, String label, ev0 onClick, int changed, int kind) {
+    public ImportEventCardRestart(ServerEventIndex event, String label, Function0<Object> onClick, int changed, int kind) {
         this.event = event;
         this.label = label;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,9 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ImportJsonScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final ev0 onBack;
+    public final Function0<Object> onBack;
 
-    public ImportJsonScreenRestart(int changed, int kind, ev0 onBack) {
+    public ImportJsonScreenRestart(int changed, int kind, Function0<Object> onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

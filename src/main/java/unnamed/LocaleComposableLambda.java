@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
@@ -12,7 +14,7 @@ public final class LocaleComposableLambda extends rb1 implements Function2<Objec
 
   public final Long key;
 
-  public final gv0 factory;
+  public final Function1<Object, Object> factory;
 
   public final mp modifier;
 
@@ -32,7 +34,7 @@ public final class LocaleComposableLambda extends rb1 implements Function2<Objec
 
   public final int changedFlags2;
 
-  public LocaleComposableLambda(po1 scope, Long key, gv0 factory, mp modifier, Function2<Object, Object, Object> onInvoke, Function2<Object, Object, Object> onSelect, l80 state, h80 style, Locale locale, n80 shape, int changedFlags, int changedFlags2) {
+  public LocaleComposableLambda(po1 scope, Long key, Function1<Object, Object> factory, mp modifier, Function2<Object, Object, Object> onInvoke, Function2<Object, Object, Object> onSelect, l80 state, h80 style, Locale locale, n80 shape, int changedFlags, int changedFlags2) {
     super(2);
     this.scope = scope;
     this.key = key;

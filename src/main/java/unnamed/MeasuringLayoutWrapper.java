@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures, draws and hit-tests a node's children through the node's own policies.
  */
@@ -211,7 +213,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final void i0(long position, float zIndex, gv0 layerBlock) {
+    public final void i0(long position, float zIndex, Function1<Object, Object> layerBlock) {
         a1(position, zIndex, layerBlock);
         if (i) return;
         Y0();

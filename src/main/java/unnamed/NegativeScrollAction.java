@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NegativeScrollAction extends rb1 implements gv0 {
+import kotlin.jvm.functions.Function1;
+
+public final class NegativeScrollAction extends rb1 implements Function1<Object, Object> {
   public final w42 target;
 
   public final int offset;

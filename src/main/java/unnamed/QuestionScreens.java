@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two screens R8 placed in one facade: the question detail screen (questionScreen) and the import
  * screen (questionListScreen, ImportJsonScreen). Their bodies are in CommonUtils.
@@ -16,7 +18,7 @@ public final class QuestionScreens {
         CommonUtils.importJsonScreen(back(onBack), (wy) composer, changed);
     }
 
-    private static ev0 back(Action onBack) {
-        return onBack instanceof ev0 ? (ev0) onBack : onBack::invoke;
+    private static Function0<Object> back(Action onBack) {
+        return onBack instanceof Function0<Object> ? (Function0<Object>) onBack : onBack::invoke;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Supplies one of three values derived from owner, chosen by index.
  */
-public final class SerializerSupplier implements ev0 {
+public final class SerializerSupplier implements Function0<Object> {
 
   public final int index;
   public final z52 owner;

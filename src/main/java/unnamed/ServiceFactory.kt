@@ -19,7 +19,7 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex
 import pt.nordeno.jweventnotes.services.ServerEventTypeInfo
 import pt.nordeno.jweventnotes.services.ServerLanguageInfo
 
-class ServiceFactory(val kind: Int) : kotlin.jvm.functions.Function0<Any?>, ev0 {
+class ServiceFactory(val kind: Int) : Function0<Any?> {
 
     /**
      * The owner is ignored, so only kind decides the result.

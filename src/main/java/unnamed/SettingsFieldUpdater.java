@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Setter for one settings field; index picks the value type. Most cases take a String. 3, 5 and 11
  * take a Boolean, 12 a TalkMode, and 4 numeric text.
  */
-public final class SettingsFieldUpdater implements gv0 {
+public final class SettingsFieldUpdater implements Function1<Object, Object> {
   public final int index;
   public final dr1 state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambdas over one state, as R8 merged them; kind picks the body. The app's row menus use kinds 4
  * and 26 (open the menu) and 5 and 29 (close it); kinds 1 and 3 are Material's text-field layer
  * and date-input semantics blocks.
  */
-public final class StateLambda implements Callback, NoArgFunction, Initializer, Lambda0, gv0 {
+public final class StateLambda implements Callback, NoArgFunction, Initializer, Lambda0, Function1<Object, Object> {
     public final int kind;
     public final State state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +12,9 @@ public final class TimeComposableLambda extends rb1 implements Function2<Object,
 
   public final Long key;
 
-  public final gv0 first;
+  public final Function1<Object, Object> first;
 
-  public final gv0 second;
+  public final Function1<Object, Object> second;
 
   public final mp modifier;
 
@@ -26,7 +28,7 @@ public final class TimeComposableLambda extends rb1 implements Function2<Object,
 
   public final int changedFlags;
 
-  public TimeComposableLambda(cg1 scope, Long key, gv0 first, gv0 second, mp modifier, i61 picker, u80 colors, o80 onSelect, n80 shape, int changedFlags) {
+  public TimeComposableLambda(cg1 scope, Long key, Function1<Object, Object> first, Function1<Object, Object> second, mp modifier, i61 picker, u80 colors, o80 onSelect, n80 shape, int changedFlags) {
     super(2);
     this.scope = scope;
     this.key = key;

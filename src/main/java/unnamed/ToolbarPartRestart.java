@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ToolbarPartRestart implements Function2<Object, Object, Object> {
     public final Object target;
     public final boolean flag;
-    public final ev0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public ToolbarPartRestart(Object target, boolean flag, ev0 onClick, int changed, int kind) {
+    public ToolbarPartRestart(Object target, boolean flag, Function0<Object> onClick, int changed, int kind) {
         this.target = target;
         this.flag = flag;
         this.onClick = onClick;

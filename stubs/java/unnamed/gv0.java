@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (R8 and the renamer gave it this name).
-package unnamed;
-
-public interface gv0 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
