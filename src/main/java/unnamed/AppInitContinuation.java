@@ -9,7 +9,7 @@ public final class AppInitContinuation extends z30 {
   public Map map;
   public JWEventNotesApp app;
   public String key;
-  public dr1 store;
+  public MutableState<Object> store;
   public Iterator iterator;
   public Map params;
   public int label;

@@ -756,61 +756,61 @@ abstract class CommonUtils {
                     remembered = ut2.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val busyState = remembered as dr1
+                val busyState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val messageState = remembered as dr1
+                val messageState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val serverIndexState = remembered as dr1
+                val serverIndexState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val selectedEventState = remembered as dr1
+                val selectedEventState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf("")
                     composer.updateRememberedValue(remembered)
                 }
-                val nameState = remembered as dr1
+                val nameState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(LocalDate.now())
                     composer.updateRememberedValue(remembered)
                 }
-                val dateState = remembered as dr1
+                val dateState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showDatePickerState = remembered as dr1
+                val showDatePickerState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val eventsState = remembered as dr1
+                val eventsState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val eventsErrorState = remembered as dr1
+                val eventsErrorState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val eventsLoadingState = remembered as dr1
+                val eventsLoadingState = remembered as MutableState<Any?>
 
                 // Resolve the language code, falling back to the device locale and then to English.
                 val language = (settingsState.value as AppSettings).language
@@ -1041,25 +1041,25 @@ abstract class CommonUtils {
                     remembered = ut2.mutableStateOf("")
                     composer.updateRememberedValue(remembered)
                 }
-                val answerState = remembered as dr1
+                val answerState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val savedAnswerState = remembered as dr1
+                val savedAnswerState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val detailState = remembered as dr1
+                val detailState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf("")
                     composer.updateRememberedValue(remembered)
                 }
-                val notesState = remembered as dr1
+                val notesState = remembered as MutableState<Any?>
 
                 val question = questionState.value as Question?
                 val effectKey = question?.id
@@ -1260,13 +1260,13 @@ abstract class CommonUtils {
                     remembered = ut2.mutableStateOf(true)
                     composer.updateRememberedValue(remembered)
                 }
-                val syncingState = remembered as dr1
+                val syncingState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
                     remembered = ut2.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val dialogVisibleState = remembered as dr1
+                val dialogVisibleState = remembered as MutableState<Any?>
 
                 // (dirty and 0xe) == 4 means content is known to have changed, so the load effect
                 // is rebuilt.
@@ -1435,7 +1435,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun setFlag(state: dr1, value: Boolean) {
+        fun setFlag(state: MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 

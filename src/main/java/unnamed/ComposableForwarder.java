@@ -54,6 +54,6 @@ public final class ComposableForwarder extends rb1 implements Function2<Object, 
     int j = nc2.updateChangedFlags(this.changedFlags2);
     int k = this.flags;
     jy1.m(this.source, this.callback, this.state, this.onStart, this.onEnd, this.onCancel, this.config, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.shape, composer, i, j, k);
-    return da3.a;
+    return Unit.INSTANCE;
   }
 }

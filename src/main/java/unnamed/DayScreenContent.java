@@ -22,7 +22,7 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
   public final Object invoke(Object composerObj, Object changedObj) {
     wy composer2;
     int i, branch = this.branch;
-    Unit unit = da3.a;
+    Unit unit = Unit.INSTANCE;
     EventDay day = this.day;
     switch (branch) {
       default:

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorDialogContent implements Function2<Object, Object, Object> {
     public final Tracker state;
-    public final dr1 dialogVisible;
+    public final MutableState<Object> dialogVisible;
     public final String placeholder;
     public final int kind;
 
-    public EditorDialogContent(Tracker state, dr1 dialogVisible, String placeholder, int kind) {
+    public EditorDialogContent(Tracker state, MutableState<Object> dialogVisible, String placeholder, int kind) {
         this.state = state;
         this.dialogVisible = dialogVisible;
         this.placeholder = placeholder;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Opens (kind 2) or closes (kind 3) the rich-text notes editor's full-screen dialog. */
 public final class EditorDialogToggle implements Function0<Object> {
-    public final dr1 dialogVisible;
+    public final MutableState<Object> dialogVisible;
     public final int kind;
 
-    public EditorDialogToggle(dr1 dialogVisible, int kind) {
+    public EditorDialogToggle(MutableState<Object> dialogVisible, int kind) {
         this.dialogVisible = dialogVisible;
         this.kind = kind;
     }

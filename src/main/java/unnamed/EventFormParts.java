@@ -244,7 +244,7 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
         boolean onChangeChanged = composer.changed(state);
         Object onChange = composer.rememberedValue();
         if (onChangeChanged || onChange == Composer.Companion.getEmpty()) {
-            onChange = new SettingsFieldUpdater((dr1) state, field);
+            onChange = new SettingsFieldUpdater((MutableState<Object>) state, field);
             composer.updateRememberedValue(onChange);
         }
         return (Function1) onChange;

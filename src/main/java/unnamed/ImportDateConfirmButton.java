@@ -11,11 +11,11 @@ import java.time.ZoneOffset;
  */
 public final class ImportDateConfirmButton implements Function2<Object, Object, Object> {
     public final DatePickerState pickerState;
-    public final dr1 date;
-    public final dr1 showDatePicker;
+    public final MutableState<Object> date;
+    public final MutableState<Object> showDatePicker;
     public final int kind;
 
-    public ImportDateConfirmButton(DatePickerState pickerState, dr1 date, dr1 showDatePicker, int kind) {
+    public ImportDateConfirmButton(DatePickerState pickerState, MutableState<Object> date, MutableState<Object> showDatePicker, int kind) {
         this.pickerState = pickerState;
         this.date = date;
         this.showDatePicker = showDatePicker;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The import dialog's Cancel button (ImportJsonScreen.kt:279, kind 10): closes the dialog. */
 public final class ImportDialogCancelButton implements Function2<Object, Object, Object> {
-    public final dr1 selectedEvent;
+    public final MutableState<Object> selectedEvent;
     public final int kind;
 
-    public ImportDialogCancelButton(dr1 selectedEvent, int kind) {
+    public ImportDialogCancelButton(MutableState<Object> selectedEvent, int kind) {
         this.selectedEvent = selectedEvent;
         this.kind = kind;
     }

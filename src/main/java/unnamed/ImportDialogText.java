@@ -17,12 +17,12 @@ import pt.nordeno.jweventnotes.services.ServerEventIndex;
  */
 public final class ImportDialogText implements Function2<Object, Object, Object> {
     public final ServerEventIndex event;
-    public final dr1 name;
-    public final dr1 date;
-    public final dr1 showDatePicker;
+    public final MutableState<Object> name;
+    public final MutableState<Object> date;
+    public final MutableState<Object> showDatePicker;
     public final int kind;
 
-    public ImportDialogText(ServerEventIndex event, dr1 name, dr1 date, dr1 showDatePicker, int kind) {
+    public ImportDialogText(ServerEventIndex event, MutableState<Object> name, MutableState<Object> date, MutableState<Object> showDatePicker, int kind) {
         this.event = event;
         this.name = name;
         this.date = date;

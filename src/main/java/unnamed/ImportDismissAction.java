@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * (no event selected), kind 20 closes the date picker.
  */
 public final class ImportDismissAction implements Function0<Object> {
-    public final dr1 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public ImportDismissAction(dr1 state, int kind) {
+    public ImportDismissAction(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,10 +10,10 @@ import pt.nordeno.jweventnotes.JWEventNotesApp
  * (cached for an hour) while busy shows; a failure's message replaces the list.
  */
 class ImportIndexLoad(
-    @JvmField val busy: dr1,
+    @JvmField val busy: MutableState<Any?>,
     @JvmField val app: JWEventNotesApp,
-    @JvmField val serverIndex: dr1,
-    @JvmField val message: dr1,
+    @JvmField val serverIndex: MutableState<Any?>,
+    @JvmField val message: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -44,7 +44,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventStart(533544303, $changed, -1,
                                 "com.example.app.ui.components.ComposableSingletons$CommonKt.lambda$533544303.<anonymous> (Common.kt:64)");
                     }
-                    // This branch only returns da3.a. Its effect is what it records on the
+                    // This branch only returns Unit.INSTANCE. Its effect is what it records on the
                     // composer.
                     w21.a(kj2.h(), null, null, 0L, $composer,
                             48, 12);
@@ -53,7 +53,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                 }
                 // Every UI branch returns this same value, whether it ran or skipped.
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 2:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer0 = (wy) p1;
@@ -71,7 +71,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 3:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer1 = (wy) p1;
@@ -92,7 +92,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 4:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer2 = (wy) p1;
@@ -111,7 +111,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 5:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer3 = (wy) p1;
@@ -130,7 +130,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 6:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer4 = (wy) p1;
@@ -149,7 +149,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 7:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer5 = (wy) p1;
@@ -168,7 +168,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 8:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer6 = (wy) p1;
@@ -187,7 +187,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 9:  // from ComposableSingletons$CreateEventScreenKt
                 wy $composer7 = (wy) p1;
@@ -206,7 +206,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 10:  // from ComposableSingletons$DayScreenKt
                 wy $composer8 = (wy) p1;
@@ -224,7 +224,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 11:  // from ComposableSingletons$DayScreenKt
                 wy $composer9 = (wy) p1;
@@ -243,7 +243,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 12:  // from ComposableSingletons$DayScreenKt
                 wy $composer10 = (wy) p1;
@@ -261,7 +261,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 13:  // from ComposableSingletons$DayScreenKt
                 wy $composer11 = (wy) p1;
@@ -280,7 +280,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 14:  // from ComposableSingletons$DayScreenKt
                 wy $composer12 = (wy) p1;
@@ -301,7 +301,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 15:  // from ComposableSingletons$DayScreenKt
                 wy $composer13 = (wy) p1;
@@ -320,7 +320,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 16:  // from ComposableSingletons$DayScreenKt
                 wy $composer14 = (wy) p1;
@@ -339,7 +339,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 17:  // from ComposableSingletons$DayScreenKt
                 wy $composer15 = (wy) p1;
@@ -357,7 +357,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 18:  // from ComposableSingletons$DayScreenKt
                 wy $composer16 = (wy) p1;
@@ -378,7 +378,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 19:  // from ComposableSingletons$DayScreenKt
                 wy $composer17 = (wy) p1;
@@ -397,7 +397,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 20:  // from ComposableSingletons$DayScreenKt
                 wy $composer18 = (wy) p1;
@@ -432,7 +432,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 21:  // from ComposableSingletons$DayScreenKt
                 wy $composer19 = (wy) p1;
@@ -451,7 +451,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 22:  // from ComposableSingletons$DayScreenKt
                 wy $composer20 = (wy) p1;
@@ -509,7 +509,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 23:  // from ComposableSingletons$DayScreenKt
                 wy $composer21 = (wy) p1;
@@ -528,7 +528,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 24:  // from ComposableSingletons$DayScreenKt
                 wy $composer22 = (wy) p1;
@@ -547,7 +547,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 25:  // from ComposableSingletons$EventDetailScreenKt
                 wy $composer23 = (wy) p1;
@@ -565,7 +565,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 26:  // from ComposableSingletons$EventDetailScreenKt
                 wy $composer24 = (wy) p1;
@@ -595,7 +595,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 27:  // from ComposableSingletons$EventDetailScreenKt
                 wy $composer25 = (wy) p1;
@@ -614,7 +614,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             case 28:  // from ComposableSingletons$EventDetailScreenKt
                 wy $composer26 = (wy) p1;
@@ -632,7 +632,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
             // The default branch also handles any index not listed above, not only 29, so a wrong
             // caseIndex still draws this icon instead of failing.
@@ -652,11 +652,11 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         bz.traceEventEnd();
                     }
                 }
-                lastResult = da3.a;
+                lastResult = Unit.INSTANCE;
                 break;
 
         }
-        // Holds the joined string for index 0 and da3.a for every other index.
+        // Holds the joined string for index 0 and Unit.INSTANCE for every other index.
         return lastResult;
     }
 }

@@ -60,6 +60,6 @@ public final class LocaleComposableLambda extends rb1 implements Function2<Objec
     int updatedChanged2 = nc2.updateChangedFlags(changedFlags2);
 
     k80.b(scope, key, factory, modifier, onInvoke, onSelect, state, style, locale, shape, composer, updatedChanged, updatedChanged2);
-    return da3.a;
+    return Unit.INSTANCE;
   }
 }

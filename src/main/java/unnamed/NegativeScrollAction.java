@@ -20,6 +20,6 @@ public final class NegativeScrollAction extends rb1 implements Function1<Object,
     // Places the target shifted up by offset; a negative offset moves it down.
     int y = -offset;
     v42.d(placer, target, x, y);
-    return da3.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RichTextEditorEffect(
     @JvmField val value: Any?,
     @JvmField val state: Tracker,
-    @JvmField val syncing: dr1,
+    @JvmField val syncing: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

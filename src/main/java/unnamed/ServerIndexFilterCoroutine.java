@@ -18,13 +18,13 @@ import pt.nordeno.jweventnotes.services.ServerIndex;
 public final class ServerIndexFilterCoroutine extends lz2 implements Function2<Object, Object, Object> {
 
     public final Configuration configuration;
-    public final dr1 serverIndexState;
-    public final dr1 loadedFlag;
+    public final MutableState<Object> serverIndexState;
+    public final MutableState<Object> loadedFlag;
     public final xv2 settingsState;
-    public final dr1 selectedName;
-    public final dr1 selectedEvent;
+    public final MutableState<Object> selectedName;
+    public final MutableState<Object> selectedEvent;
 
-    public ServerIndexFilterCoroutine(Configuration configuration, dr1 mutableState, dr1 mutableState2, xv2 stateSource, dr1 mutableState3, dr1 mutableState4, ContinuationBase continuation) {
+    public ServerIndexFilterCoroutine(Configuration configuration, MutableState<Object> mutableState, MutableState<Object> mutableState2, xv2 stateSource, MutableState<Object> mutableState3, MutableState<Object> mutableState4, ContinuationBase continuation) {
         super(2, continuation);
         this.configuration = configuration;
         this.serverIndexState = mutableState;
@@ -36,8 +36,8 @@ public final class ServerIndexFilterCoroutine extends lz2 implements Function2<O
 
     @Override
     public final ContinuationBase create(Object obj, ContinuationBase continuation) {
-        dr1 mutableState = this.selectedName;
-        dr1 mutableState2 = this.selectedEvent;
+        MutableState<Object> mutableState = this.selectedName;
+        MutableState<Object> mutableState2 = this.selectedEvent;
         ServerIndexFilterCoroutine serverIndexFilterCoroutine = new ServerIndexFilterCoroutine(this.configuration, this.serverIndexState, this.loadedFlag, this.settingsState, mutableState, mutableState2, continuation);
         return serverIndexFilterCoroutine;
     }
@@ -50,7 +50,7 @@ public final class ServerIndexFilterCoroutine extends lz2 implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ServerIndexFilterCoroutine serverIndexFilterCoroutine = (ServerIndexFilterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, obj2 instanceof ContinuationBase ? (ContinuationBase) obj2 : null);
-        Unit unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         serverIndexFilterCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class ServerIndexFilterCoroutine extends lz2 implements Function2<O
         List list;
         qh3.n0(obj);
         ServerIndex serverIndex = (ServerIndex) this.serverIndexState.getValue();
-        Unit unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         // No index yet, or already loaded: leave the current selection untouched.
         if (serverIndex == null || ((Boolean) this.loadedFlag.getValue()).booleanValue()) {
             return unit;

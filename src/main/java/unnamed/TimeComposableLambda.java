@@ -49,6 +49,6 @@ public final class TimeComposableLambda extends rb1 implements Function2<Object,
     // Bit 0 is forced on so the forwarded call does not skip.
     int i = nc2.updateChangedFlags(this.changedFlags | 0x1);
     y90.f(this.scope, this.key, this.first, this.second, this.modifier, this.picker, this.colors, this.onSelect, this.shape, composer, i);
-    return da3.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@
 // MutableState names the decompiled code casts to.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements unnamed.MutableState<Object>, unnamed.dr1, unnamed.MutableValue,
+public class SnapshotMutableStateImpl implements unnamed.MutableState<Object>, unnamed.MutableValue,
         unnamed.StateSource<Object>, unnamed.ValueState<Object>, unnamed.State<Object>, unnamed.MutableValueState,
         unnamed.ItemState, unnamed.xv2 {
     private final SnapshotMutationPolicy<Object> policy;

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.MutableState.
-package unnamed;
-
-public interface dr1 extends MutableState<Object> {
-}
