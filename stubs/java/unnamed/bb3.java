@@ -7,8 +7,8 @@ public final class bb3 {
     private bb3() {
     }
 
-    public static wy constructor_impl(wy composer) {
-        return (wy) ComposerUpdater.constructor_impl(composer);
+    public static Composer constructor_impl(Composer composer) {
+        return (Composer) ComposerUpdater.constructor_impl(composer);
     }
 
     public static void set_impl_2(Composer composer, Object value, Function2<?, ?, ?> block) {

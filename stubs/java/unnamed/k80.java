@@ -13,7 +13,7 @@ public final class k80 {
     }
 
     public static void b(po1 scope, Long key, Function1<Object, Object> factory, mp modifier, Function2<Object, Object, Object> onInvoke, Function2<Object, Object, Object> onSelect, l80 state, h80 style,
-            Locale locale, n80 shape, wy composer, int changed, int changed1) {
+            Locale locale, n80 shape, Composer composer, int changed, int changed1) {
         DateInputKt.DateInputTextField((Modifier) scope, key, (UnaryFunction) factory, (CalendarModel) modifier,
                 (Function2) onInvoke, (Function2) onSelect, (DateInputValidator) state, (MaskPattern) style, locale,
                 (DatePickerColors) shape, composer, changed, changed1);

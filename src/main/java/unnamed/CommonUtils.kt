@@ -666,7 +666,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun importEventCard(index: ServerEventIndex, label: String?, onClick: Function0<Any?>, parentComposer: wy, changed: Int) {
+        fun importEventCard(index: ServerEventIndex, label: String?, onClick: Function0<Any?>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer.startRestartGroup(-470100672)
             var dirty = changed
             // A zero slot in changed means the caller gave no information for that parameter, so
@@ -718,7 +718,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun importJsonScreen(onBack: Function0<Any?>, parentComposer: wy, changed: Int) {
+        fun importJsonScreen(onBack: Function0<Any?>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer.startRestartGroup(-968002438)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -739,7 +739,7 @@ abstract class CommonUtils {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val configuration = composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration
                 var scopeHolder = composer.rememberedValue()
-                val companion = wy.Companion
+                val companion = Composer.Companion
                 if (scopeHolder === companion.empty) {
                     val newScope = ij0.createCompositionCoroutineScope(qk0.c, composer)
                     val holder = yz(newScope)
@@ -964,7 +964,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun metaBadge(parentComposer: wy, changed: Int, text: String?) {
+        fun metaBadge(parentComposer: Composer, changed: Int, text: String?) {
             val composer = parentComposer.startRestartGroup(-1179400532)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1003,7 +1003,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun questionDetailScreen(questionId: String?, onBack: Function0<Any?>, parentComposer: wy, changed: Int) {
+        fun questionDetailScreen(questionId: String?, onBack: Function0<Any?>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer.startRestartGroup(-2067758643)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1024,7 +1024,7 @@ abstract class CommonUtils {
                 }
                 val app: JWEventNotesApp = AppProvider.instance()
                 var scopeHolder = composer.rememberedValue()
-                val companion = wy.Companion
+                val companion = Composer.Companion
                 if (scopeHolder === companion.empty) {
                     val newScope = ij0.createCompositionCoroutineScope(qk0.c, composer)
                     val holder = yz(newScope)
@@ -1153,7 +1153,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun richTextFormattingBar(state: Tracker, compact: Boolean, onActionClick: Function0<Any?>, parentComposer: wy, changed: Int) {
+        fun richTextFormattingBar(state: Tracker, compact: Boolean, onActionClick: Function0<Any?>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer.startRestartGroup(320471324)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1198,7 +1198,7 @@ abstract class CommonUtils {
             onContentChange: Function2<Any?, Any?, Any?>,
             modifier: po1?,
             resetKey: String?,
-            parentComposer: wy,
+            parentComposer: Composer,
             changed: Int,
         ) {
             val composer = parentComposer.startRestartGroup(506654105)
@@ -1240,7 +1240,7 @@ abstract class CommonUtils {
                 val saver = Tracker.Saver
                 composer.startReplaceGroup(-643945778)
                 var initializer = composer.rememberedValue()
-                val companion = wy.Companion
+                val companion = Composer.Companion
                 if (initializer === companion.empty) {
                     initializer = ServiceFactory(18)
                     composer.updateRememberedValue(initializer)
@@ -1392,7 +1392,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toolbarToggle(icon: f31, selected: Boolean, onClick: Function0<Any?>, parentComposer: wy, changed: Int) {
+        fun toolbarToggle(icon: f31, selected: Boolean, onClick: Function0<Any?>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer.startRestartGroup(-1146520612)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1417,7 +1417,7 @@ abstract class CommonUtils {
                 // Otherwise the remembered instance keeps its identity across recompositions.
                 val clickChanged = (dirty and 0x380) == 256
                 var onToggle = composer.rememberedValue()
-                if (clickChanged || onToggle === wy.Companion.empty) {
+                if (clickChanged || onToggle === Composer.Companion.empty) {
                     onToggle = ToolbarToggleChange(onClick, 7)
                     composer.updateRememberedValue(onToggle)
                 }

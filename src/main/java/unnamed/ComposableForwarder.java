@@ -46,7 +46,7 @@ public final class ComposableForwarder extends rb1 implements Function2<Object, 
 
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
-    wy composer = (wy)composerObj;
+    Composer composer = (Composer)composerObj;
     ((Number)changedObj).intValue();
     // Bit 0 of the changed mask is forced on before forwarding, so the recomposed call always
     // treats its inputs as changed and cannot skip.

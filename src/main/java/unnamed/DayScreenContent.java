@@ -20,13 +20,13 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
    */
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
-    wy composer2;
+    Composer composer2;
     int i, branch = this.branch;
     Unit unit = Unit.INSTANCE;
     EventDay day = this.day;
     switch (branch) {
       default:
-        composer2 = (wy)composerObj;
+        composer2 = (Composer)composerObj;
         i = ((Number)changedObj).intValue();
         // Low two bits equal to 2 mean no inputs changed, so a skipping composer may skip the
         // whole group.
@@ -52,7 +52,7 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         } else {
           composer2.useNode();
         } 
-        wy composer1 = bb3.constructor_impl(composer2);
+        Composer composer1 = bb3.constructor_impl(composer2);
         bb3.set_impl_2(composer1, provided, qy.f);
         bb3.set_impl_2(composer1, localMap, qy.e);
         py keyHashSetter = qy.g;
@@ -93,9 +93,9 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
       case 0:
         break;
     } 
-    wy composer3 = (wy)composerObj;
+    Composer composer3 = (Composer)composerObj;
     i = ((Number)changedObj).intValue();
-    wy composer1 = composer3;
+    Composer composer1 = composer3;
     // Same skip rule as the other branch: unchanged inputs let the composer skip.
     if ((i & 0x3) == 2 && composer1.getSkipping()) {
       composer1.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1<Ob
             onClick = (Function0<Object>) select::invoke;
             composer.updateRememberedValue(onClick);
         }
-        CommonUtils.importEventCard(event, typeName(event), (Function0<Object>) onClick, (wy) composer, 0);
+        CommonUtils.importEventCard(event, typeName(event), (Function0<Object>) onClick, (Composer) composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

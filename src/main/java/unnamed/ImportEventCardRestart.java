@@ -26,7 +26,7 @@ public final class ImportEventCardRestart implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CommonUtils.importEventCard(this.event, this.label, this.onClick, (wy) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CommonUtils.importEventCard(this.event, this.label, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

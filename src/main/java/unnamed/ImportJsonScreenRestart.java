@@ -20,7 +20,7 @@ public final class ImportJsonScreenRestart implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CommonUtils.importJsonScreen(this.onBack, (wy) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CommonUtils.importJsonScreen(this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = acc.length() == 0 ? curr.toString() : acc + ", " + curr;
                 break;
             case 1:  // from ComposableSingletons$CommonKt
-                wy $composer = (wy) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 // The body is skipped only when the low two bits of $changed equal 2 and the
                 // composer also reports it is skipping. Either condition alone still runs the
@@ -56,7 +56,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 2:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer0 = (wy) p1;
+                Composer $composer0 = (Composer) p1;
                 int $changed0 = (Integer) p2;
                 if (($changed0 & 0x3) == 2 && $composer0.getSkipping()) {
                     $composer0.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 3:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer1 = (wy) p1;
+                Composer $composer1 = (Composer) p1;
                 int $changed1 = (Integer) p2;
                 if (($changed1 & 0x3) == 2 && $composer1.getSkipping()) {
                     $composer1.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 4:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer2 = (wy) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed2 = (Integer) p2;
                 if (($changed2 & 0x3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 5:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer3 = (wy) p1;
+                Composer $composer3 = (Composer) p1;
                 int $changed3 = (Integer) p2;
                 if (($changed3 & 0x3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 6:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer4 = (wy) p1;
+                Composer $composer4 = (Composer) p1;
                 int $changed4 = (Integer) p2;
                 if (($changed4 & 0x3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 7:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer5 = (wy) p1;
+                Composer $composer5 = (Composer) p1;
                 int $changed5 = (Integer) p2;
                 if (($changed5 & 0x3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 8:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer6 = (wy) p1;
+                Composer $composer6 = (Composer) p1;
                 int $changed6 = (Integer) p2;
                 if (($changed6 & 0x3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 9:  // from ComposableSingletons$CreateEventScreenKt
-                wy $composer7 = (wy) p1;
+                Composer $composer7 = (Composer) p1;
                 int $changed7 = (Integer) p2;
                 if (($changed7 & 0x3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 10:  // from ComposableSingletons$DayScreenKt
-                wy $composer8 = (wy) p1;
+                Composer $composer8 = (Composer) p1;
                 int $changed8 = (Integer) p2;
                 if (($changed8 & 0x3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 11:  // from ComposableSingletons$DayScreenKt
-                wy $composer9 = (wy) p1;
+                Composer $composer9 = (Composer) p1;
                 int $changed9 = (Integer) p2;
                 if (($changed9 & 0x3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 12:  // from ComposableSingletons$DayScreenKt
-                wy $composer10 = (wy) p1;
+                Composer $composer10 = (Composer) p1;
                 int $changed10 = (Integer) p2;
                 if (($changed10 & 0x3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 13:  // from ComposableSingletons$DayScreenKt
-                wy $composer11 = (wy) p1;
+                Composer $composer11 = (Composer) p1;
                 int $changed11 = (Integer) p2;
                 if (($changed11 & 0x3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 14:  // from ComposableSingletons$DayScreenKt
-                wy $composer12 = (wy) p1;
+                Composer $composer12 = (Composer) p1;
                 int $changed12 = (Integer) p2;
                 if (($changed12 & 0x3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 15:  // from ComposableSingletons$DayScreenKt
-                wy $composer13 = (wy) p1;
+                Composer $composer13 = (Composer) p1;
                 int $changed13 = (Integer) p2;
                 if (($changed13 & 0x3) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 16:  // from ComposableSingletons$DayScreenKt
-                wy $composer14 = (wy) p1;
+                Composer $composer14 = (Composer) p1;
                 int $changed14 = (Integer) p2;
                 if (($changed14 & 0x3) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 17:  // from ComposableSingletons$DayScreenKt
-                wy $composer15 = (wy) p1;
+                Composer $composer15 = (Composer) p1;
                 int $changed15 = (Integer) p2;
                 if (($changed15 & 0x3) == 2 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 18:  // from ComposableSingletons$DayScreenKt
-                wy $composer16 = (wy) p1;
+                Composer $composer16 = (Composer) p1;
                 int $changed16 = (Integer) p2;
                 if (($changed16 & 0x3) == 2 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 19:  // from ComposableSingletons$DayScreenKt
-                wy $composer17 = (wy) p1;
+                Composer $composer17 = (Composer) p1;
                 int $changed17 = (Integer) p2;
                 if (($changed17 & 0x3) == 2 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 20:  // from ComposableSingletons$DayScreenKt
-                wy $composer18 = (wy) p1;
+                Composer $composer18 = (Composer) p1;
                 int $changed18 = (Integer) p2;
                 if (($changed18 & 0x3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 21:  // from ComposableSingletons$DayScreenKt
-                wy $composer19 = (wy) p1;
+                Composer $composer19 = (Composer) p1;
                 int $changed19 = (Integer) p2;
                 if (($changed19 & 0x3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
@@ -454,7 +454,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 22:  // from ComposableSingletons$DayScreenKt
-                wy $composer20 = (wy) p1;
+                Composer $composer20 = (Composer) p1;
                 int $changed20 = (Integer) p2;
                 if (($changed20 & 0x3) == 2 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
@@ -512,7 +512,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 23:  // from ComposableSingletons$DayScreenKt
-                wy $composer21 = (wy) p1;
+                Composer $composer21 = (Composer) p1;
                 int $changed21 = (Integer) p2;
                 if (($changed21 & 0x3) == 2 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 24:  // from ComposableSingletons$DayScreenKt
-                wy $composer22 = (wy) p1;
+                Composer $composer22 = (Composer) p1;
                 int $changed22 = (Integer) p2;
                 if (($changed22 & 0x3) == 2 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 25:  // from ComposableSingletons$EventDetailScreenKt
-                wy $composer23 = (wy) p1;
+                Composer $composer23 = (Composer) p1;
                 int $changed23 = (Integer) p2;
                 if (($changed23 & 0x3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 26:  // from ComposableSingletons$EventDetailScreenKt
-                wy $composer24 = (wy) p1;
+                Composer $composer24 = (Composer) p1;
                 int $changed24 = (Integer) p2;
                 if (($changed24 & 0x3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 27:  // from ComposableSingletons$EventDetailScreenKt
-                wy $composer25 = (wy) p1;
+                Composer $composer25 = (Composer) p1;
                 int $changed25 = (Integer) p2;
                 if (($changed25 & 0x3) == 2 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
@@ -617,7 +617,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 lastResult = Unit.INSTANCE;
                 break;
             case 28:  // from ComposableSingletons$EventDetailScreenKt
-                wy $composer26 = (wy) p1;
+                Composer $composer26 = (Composer) p1;
                 int $changed26 = (Integer) p2;
                 if (($changed26 & 0x3) == 2 && $composer26.getSkipping()) {
                     $composer26.skipToGroupEnd();
@@ -637,7 +637,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
             // The default branch also handles any index not listed above, not only 29, so a wrong
             // caseIndex still draws this icon instead of failing.
             default:  // from ComposableSingletons$EventDetailScreenKt
-                wy $composer27 = (wy) p1;
+                Composer $composer27 = (Composer) p1;
                 int $changed27 = (Integer) p2;
                 if (($changed27 & 0x3) == 2 && $composer27.getSkipping()) {
                     $composer27.skipToGroupEnd();

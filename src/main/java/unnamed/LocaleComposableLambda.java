@@ -52,7 +52,7 @@ public final class LocaleComposableLambda extends rb1 implements Function2<Objec
 
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
-    wy composer = (wy) composerObj;
+    Composer composer = (Composer) composerObj;
     ((Number) changedObj).intValue();
     // Bit 0 is forced on so the replayed call does not skip; the second mask is passed through
     // unchanged apart from the update.

@@ -18,7 +18,7 @@ public final class MetaBadgeRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CommonUtils.metaBadge((wy) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.text);
+        CommonUtils.metaBadge((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.text);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RichTextNoteEditorRestart implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CommonUtils.richTextNoteEditor(this.content, this.placeholder, this.onContentChange, this.modifier, this.resetKey, (wy) obj,
+        CommonUtils.richTextNoteEditor(this.content, this.placeholder, this.onContentChange, this.modifier, this.resetKey, (Composer) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

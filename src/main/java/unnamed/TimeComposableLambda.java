@@ -44,7 +44,7 @@ public final class TimeComposableLambda extends rb1 implements Function2<Object,
 
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
-    wy composer = (wy)composerObj;
+    Composer composer = (Composer)composerObj;
     ((Number)changedObj).intValue();
     // Bit 0 is forced on so the forwarded call does not skip.
     int i = nc2.updateChangedFlags(this.changedFlags | 0x1);

@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements unnamed.wy, unnamed.ComposeContext, unnamed.UiComposer, unnamed.ComposerApi {
+public class ComposerImpl implements unnamed.Composer, unnamed.ComposeContext, unnamed.UiComposer, unnamed.ComposerApi {
     static final Object EMPTY = Composer.Companion.getEmpty();
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
