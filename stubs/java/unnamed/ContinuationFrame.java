@@ -15,7 +15,7 @@ public abstract class ContinuationFrame implements ContinuationBase {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public d50 getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         if (completion == null) {
             throw new IllegalStateException("This continuation has no completion, so no context");
         }

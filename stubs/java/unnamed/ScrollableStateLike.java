@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public interface ScrollableStateLike {
     default boolean getCanScrollBackward() {
@@ -37,9 +36,8 @@ public interface ScrollableStateLike {
     default Object scroll(MutatePriority priority, BinaryFunction block, Continuation continuation) {
         return scrollWithPriority(priority, block, new ContinuationBase() {
             @Override
-            public d50 getContext() {
-                CoroutineContext context = continuation.getContext();
-                return context instanceof d50 ? (d50) context : new ContextView(context);
+            public CoroutineContext getContext() {
+                return continuation.getContext();
             }
 
             @Override
@@ -56,34 +54,5 @@ public interface ScrollableStateLike {
                 return result;
             }
         });
-    }
-
-    /** A coroutine context seen under R8's name for the type (d50), handing every member on to it. */
-    final class ContextView implements d50 {
-        private final CoroutineContext context;
-
-        public ContextView(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return context.minusKey(key);
-        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class kv2 implements y30 {
+public final class kv2 implements Continuation<Object> {
     private final CoroutineContext context;
     private final Continuation<Object> continuation;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 
-public final class AppInitContinuation extends z30 {
+public final class AppInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Map map;
   public JWEventNotesApp app;
   public String key;
@@ -16,7 +16,7 @@ public final class AppInitContinuation extends z30 {
   public int state;
   public Object result;
   
-  public AppInitContinuation(y30 completion) {
+  public AppInitContinuation(kotlin.coroutines.Continuation<Object> completion) {
     super(completion);
   }
 

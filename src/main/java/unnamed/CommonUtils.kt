@@ -634,11 +634,11 @@ abstract class CommonUtils {
         /** Runs [block] with the thread context of [context] installed, restoring the previous one afterwards. */
         @JvmStatic
         fun startUndispatchedInContext(
-            context: d50,
+            context: kotlin.coroutines.CoroutineContext,
             value: Any?,
             countOrElement: Any?,
             block: Function2<Any?, Any?, Any?>?,
-            continuation: y30,
+            continuation: kotlin.coroutines.Continuation<Any?>,
         ): Any? {
             val oldValue = ra1.U(context, countOrElement)
             val result = try {
@@ -657,7 +657,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun launchProducer(scope: l50, context: d50, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
+        fun launchProducer(scope: l50, context: kotlin.coroutines.CoroutineContext, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
             val channel = oo(flag, fw1.c, 8)
             val interceptor = scope.coroutineContext.get(f50.d) as f50?
             val job = ra1.B(scope, context, null, n8(channel, block, interceptor, null, 4), 2)

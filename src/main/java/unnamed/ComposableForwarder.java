@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes the composable with the captured arguments and flags when its
  * scope recomposes.
  */
-public final class ComposableForwarder extends rb1 implements Function2<Object, Object, Object> {
+public final class ComposableForwarder extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   public final Function0<Object> source;
   public final Function2<Object, Object, Object> callback;
   public final po1 state;

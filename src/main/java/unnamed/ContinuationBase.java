@@ -4,7 +4,7 @@ package unnamed;
  * Callback shape: a context accessor plus resumeWith, which takes the result as an untyped Object.
  */
 public interface ContinuationBase {
-    d50 getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object obj);
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Restart lambda that replays the call with captured arguments when recomposed.
  */
-public final class LocaleComposableLambda extends rb1 implements Function2<Object, Object, Object> {
+public final class LocaleComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   public final po1 scope;
 
   public final Long key;

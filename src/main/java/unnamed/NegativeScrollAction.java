@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NegativeScrollAction extends rb1 implements Function1<Object, Object> {
+public final class NegativeScrollAction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
   public final w42 target;
 
   public final int offset;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends z30 {
+public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public k7 callback;
   public dn target;
   public Object result;
   public int state;
   public final k7 owner;
   
-  public SuspendingCallContinuation(k7 owner, z30 completion) {
+  public SuspendingCallContinuation(k7 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingLookupContinuation extends z30 {
+public final class SuspendingLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public d80 cache;
   
   public Object spilledFirst;
@@ -17,7 +17,7 @@ public final class SuspendingLookupContinuation extends z30 {
   
   public final k70 owner;
   
-  public SuspendingLookupContinuation(k70 owner, z30 completion) {
+  public SuspendingLookupContinuation(k70 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

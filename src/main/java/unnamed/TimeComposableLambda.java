@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda forwarding the captured arguments on recomposition.
  */
-public final class TimeComposableLambda extends rb1 implements Function2<Object, Object, Object> {
+public final class TimeComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   public final cg1 scope;
 
   public final Long key;
