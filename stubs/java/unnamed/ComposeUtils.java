@@ -2,12 +2,14 @@
 // check, MaterialTheme's typography and colorScheme reads, CardDefaults.cardColors, and IntSize's packing.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {

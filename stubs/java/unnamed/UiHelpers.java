@@ -2,6 +2,8 @@
 // LazyColumn, and the app's StatBox.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +43,7 @@ public final class UiHelpers {
         if (scope != null) {
             scope.updateScope((c, f) -> {
                 labeledValue(label, value, modifier, (Composer) c,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

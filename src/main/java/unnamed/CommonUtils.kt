@@ -687,30 +687,30 @@ abstract class CommonUtils {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -470100672, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.screens.ImportEventCard (ImportJsonScreen.kt:312)"
                     )
                 }
                 val modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.a, false, null, onClick, 7)
                 val shape = xi2.a(16.0f)
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
                 val colorScheme = composer.consume(uu.a) as ColorScheme
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 qh3.d(
                     modifier, shape, mb3.p(colorScheme.G, composer), mb3.q(1.0f, 6, 62),
                     ww.rememberComposableLambda(648006706, true, ImportEventCardContent(index, label, 1), composer, 54), composer, 196608, 16
                 )
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()
@@ -729,8 +729,8 @@ abstract class CommonUtils {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -968002438, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.screens.ImportJsonScreen (ImportJsonScreen.kt:36)"
                     )
@@ -868,15 +868,15 @@ abstract class CommonUtils {
                 // device locale changes.
                 ij0.LaunchedEffect(serverIndex, currentLanguage, currentLocale, loadEventsEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
                 val colorScheme = composer.consume(uu.a) as ColorScheme
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 val background = colorScheme.p
                 sg2.b(
@@ -955,8 +955,8 @@ abstract class CommonUtils {
                     composer.startReplaceGroup(-1351686168)
                 }
                 composer.endReplaceGroup()
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()
@@ -973,29 +973,29 @@ abstract class CommonUtils {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1179400532, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.screens.MetaBadge (ImportJsonScreen.kt:357)"
                     )
                 }
                 val shape = xi2.a(8.0f)
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
                 val colorScheme = composer.consume(uu.a) as ColorScheme
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 ez2.a(
                     null, shape, colorScheme.h, 0L, 0.0f, 0.0f,
                     ww.rememberComposableLambda(1637163249, true, TextLambda(text, 3), composer, 54), composer, 12607488, 105
                 )
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1016,8 +1016,8 @@ abstract class CommonUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -2067758643, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.screens.QuestionDetailScreen (QuestionDetailScreen.kt:22)"
                     )
@@ -1079,12 +1079,12 @@ abstract class CommonUtils {
                     composer.startReplaceGroup(2119073937)
                     val fillModifier: FillElement = androidx.compose.foundation.layout.b.b
                     val measurePolicy = zl.e(t4.c, false)
-                    val compositeKeyHash = dy.getCurrentCompositeKeyHash(composer, 0)
+                    val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = im1.y(composer, fillModifier)
                     val factory = qy.b
                     if (composer.applier == null) {
-                        dy.invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1105,8 +1105,8 @@ abstract class CommonUtils {
                     ka2.a(androidx.compose.foundation.layout.a.d(t4.g), 0L, 0.0f, 0L, 0, composer, 0)
                     composer.endNode()
                     composer.endReplaceGroup()
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                     // This early return still ends the restart group and registers the restart
                     // lambda, so the screen can recompose once the question arrives.
@@ -1119,15 +1119,15 @@ abstract class CommonUtils {
                 }
                 composer.startReplaceGroup(1453830173)
                 composer.endReplaceGroup()
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
                 val colorScheme = composer.consume(uu.a) as ColorScheme
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 val background = colorScheme.p
                 sg2.b(
@@ -1144,8 +1144,8 @@ abstract class CommonUtils {
                     ),
                     composer, 805306416, 445
                 )
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup() ?: return
@@ -1171,8 +1171,8 @@ abstract class CommonUtils {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         320471324, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.components.RichTextFormattingBar (RichTextEditor.kt:152)"
                     )
@@ -1183,8 +1183,8 @@ abstract class CommonUtils {
                     ww.rememberComposableLambda(1315602337, true, FormattingBarContent(object : Initializer { override fun invoke(): Any? = onActionClick() }, state, compact), composer, 54),
                     composer, 12607494, 108
                 )
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1223,15 +1223,15 @@ abstract class CommonUtils {
             if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         506654105, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.components.RichTextNoteEditor (RichTextEditor.kt:64)"
                     )
                 }
                 composer.startReplaceGroup(1164045501)
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         1164045501, 0, -1,
                         "com.mohamedrejeb.richeditor.model.rememberRichTextState (RichTextState.kt:36)"
                     )
@@ -1250,8 +1250,8 @@ abstract class CommonUtils {
                 // rememberSaveable with saver Tracker.Saver keeps the editor state across activity
                 // recreation.
                 val state = od2.rememberSaveable(inputs, saver, null, stateFactory, composer, 3072, 4) as Tracker
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 composer.endReplaceGroup()
 
@@ -1295,12 +1295,12 @@ abstract class CommonUtils {
 
                 // Outer box
                 val boxPolicy = zl.e(t4.c, false)
-                val boxKeyHash = dy.getCurrentCompositeKeyHash(composer, 0)
+                val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = im1.y(composer, modifier)
                 val factory = qy.b
                 if (composer.applier == null) {
-                    dy.invalidApplier()
+                    ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1323,11 +1323,11 @@ abstract class CommonUtils {
                 // Column holding the toolbar and the editor
                 val fillModifier: FillElement = androidx.compose.foundation.layout.b.b
                 val columnPolicy = dv.a(lh.c, t4.o, composer, 0)
-                val columnKeyHash = dy.getCurrentCompositeKeyHash(composer, 0)
+                val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = im1.y(composer, fillModifier)
                 if (composer.applier == null) {
-                    dy.invalidApplier()
+                    ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1383,8 +1383,8 @@ abstract class CommonUtils {
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()
@@ -1407,8 +1407,8 @@ abstract class CommonUtils {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1146520612, dirty, -1,
                         "pt.nordeno.jweventnotes.ui.components.ToolbarToggle (RichTextEditor.kt:214)"
                     )
@@ -1426,8 +1426,8 @@ abstract class CommonUtils {
                     ww.rememberComposableLambda(1245121994, true, ToolbarToggleContent(icon as VectorIcon, selected), composer, 54), composer,
                     ((dirty shr 3) and 0xe) or 0x180000
                 )
-                if (bz.isTraceInProgress()) {
-                    bz.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
             val scope = composer.endRestartGroup()

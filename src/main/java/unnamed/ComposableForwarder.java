@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -50,8 +52,8 @@ public final class ComposableForwarder extends kotlin.jvm.internal.Lambda<Object
     ((Number)changedObj).intValue();
     // Bit 0 of the changed mask is forced on before forwarding, so the recomposed call always
     // treats its inputs as changed and cannot skip.
-    int i = nc2.updateChangedFlags(this.changedFlags | 1);
-    int j = nc2.updateChangedFlags(this.changedFlags2);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+    int j = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
     int k = this.flags;
     jy1.m(this.source, this.callback, this.state, this.onStart, this.onEnd, this.onCancel, this.config, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.shape, composer, i, j, k);
     return Unit.INSTANCE;

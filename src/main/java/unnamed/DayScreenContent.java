@@ -34,17 +34,17 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
           composer2.skipToGroupEnd();
           return unit;
         } 
-        if (bz.isTraceInProgress())
-          bz.traceEventStart(-669896909, i, -1, "pt.sampleapps.jweventnotes.ui.screens.DayScreen.<anonymous>.<anonymous> (DayScreen.kt:77)"); 
+        if (ComposerKt.isTraceInProgress())
+          ComposerKt.traceEventStart(-669896909, i, -1, "pt.sampleapps.jweventnotes.ui.screens.DayScreen.<anonymous>.<anonymous> (DayScreen.kt:77)"); 
         fv provided = dv.a(lh.c, t4.o, composer2, 0);
-        int compositeKeyHash = dy.getCurrentCompositeKeyHash(composer2, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         rz localMap = composer2.getCurrentCompositionLocalMap();
         po1 modifier = im1.y(composer2, mo1.a);
         ry.b.getClass();
         tz nodeFactory = qy.b;
         // The node can only be emitted with a valid applier.
         if (composer2.getApplier() == null)
-          dy.invalidApplier(); 
+          ComposablesKt.invalidApplier(); 
         composer2.startReusableNode();
         // A new node is created only while inserting; otherwise the existing node is reused.
         if (composer2.getInserting()) {
@@ -66,11 +66,11 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         // A blank title is replaced by text derived from the date.
         if (hx2.K(title))
           title = p83.c0(day.date, 6); 
-        if (bz.isTraceInProgress())
-          bz.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)"); 
+        if (ComposerKt.isTraceInProgress())
+          ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)"); 
         q83 typography = (q83)composer2.consume(s83.a);
-        if (bz.isTraceInProgress())
-          bz.traceEventEnd(); 
+        if (ComposerKt.isTraceInProgress())
+          ComposerKt.traceEventEnd(); 
         m33.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.g, composer2, 0, 3072, 57342);
         // Both paths open a replace group with distinct keys so the closing endReplaceGroup always
         // matches; a null or blank theme draws nothing.
@@ -78,17 +78,17 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
           composer2.startReplaceGroup(-2123063591);
         } else {
           composer2.startReplaceGroup(-2119761099);
-          if (bz.isTraceInProgress())
-            bz.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)"); 
+          if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)"); 
           typography = (q83)composer2.consume(s83.a);
-          if (bz.isTraceInProgress())
-            bz.traceEventEnd(); 
+          if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd(); 
           m33.b(dayTheme, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.l, composer2, 0, 3072, 57342);
         } 
         composer2.endReplaceGroup();
         composer2.endNode();
-        if (bz.isTraceInProgress())
-          bz.traceEventEnd(); 
+        if (ComposerKt.isTraceInProgress())
+          ComposerKt.traceEventEnd(); 
         return unit;
       case 0:
         break;
@@ -100,15 +100,15 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
     if ((i & 0x3) == 2 && composer1.getSkipping()) {
       composer1.skipToGroupEnd();
     } else {
-      if (bz.isTraceInProgress())
-        bz.traceEventStart(789096557, i, -1, "pt.sampleapps.jweventnotes.ui.screens.DayScreen.<anonymous> (DayScreen.kt:202)"); 
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(789096557, i, -1, "pt.sampleapps.jweventnotes.ui.screens.DayScreen.<anonymous> (DayScreen.kt:202)"); 
       String title = day.title;
       String text = title;
       if (hx2.K(title))
         text = p83.c0(day.date, 6); 
       m33.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
-      if (bz.isTraceInProgress())
-        bz.traceEventEnd(); 
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventEnd(); 
     } 
     return unit;
   }

@@ -40,16 +40,16 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 } else {
                     // Trace start and end are both guarded by the same check, so they stay paired.
                     // The call between them must not return early, or the end event would be lost.
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(533544303, $changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(533544303, $changed, -1,
                                 "com.example.app.ui.components.ComposableSingletons$CommonKt.lambda$533544303.<anonymous> (Common.kt:64)");
                     }
                     // This branch only returns Unit.INSTANCE. Its effect is what it records on the
                     // composer.
                     w21.a(kj2.h(), null, null, 0L, $composer,
                             48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 // Every UI branch returns this same value, whether it ran or skipped.
@@ -61,14 +61,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed0 & 0x3) == 2 && $composer0.getSkipping()) {
                     $composer0.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-523150765, $changed0, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-523150765, $changed0, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-523150765.<anonymous> (CreateEventScreen.kt:70)");
                     }
                     w21.a(tl.F(), null, null, 0L,
                             $composer0, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -79,8 +79,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed1 & 0x3) == 2 && $composer1.getSkipping()) {
                     $composer1.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1081365275, $changed1, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1081365275, $changed1, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-1081365275.<anonymous> (CreateEventScreen.kt:194)");
                     }
                     // Text is looked up through the composer on each run that is not skipped, so
@@ -88,8 +88,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     m33.b(sg2.j($composer1, 2131558567),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer1, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -100,15 +100,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed2 & 0x3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(1141447268, $changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1141447268, $changed2, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1141447268.<anonymous> (CreateEventScreen.kt:209)");
                     }
                     m33.b(sg2.j($composer2, 2131558568),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer2, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -119,15 +119,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed3 & 0x3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(830879, $changed3, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(830879, $changed3, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$830879.<anonymous> (CreateEventScreen.kt:143)");
                     }
                     m33.b(sg2.j($composer3, 2131558571),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer3, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -138,15 +138,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed4 & 0x3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(2066750728, $changed4, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2066750728, $changed4, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$2066750728.<anonymous> (CreateEventScreen.kt:149)");
                     }
                     m33.b(sg2.j($composer4, 2131558570),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer4, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -157,15 +157,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed5 & 0x3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(1017378727, $changed5, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1017378727, $changed5, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1017378727.<anonymous> (CreateEventScreen.kt:155)");
                     }
                     m33.b(sg2.j($composer5, 2131558566),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer5, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -176,15 +176,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed6 & 0x3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(1533695433, $changed6, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1533695433, $changed6, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1533695433.<anonymous> (CreateEventScreen.kt:164)");
                     }
                     m33.b(sg2.j($composer6, 2131558564),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer6, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -195,15 +195,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed7 & 0x3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-31993274, $changed7, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-31993274, $changed7, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-31993274.<anonymous> (CreateEventScreen.kt:185)");
                     }
                     m33.b(sg2.j($composer7, 2131558569),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer7, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -214,14 +214,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed8 & 0x3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(235455058, $changed8, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(235455058, $changed8, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$235455058.<anonymous> (DayScreen.kt:86)");
                     }
                     w21.a(tl.F(), null, null, 0L,
                             $composer8, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -232,15 +232,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed9 & 0x3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1674246775, $changed9, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1674246775, $changed9, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1674246775.<anonymous> (DayScreen.kt:487)");
                     }
                     m33.b(sg2.j($composer9, 2131558786),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer9, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -251,14 +251,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed10 & 0x3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1087076511, $changed10, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1087076511, $changed10, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1087076511.<anonymous> (DayScreen.kt:92)");
                     }
                     w21.a(j3.v(), null, null, 0L,
                             $composer10, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -269,15 +269,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed11 & 0x3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(621063514, $changed11, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(621063514, $changed11, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$621063514.<anonymous> (DayScreen.kt:491)");
                     }
                     m33.b(sg2.j($composer11, 2131558571),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer11, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -288,8 +288,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed12 & 0x3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(596685073, $changed12, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(596685073, $changed12, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$596685073.<anonymous> (DayScreen.kt:495)");
                     }
                     // Passes a fixed literal instead of text looked up through sg2.j. The
@@ -297,8 +297,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     m33.b("HH:mm", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer12,
                             0x6, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -309,15 +309,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed13 & 0x3) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(649377022, $changed13, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(649377022, $changed13, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$649377022.<anonymous> (DayScreen.kt:527)");
                     }
                     m33.b(sg2.j($composer13, 2131558564),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer13, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -328,15 +328,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed14 & 0x3) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(1462524984, $changed14, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1462524984, $changed14, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$1462524984.<anonymous> (DayScreen.kt:100)");
                     }
                     m33.b(sg2.j($composer14, 2131558848),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer14, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -347,14 +347,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed15 & 0x3) == 2 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(425408407, $changed15, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(425408407, $changed15, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$425408407.<anonymous> (DayScreen.kt:99)");
                     }
                     w21.a(ra1.q(), null, null, 0L,
                             $composer15, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -365,8 +365,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed16 & 0x3) == 2 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(281911093, $changed16, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(281911093, $changed16, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$281911093.<anonymous> (DayScreen.kt:328)");
                     }
                     // This is the one w21.a call that passes a modifier, built with 18.0F. Its
@@ -374,8 +374,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     // must be changed together with the modifier.
                     w21.a(tl.K(), null, androidx.compose.foundation.layout.b.k(mo1.a, 18.0F),
                             0L, $composer16, 432, 8);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -386,15 +386,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed17 & 0x3) == 2 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1940368504, $changed17, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1940368504, $changed17, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1940368504.<anonymous> (DayScreen.kt:207)");
                     }
                     m33.b(sg2.j($composer17, 2131558570),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer17, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -405,31 +405,31 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed18 & 0x3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-858074860, $changed18, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-858074860, $changed18, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-858074860.<anonymous> (DayScreen.kt:249)");
                     }
                     // The icon is fetched before the nested trace block opens, so it is not
                     // counted inside the colour-scheme trace.
                     f31 icon = ra1.q();
-                    if (bz.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // This inner start must be closed by the next end before the outer end
                         // below. Swapping the two ends would mismatch the trace pairs.
-                        bz.traceEventStart(-561618718, 0, -1,
+                        ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
                     // The colour scheme is read from the composer here, so this branch depends on
                     // whatever value uu.a provides at this point of composition.
                     ColorScheme colorScheme = (ColorScheme) $composer18.consume(uu.a);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     // Field d of the scheme is passed as the colour. The last argument is 4, not
                     // 12 as in the branches that pass 0L for colour.
                     w21.a(icon, null, null, colorScheme.d,
                             $composer18, 48, 4);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -440,15 +440,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed19 & 0x3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1097500371, $changed19, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1097500371, $changed19, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1097500371.<anonymous> (DayScreen.kt:332)");
                     }
                     m33.b(sg2.j($composer19, 2131558534),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer19, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -459,8 +459,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed20 & 0x3) == 2 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1531207286, $changed20, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1531207286, $changed20, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1531207286.<anonymous> (DayScreen.kt:334)");
                     }
                     // The icon is built only while a71.n is null. After that, every call reuses
@@ -505,8 +505,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     w21.a(trashCan, null, null, 0L, $composer20,
                             48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -517,15 +517,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed21 & 0x3) == 2 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-1742190762, $changed21, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1742190762, $changed21, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1742190762.<anonymous> (DayScreen.kt:461)");
                     }
                     m33.b(sg2.j($composer21, 2131558848),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer21, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -536,15 +536,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed22 & 0x3) == 2 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-2106125285, $changed22, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2106125285, $changed22, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-2106125285.<anonymous> (DayScreen.kt:464)");
                     }
                     m33.b(sg2.j($composer22, 2131558571),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer22, 0, 0, 131070);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -555,14 +555,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed23 & 0x3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(1500475599, $changed23, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1500475599, $changed23, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$1500475599.<anonymous> (EventDetailScreen.kt:70)");
                     }
                     w21.a(tl.F(), null, null, 0L,
                             $composer23, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -573,26 +573,26 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed24 & 0x3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-912792879, $changed24, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-912792879, $changed24, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-912792879.<anonymous> (EventDetailScreen.kt:213)");
                     }
                     f31 icon0 = a7.y();
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-561618718, 0, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
                     // This branch differs from branch 20 only in the icon source and the scheme
                     // field used, i instead of d.
                     ColorScheme colorScheme0 = (ColorScheme) $composer24.consume(uu.a);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     // A colour is passed here, so the final argument is 4 rather than the 12 used
                     // when the colour is 0L.
                     w21.a(icon0, null, null, colorScheme0.i, $composer24, 48, 4);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -603,15 +603,15 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed25 & 0x3) == 2 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-762651536, $changed25, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-762651536, $changed25, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-762651536.<anonymous> (EventDetailScreen.kt:219)");
                     }
                     // The icon comes from a71.s(), not from the a71.n cache filled in the
                     // delete-icon branch.
                     w21.a(a71.s(), null, null, 0L, $composer25, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -622,14 +622,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed26 & 0x3) == 2 && $composer26.getSkipping()) {
                     $composer26.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(587278560, $changed26, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(587278560, $changed26, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$587278560.<anonymous> (EventDetailScreen.kt:77)");
                     }
                     w21.a(j3.v(), null, null, 0L,
                             $composer26, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;
@@ -642,14 +642,14 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 if (($changed27 & 0x3) == 2 && $composer27.getSkipping()) {
                     $composer27.skipToGroupEnd();
                 } else {
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventStart(-652808297, $changed27, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-652808297, $changed27, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-652808297.<anonymous> (EventDetailScreen.kt:78)");
                     }
                     w21.a(tl.K(), null, null, 0L,
                             $composer27, 48, 12);
-                    if (bz.isTraceInProgress()) {
-                        bz.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 lastResult = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -56,8 +58,8 @@ public final class LocaleComposableLambda extends kotlin.jvm.internal.Lambda<Obj
     ((Number) changedObj).intValue();
     // Bit 0 is forced on so the replayed call does not skip; the second mask is passed through
     // unchanged apart from the update.
-    int updatedChanged = nc2.updateChangedFlags(changedFlags | 1);
-    int updatedChanged2 = nc2.updateChangedFlags(changedFlags2);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+    int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
     k80.b(scope, key, factory, modifier, onInvoke, onSelect, state, style, locale, shape, composer, updatedChanged, updatedChanged2);
     return Unit.INSTANCE;

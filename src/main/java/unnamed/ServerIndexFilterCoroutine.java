@@ -20,11 +20,11 @@ public final class ServerIndexFilterCoroutine extends lz2 implements Function2<O
     public final Configuration configuration;
     public final MutableState<Object> serverIndexState;
     public final MutableState<Object> loadedFlag;
-    public final xv2 settingsState;
+    public final androidx.compose.runtime.State<Object> settingsState;
     public final MutableState<Object> selectedName;
     public final MutableState<Object> selectedEvent;
 
-    public ServerIndexFilterCoroutine(Configuration configuration, MutableState<Object> mutableState, MutableState<Object> mutableState2, xv2 stateSource, MutableState<Object> mutableState3, MutableState<Object> mutableState4, ContinuationBase continuation) {
+    public ServerIndexFilterCoroutine(Configuration configuration, MutableState<Object> mutableState, MutableState<Object> mutableState2, androidx.compose.runtime.State<Object> stateSource, MutableState<Object> mutableState3, MutableState<Object> mutableState4, ContinuationBase continuation) {
         super(2, continuation);
         this.configuration = configuration;
         this.serverIndexState = mutableState;

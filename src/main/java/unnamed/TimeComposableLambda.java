@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class TimeComposableLambda extends kotlin.jvm.internal.Lambda<Objec
     Composer composer = (Composer)composerObj;
     ((Number)changedObj).intValue();
     // Bit 0 is forced on so the forwarded call does not skip.
-    int i = nc2.updateChangedFlags(this.changedFlags | 0x1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
     y90.f(this.scope, this.key, this.first, this.second, this.modifier, this.picker, this.colors, this.onSelect, this.shape, composer, i);
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements unnamed.MutableState<Object>, unnamed.MutableValue,
         unnamed.StateSource<Object>, unnamed.ValueState<Object>, unnamed.State<Object>, unnamed.MutableValueState,
-        unnamed.ItemState, unnamed.xv2 {
+        unnamed.ItemState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.ComposerKt (trace functions).
-package unnamed;
-
-public class bz extends androidx.compose.runtime.ComposerKt {
-}
