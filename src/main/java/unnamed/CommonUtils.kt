@@ -701,7 +701,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as ColorScheme
+                val colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -874,7 +874,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as ColorScheme
+                val colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -986,7 +986,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as ColorScheme
+                val colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -1125,7 +1125,7 @@ abstract class CommonUtils {
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                     )
                 }
-                val colorScheme = composer.consume(uu.a) as ColorScheme
+                val colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -1348,7 +1348,7 @@ abstract class CommonUtils {
                     composer.updateRememberedValue(openDialog)
                 }
                 richTextFormattingBar(state, false, openDialog as Function0<Any?>, composer, 440)
-                if (!(kc1.h(mo1.a, 8.0f, composer, 6, dialogVisibleState) as Boolean)) {
+                if (!(kc1.h(Modifier.Companion, 8.0f, composer, 6, dialogVisibleState) as Boolean)) {
                     composer.startReplaceGroup(-727045244)
                     sg2.a(
                         state, im1.j(gv.a(1.0f).k(androidx.compose.foundation.layout.b.a), xi2.a(8.0f)), false, null,

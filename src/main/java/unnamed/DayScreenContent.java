@@ -39,7 +39,7 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         fv provided = dv.a(lh.c, t4.o, composer2, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         rz localMap = composer2.getCurrentCompositionLocalMap();
-        po1 modifier = im1.y(composer2, mo1.a);
+        po1 modifier = im1.y(composer2, Modifier.Companion);
         ry.b.getClass();
         tz nodeFactory = qy.b;
         // The node can only be emitted with a valid applier.

@@ -96,7 +96,7 @@ public final class EventDayScreen {
                             null, 0L, 0L, null, fabComposer, 54);
                     return Unit.INSTANCE;
                 };
-                ColorScheme colorScheme = (ColorScheme) composer.consume(uu.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
                 sg2.b(null, ComposableLambdaKt.rememberComposableLambda(-1191366219, true, topBar, composer, 54), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1380208588, true, addButton, composer, 54), 0, colorScheme.p, 0L,
                         null, ComposableLambdaKt.rememberComposableLambda(1507127940, true,

@@ -117,7 +117,7 @@ public final class EventDetailScreen {
                             (Composer) c);
                     return Unit.INSTANCE;
                 };
-                ColorScheme colorScheme = (ColorScheme) composer.consume(uu.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
                 sg2.b(null, ComposableLambdaKt.rememberComposableLambda(-1838429412, true, topBar, composer, 54), null, null, null, 0,
                         colorScheme.p, 0L, null, ComposableLambdaKt.rememberComposableLambda(1266430363, true, body, composer, 54), composer,
                         805306416, 445);

@@ -232,7 +232,7 @@ public final class EventFormScreens {
                         126);
                 return Unit.INSTANCE;
             };
-            su colorScheme = (su) composer.consume(uu.a);
+            su colorScheme = (su) composer.consume(ColorSchemeKt.LocalColorScheme);
             sg2.b(null,
                     ComposableLambdaKt.rememberComposableLambda(1605409590, true, new ScreenBarContent(11, Composables.noArg(onBack)), composer,
                             54),

@@ -243,7 +243,7 @@ public final class ImportJsonScreenContent implements Function3 {
             ComposerKt.traceEventStart(-561618718, 0, -1,
                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
           }
-          ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+          ColorScheme colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -439,7 +439,7 @@ public final class ImportJsonScreenContent implements Function3 {
               ComposerKt.traceEventStart(-561618718, 0, -1,
                   "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ColorScheme emptyColorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme emptyColorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }
@@ -526,7 +526,7 @@ public final class ImportJsonScreenContent implements Function3 {
             ComposerKt.traceEventStart(-561618718, 0, -1,
                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
           }
-          ColorScheme errorColorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+          ColorScheme errorColorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

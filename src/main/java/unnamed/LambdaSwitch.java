@@ -372,7 +372,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     // This is the one w21.a call that passes a modifier, built with 18.0F. Its
                     // flag arguments, 432 and 8, differ from the 48 and 12 used elsewhere, so they
                     // must be changed together with the modifier.
-                    w21.a(tl.K(), null, androidx.compose.foundation.layout.b.k(mo1.a, 18.0F),
+                    w21.a(tl.K(), null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 18.0F),
                             0L, $composer16, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -419,8 +419,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
                     // The colour scheme is read from the composer here, so this branch depends on
-                    // whatever value uu.a provides at this point of composition.
-                    ColorScheme colorScheme = (ColorScheme) $composer18.consume(uu.a);
+                    // whatever value ColorSchemeKt.LocalColorScheme provides at this point of composition.
+                    ColorScheme colorScheme = $composer18.consume(ColorSchemeKt.LocalColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -584,7 +584,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // This branch differs from branch 20 only in the icon source and the scheme
                     // field used, i instead of d.
-                    ColorScheme colorScheme0 = (ColorScheme) $composer24.consume(uu.a);
+                    ColorScheme colorScheme0 = $composer24.consume(ColorSchemeKt.LocalColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
