@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 /**
@@ -13,11 +12,11 @@ public final class LocalDateUpdateAction implements Initializer {
     public final MutableState dateState;
     public final MutableState loadingState;
 
-    public LocalDateUpdateAction(TimestampSource timestampSource2, MutableState mutableState, MutableState mutableState2, int mode) {
+    public LocalDateUpdateAction(TimestampSource timestampSource, MutableState dateState, MutableState loadingState, int mode) {
         this.mode = mode;
-        this.timestampSource = timestampSource2;
-        this.dateState = mutableState;
-        this.loadingState = mutableState2;
+        this.timestampSource = timestampSource;
+        this.dateState = dateState;
+        this.loadingState = loadingState;
     }
 
     @Override
@@ -32,9 +31,7 @@ public final class LocalDateUpdateAction implements Initializer {
                 Number timestamp = timestampSource.getTimestamp();
                 if (timestamp != null) {
                     // The picker gives the picked day's start in UTC.
-                    LocalDate date = Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    date.getClass();
-                    dateState.setValue(date);
+                    dateState.setValue(Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 // Loading is cleared even when there is no timestamp. The previous date is then
                 // kept.

@@ -19,7 +19,6 @@ public abstract class MainDispatcherHolder {
          DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
          MainDispatcherRef mainDispatcher = MainDispatcherLoader.dispatcher;
          delay = mainDispatcher;
-         MainDispatcherRef immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
          // A null main dispatcher also falls back to FallbackExecutor.
          if (delay == null) {
             delay = FallbackExecutor.INSTANCE;
