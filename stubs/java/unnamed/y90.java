@@ -1,20 +1,10 @@
-// R8 grab-bag holder (material3's date picker): o is rememberDatePickerState(initialSelectedDateMillis).
+// R8 grab-bag holder (material3's date picker): f is a composable only a library copy calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class y90 {
     private y90() {
-    }
-
-    /** A DatePickerState selecting initialSelectedDateMillis, made on the first composition and remembered after. */
-    public static DatePickerState o(long initialSelectedDateMillis, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new DatePickerState(initialSelectedDateMillis);
-            composer.updateRememberedValue(state);
-        }
-        return (DatePickerState) state;
     }
 
     /** The composable TimeComposableLambda calls; only that library copy calls it, and its content is not carried here. */

@@ -930,7 +930,7 @@ abstract class CommonUtils {
 
                 if (showDatePickerState.value as Boolean) {
                     composer.startReplaceGroup(-1338354122)
-                    val pickerState = y90.o(
+                    val pickerState = DatePickerComposables.rememberDatePickerState(
                         (dateState.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                         composer
                     )
@@ -939,7 +939,7 @@ abstract class CommonUtils {
                         dismiss = ImportDismissAction(showDatePickerState, 20)
                         composer.updateRememberedValue(dismiss)
                     }
-                    t80.a(
+                    DatePickerComposables.DatePickerDialog(
                         dismiss as Function0<Any?>,
                         ww.rememberComposableLambda(
                             22798701, true, ImportDateConfirmButton(pickerState, dateState, showDatePickerState, 1), composer, 54

@@ -129,7 +129,7 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
                 form((ContentPadding) scope, composer);
                 break;
             case 4:
-                t80.b((DatePickerState) this.a, composer, 0);
+                DatePickerComposables.DatePicker((DatePickerState) this.a, composer, 0);
                 break;
             default: {
                 MutableState type = (MutableState) this.a;

@@ -143,7 +143,7 @@ public final class EventFormScreens {
         } else {
             LocalDate current = (LocalDate) date.getValue();
             // The picker gets the day's start in universal time, and LocalDateUpdateAction reads the pick back the same way.
-            DatePickerState picker = y90.o(current.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+            DatePickerState picker = DatePickerComposables.rememberDatePickerState(current.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             boolean dismissChanged = composer.changed(show);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
@@ -151,7 +151,7 @@ public final class EventFormScreens {
                 composer.updateRememberedValue(dismiss);
             }
             StateActionLambda close = (StateActionLambda) dismiss;
-            t80.a(close::invoke,
+            DatePickerComposables.DatePickerDialog(close::invoke,
                     ComposableLambdaKt.rememberComposableLambda(-1593305651, true,
                             new EventFormParts(2, picker, date, show, null, null, null, null, null, null, null), composer, 54),
                     null,

@@ -18,7 +18,7 @@ public final class ImportDatePickerContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        t80.b(this.pickerState, composer, 0);
+        DatePickerComposables.DatePicker(this.pickerState, composer, 0);
         return Unit.INSTANCE;
     }
 }
