@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements f31, VectorIcon {
+public final class ImageVector implements VectorIcon {
     /** One path of the icon. */
     public static final class Path {
         /** PathBuilder.Node values. */

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.time.DurationUnit;
 
 public final class a7 {
-    private static f31 detailIcon;
+    private static ImageVector detailIcon;
 
     private a7() {
     }
@@ -23,7 +23,7 @@ public final class a7 {
         return value / source.convert(1L, target);
     }
 
-    public static f31 y() {
+    public static ImageVector y() {
         if (detailIcon == null) {
             detailIcon = new e31("a7.y", false).b();
         }

@@ -23,7 +23,7 @@ public final class a71 {
     }
 
     /** Icons.Filled.Delete's cache, filled in by the day screen that builds it. */
-    public static f31 n;
+    public static ImageVector n;
     private static ImageVector sIcon;
 
     /**

@@ -14,7 +14,7 @@ public class e31 extends ImageVectorBuilder {
         ImageVectorBuilder.addPath(builder, nodes, fill);
     }
 
-    public f31 b() {
+    public ImageVector b() {
         return build();
     }
 }

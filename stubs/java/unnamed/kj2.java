@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class kj2 {
-    private static f31 search;
+    private static ImageVector search;
 
     private kj2() {
     }
 
-    public static f31 h() {
+    public static ImageVector h() {
         if (search == null) {
             search = new e31("Filled.Search", false).b();
         }

@@ -23,7 +23,7 @@ public final class ra1 {
     /** The shared empty serializer array. */
     public static final KSerializer<?>[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private static f31 add;
+    private static ImageVector add;
 
     private ra1() {
     }
@@ -42,7 +42,7 @@ public final class ra1 {
         }
     }
 
-    public static f31 q() {
+    public static ImageVector q() {
         if (add == null) {
             add = new e31("Filled.Add", false).b();
         }

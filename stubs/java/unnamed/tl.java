@@ -6,20 +6,20 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public final class tl {
-    private static f31 back;
-    private static f31 secondAction;
+    private static ImageVector back;
+    private static ImageVector secondAction;
 
     private tl() {
     }
 
-    public static f31 F() {
+    public static ImageVector F() {
         if (back == null) {
             back = new e31("AutoMirrored.Filled.ArrowBack", true).b();
         }
         return back;
     }
 
-    public static f31 K() {
+    public static ImageVector K() {
         if (secondAction == null) {
             secondAction = new e31("tl.K", false).b();
         }

@@ -62,10 +62,10 @@ abstract class CommonUtils {
         var listBulleted: ImageVector? = null
 
         @JvmField
-        var accessTimeIconCache: f31? = null
+        var accessTimeIconCache: ImageVector? = null
 
         @JvmField
-        var cachedIcon: f31? = null
+        var cachedIcon: ImageVector? = null
 
         // These arrays have no elements, so one shared instance can be handed out repeatedly.
         @JvmField
@@ -1392,7 +1392,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toolbarToggle(icon: f31, selected: Boolean, onClick: Function0<Any?>, parentComposer: Composer, changed: Int) {
+        fun toolbarToggle(icon: ImageVector, selected: Boolean, onClick: Function0<Any?>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer.startRestartGroup(-1146520612)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1734,7 +1734,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun accessTimeIcon(): f31 {
+        fun accessTimeIcon(): ImageVector {
             // Built on the first call and kept in accessTimeIconCache, so later calls return the
             // same instance.
             val cached = accessTimeIconCache

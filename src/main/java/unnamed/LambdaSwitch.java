@@ -411,7 +411,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // The icon is fetched before the nested trace block opens, so it is not
                     // counted inside the colour-scheme trace.
-                    f31 icon = ra1.q();
+                    ImageVector icon = ra1.q();
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner start must be closed by the next end before the outer end
                         // below. Swapping the two ends would mismatch the trace pairs.
@@ -465,7 +465,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // The icon is built only while a71.n is null. After that, every call reuses
                     // the stored object.
-                    f31 trashCan = a71.n;
+                    ImageVector trashCan = a71.n;
                     if (trashCan == null) {
                         // build the "Filled.Delete" icon once and cache it in a71.n
                         e31 builder = new e31("Filled.Delete", false);
@@ -577,7 +577,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-912792879, $changed24, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-912792879.<anonymous> (EventDetailScreen.kt:213)");
                     }
-                    f31 icon0 = a7.y();
+                    ImageVector icon0 = a7.y();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

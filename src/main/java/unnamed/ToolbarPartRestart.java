@@ -29,7 +29,7 @@ public final class ToolbarPartRestart implements Function2<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            CommonUtils.toolbarToggle((f31) this.target, this.flag, this.onClick, (Composer) obj, flags);
+            CommonUtils.toolbarToggle((ImageVector) this.target, this.flag, this.onClick, (Composer) obj, flags);
         } else {
             CommonUtils.richTextFormattingBar((Tracker) this.target, this.flag, this.onClick, (Composer) obj, flags);
         }
