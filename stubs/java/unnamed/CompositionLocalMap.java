@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.CompositionLocalMap; it is also LocalMap and rz.
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap; it is also LocalMap.
 package unnamed;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap, rz {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap, LocalMap {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class NodeCoordinator extends w42 {
+public abstract class NodeCoordinator extends Placeable {
     /** NodeCoordinator.SemanticsSource, the hit-test source that looks for semantics nodes. */
     public static final g21 K = g21.SEMANTICS;
 
@@ -65,7 +65,7 @@ public abstract class NodeCoordinator extends w42 {
     public abstract void Z0(CanvasHandle canvas, LayerHandle graphicsLayer);
 
     /** measure. */
-    public abstract w42 b(long constraints);
+    public abstract Placeable b(long constraints);
 
     /** placeAt. */
     public abstract void i0(long position, float zIndex, Function1<Object, Object> layerBlock);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class v42 extends PlacementScopeBase {
-    public static void d(v42 scope, w42 placeable, int x, int y) {
+    public static void d(v42 scope, Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("This Compose stand-in builds a node tree without placing it");
     }
 }

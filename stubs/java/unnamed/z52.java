@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class z52 extends PluginGeneratedSerialDescriptor {
-    public final yv0 b;
+    public final GeneratedSerializer<Object> b;
     public final Lazy j;
 
-    public z52(String serialName, yv0 generatedSerializer, int elementsCount) {
+    public z52(String serialName, GeneratedSerializer<Object> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.b = generatedSerializer;
         this.j = LazyKt.lazy(() -> getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core());

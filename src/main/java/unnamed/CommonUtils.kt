@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -11,6 +12,7 @@ import android.os.LocaleList
 import android.text.Layout
 import android.util.Log
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.nio.charset.Charset
@@ -18,6 +20,9 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Question
 import pt.nordeno.jweventnotes.services.ServerEventIndex
@@ -142,7 +147,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getParentActivityIntent(activity: ld): Intent? {
+        fun getParentActivityIntent(activity: Activity): Intent? {
             // The platform's own lookup is tried first, and the manifest lookup below is the
             // fallback.
             val parentIntent = activity.parentActivityIntent
@@ -634,7 +639,7 @@ abstract class CommonUtils {
         /** Runs [block] with the thread context of [context] installed, restoring the previous one afterwards. */
         @JvmStatic
         fun startUndispatchedInContext(
-            context: kotlin.coroutines.CoroutineContext,
+            context: CoroutineContext,
             value: Any?,
             countOrElement: Any?,
             block: Function2<Any?, Any?, Any?>?,
@@ -657,7 +662,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun launchProducer(scope: l50, context: kotlin.coroutines.CoroutineContext, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
+        fun launchProducer(scope: CoroutineScope, context: CoroutineContext, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
             val channel = oo(flag, fw1.c, 8)
             val interceptor = scope.coroutineContext.get(f50.d) as f50?
             val job = ra1.B(scope, context, null, n8(channel, block, interceptor, null, 4), 2)
@@ -707,7 +712,7 @@ abstract class CommonUtils {
                 }
                 qh3.d(
                     modifier, shape, mb3.p(colorScheme.G, composer), mb3.q(1.0f, 6, 62),
-                    ww.rememberComposableLambda(648006706, true, ImportEventCardContent(index, label, 1), composer, 54), composer, 196608, 16
+                    ComposableLambdaKt.rememberComposableLambda(648006706, true, ImportEventCardContent(index, label, 1), composer, 54), composer, 196608, 16
                 )
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
@@ -741,73 +746,73 @@ abstract class CommonUtils {
                 var scopeHolder = composer.rememberedValue()
                 val companion = Composer.Companion
                 if (scopeHolder === companion.empty) {
-                    val newScope = ij0.createCompositionCoroutineScope(qk0.c, composer)
+                    val newScope = EffectsKt.createCompositionCoroutineScope(qk0.c, composer)
                     val holder = yz(newScope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as yz).coroutineScope
-                val settingsState = ut2.collectAsState(app.settings.settings, AppSettings(), null, composer, 0, 2)
+                val settingsState = SnapshotStateKt.collectAsState(app.settings.settings, AppSettings(), null, composer, 0, 2)
 
                 // Remembered values are matched by position, so these blocks must run in the same
                 // order on every composition. Each state is created only on the first pass.
                 var remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(false)
+                    remembered = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
                 val busyState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val messageState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val serverIndexState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val selectedEventState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf("")
+                    remembered = SnapshotStateKt.mutableStateOf("")
                     composer.updateRememberedValue(remembered)
                 }
                 val nameState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(LocalDate.now())
+                    remembered = SnapshotStateKt.mutableStateOf(LocalDate.now())
                     composer.updateRememberedValue(remembered)
                 }
                 val dateState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(false)
+                    remembered = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
                 val showDatePickerState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val eventsState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val eventsErrorState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(false)
+                    remembered = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
                 val eventsLoadingState = remembered as MutableState<Any?>
@@ -850,7 +855,7 @@ abstract class CommonUtils {
                 }
                 // Keyed on Unit, so the server index loads once while this screen stays in
                 // composition.
-                ij0.LaunchedEffect(Unit, loadIndexEffect as Function2<Any?, Any?, Any?>, composer, 6)
+                EffectsKt.LaunchedEffect(Unit, loadIndexEffect as Function2<Any?, Any?, Any?>, composer, 6)
 
                 val serverIndex = serverIndexState.value as ServerIndex?
                 val currentLanguage = (settingsState.value as AppSettings).language
@@ -866,7 +871,7 @@ abstract class CommonUtils {
                 }
                 // Restarts the event fetch whenever the index, the language setting or the first
                 // device locale changes.
-                ij0.LaunchedEffect(serverIndex, currentLanguage, currentLocale, loadEventsEffect as Function2<Any?, Any?, Any?>, composer, 0)
+                EffectsKt.LaunchedEffect(serverIndex, currentLanguage, currentLocale, loadEventsEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
@@ -880,9 +885,9 @@ abstract class CommonUtils {
                 }
                 val background = colorScheme.p
                 sg2.b(
-                    null, ww.rememberComposableLambda(1758308662, true, ScreenBarContent(9, object : NoArgFunction { override fun invoke(): Any? = onBack() }), composer, 54), null, null, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(1758308662, true, ScreenBarContent(9, object : NoArgFunction { override fun invoke(): Any? = onBack() }), composer, 54), null, null, null,
                     0, background, 0L, null,
-                    ww.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         -790829429, true,
                         ImportJsonScreenContent(
                             busyState, messageState, coroutineScope, app, serverIndexState, eventsState,
@@ -908,7 +913,7 @@ abstract class CommonUtils {
                     }
                     jy1.m(
                         dismiss as Function0<Any?>,
-                        ww.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                             -1832469882, true,
                             ImportJsonContent(
                                 coroutineScope, app, selectedEvent, context, onBack, busyState as MutableValue, messageState as MutableValue,
@@ -917,9 +922,9 @@ abstract class CommonUtils {
                             composer, 54
                         ),
                         null,
-                        ww.rememberComposableLambda(1114363844, true, ImportDialogCancelButton(selectedEventState, 10), composer, 54),
-                        ww.rememberComposableLambda(-233769726, true, SwitchLambda(selectedEvent, 1), composer, 54),
-                        ww.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(1114363844, true, ImportDialogCancelButton(selectedEventState, 10), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-233769726, true, SwitchLambda(selectedEvent, 1), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(
                             -907836511, true, ImportDialogText(selectedEvent, nameState, dateState, showDatePickerState, 3),
                             composer, 54
                         ),
@@ -941,11 +946,11 @@ abstract class CommonUtils {
                     }
                     DatePickerComposables.DatePickerDialog(
                         dismiss as Function0<Any?>,
-                        ww.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                             22798701, true, ImportDateConfirmButton(pickerState, dateState, showDatePickerState, 1), composer, 54
                         ),
                         null, null, null, null, null,
-                        ww.rememberComposableLambda(-242149322, true, ImportDatePickerContent(pickerState, 1), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-242149322, true, ImportDatePickerContent(pickerState, 1), composer, 54),
                         composer, 100663350, 252
                     )
                 } else {
@@ -992,7 +997,7 @@ abstract class CommonUtils {
                 }
                 ez2.a(
                     null, shape, colorScheme.h, 0L, 0.0f, 0.0f,
-                    ww.rememberComposableLambda(1637163249, true, TextLambda(text, 3), composer, 54), composer, 12607488, 105
+                    ComposableLambdaKt.rememberComposableLambda(1637163249, true, TextLambda(text, 3), composer, 54), composer, 12607488, 105
                 )
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
@@ -1026,37 +1031,37 @@ abstract class CommonUtils {
                 var scopeHolder = composer.rememberedValue()
                 val companion = Composer.Companion
                 if (scopeHolder === companion.empty) {
-                    val newScope = ij0.createCompositionCoroutineScope(qk0.c, composer)
+                    val newScope = EffectsKt.createCompositionCoroutineScope(qk0.c, composer)
                     val holder = yz(newScope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as yz).coroutineScope
-                val questionState = ut2.collectAsState(
+                val questionState = SnapshotStateKt.collectAsState(
                     app.repository.questionDao.observeById(questionId), null, null, composer, 48, 2
                 )
 
                 var remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf("")
+                    remembered = SnapshotStateKt.mutableStateOf("")
                     composer.updateRememberedValue(remembered)
                 }
                 val answerState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val savedAnswerState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(null)
+                    remembered = SnapshotStateKt.mutableStateOf(null)
                     composer.updateRememberedValue(remembered)
                 }
                 val detailState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf("")
+                    remembered = SnapshotStateKt.mutableStateOf("")
                     composer.updateRememberedValue(remembered)
                 }
                 val notesState = remembered as MutableState<Any?>
@@ -1071,7 +1076,7 @@ abstract class CommonUtils {
                 }
                 // Keyed on the question id, so loading restarts only when a different question is
                 // shown, not on each emission of the same one.
-                ij0.LaunchedEffect(effectKey, loadEffect as Function2<Any?, Any?, Any?>, composer, 0)
+                EffectsKt.LaunchedEffect(effectKey, loadEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 val current = questionState.value as Question?
                 if (current == null) {
@@ -1132,13 +1137,13 @@ abstract class CommonUtils {
                 val background = colorScheme.p
                 sg2.b(
                     null,
-                    ww.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         -630145647, true,
                         QuestionDetailTopBar(coroutineScope, app, current, onBack, answerState, savedAnswerState, 0),
                         composer, 54
                     ),
                     null, null, null, 0, background, 0L, null,
-                    ww.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         432966556, true, QuestionDetailContent(answerState, current, detailState, savedAnswerState, notesState),
                         composer, 54
                     ),
@@ -1180,7 +1185,7 @@ abstract class CommonUtils {
                 val shape = xi2.a(8.0f)
                 ez2.a(
                     androidx.compose.foundation.layout.b.a, shape, 0L, 0L, 2.0f, 0.0f,
-                    ww.rememberComposableLambda(1315602337, true, FormattingBarContent(object : Initializer { override fun invoke(): Any? = onActionClick() }, state, compact), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1315602337, true, FormattingBarContent(object : Initializer { override fun invoke(): Any? = onActionClick() }, state, compact), composer, 54),
                     composer, 12607494, 108
                 )
                 if (ComposerKt.isTraceInProgress()) {
@@ -1249,7 +1254,7 @@ abstract class CommonUtils {
                 composer.endReplaceGroup()
                 // rememberSaveable with saver Tracker.Saver keeps the editor state across activity
                 // recreation.
-                val state = od2.rememberSaveable(inputs, saver, null, stateFactory, composer, 3072, 4) as Tracker
+                val state = RememberSaveableKt.rememberSaveable(inputs, saver, null, stateFactory, composer, 3072, 4) as Tracker
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -1257,13 +1262,13 @@ abstract class CommonUtils {
 
                 var remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(true)
+                    remembered = SnapshotStateKt.mutableStateOf(true)
                     composer.updateRememberedValue(remembered)
                 }
                 val syncingState = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === companion.empty) {
-                    remembered = ut2.mutableStateOf(false)
+                    remembered = SnapshotStateKt.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
                 val dialogVisibleState = remembered as MutableState<Any?>
@@ -1277,7 +1282,7 @@ abstract class CommonUtils {
                     composer.updateRememberedValue(loadEffect)
                 }
                 // Restarts loading whenever resetKey or content changes.
-                ij0.LaunchedEffect(
+                EffectsKt.LaunchedEffect(
                     resetKey, content, loadEffect as Function2<Any?, Any?, Any?>, composer,
                     ((dirty shr 12) and 0xe) or ((dirty shl 3) and 0x70)
                 )
@@ -1291,7 +1296,7 @@ abstract class CommonUtils {
                     changeEffect = effect
                 }
                 // Keyed on the current text, so the change handler restarts on every edit.
-                ij0.LaunchedEffect(annotatedText, changeEffect as Function2<Any?, Any?, Any?>, composer, 0)
+                EffectsKt.LaunchedEffect(annotatedText, changeEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 // Outer box
                 val boxPolicy = zl.e(t4.c, false)
@@ -1352,7 +1357,7 @@ abstract class CommonUtils {
                     composer.startReplaceGroup(-727045244)
                     sg2.a(
                         state, im1.j(gv.a(1.0f).k(androidx.compose.foundation.layout.b.a), xi2.a(8.0f)), false, null,
-                        ww.rememberComposableLambda(-867061383, true, TextLambda(placeholder, 4), composer, 54), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-867061383, true, TextLambda(placeholder, 4), composer, 54), null, null,
                         0, 0, 0, null, null, null, null, composer, 1572872, 0, 0
                     )
                     composer.endReplaceGroup()
@@ -1371,7 +1376,7 @@ abstract class CommonUtils {
                     }
                     mb3.d(
                         dismiss as Function0<Any?>, ye0(1, false, false),
-                        ww.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                             279608145, true, EditorDialogContent(state, dialogVisibleState, placeholder, 0), composer, 54
                         ),
                         composer, 438
@@ -1423,7 +1428,7 @@ abstract class CommonUtils {
                 }
                 qh3.h(
                     selected, onToggle as Function1<Any?, Any?>, null, false, null,
-                    ww.rememberComposableLambda(1245121994, true, ToolbarToggleContent(icon as VectorIcon, selected), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1245121994, true, ToolbarToggleContent(icon as VectorIcon, selected), composer, 54), composer,
                     ((dirty shr 3) and 0xe) or 0x180000
                 )
                 if (ComposerKt.isTraceInProgress()) {
@@ -1441,7 +1446,7 @@ abstract class CommonUtils {
 
         /** Runs [action] and attaches [cause] as suppressed to any exception it throws. */
         @JvmStatic
-        suspend fun a53.invokeSafely(action: suspend a53.(Throwable?) -> Unit, cause: Throwable?) {
+        suspend fun FlowCollector<Any?>.invokeSafely(action: suspend FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?) {
             try {
                 action(this, cause)
             } catch (e: Throwable) {

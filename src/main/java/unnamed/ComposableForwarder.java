@@ -17,7 +17,7 @@ public final class ComposableForwarder extends kotlin.jvm.internal.Lambda<Object
   public final Function2<Object, Object, Object> onStart;
   public final Function2<Object, Object, Object> onEnd;
   public final Function2<Object, Object, Object> onCancel;
-  public final wq2 config;
+  public final Shape config;
   public final long minWidth;
   public final long maxWidth;
   public final long minHeight;
@@ -27,7 +27,7 @@ public final class ComposableForwarder extends kotlin.jvm.internal.Lambda<Object
   public final int changedFlags2;
   public final int flags;
 
-  public ComposableForwarder(Function0<Object> source, Function2<Object, Object, Object> callback, po1 state, Function2<Object, Object, Object> onStart, Function2<Object, Object, Object> onEnd, Function2<Object, Object, Object> onCancel, wq2 config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
+  public ComposableForwarder(Function0<Object> source, Function2<Object, Object, Object> callback, po1 state, Function2<Object, Object, Object> onStart, Function2<Object, Object, Object> onEnd, Function2<Object, Object, Object> onCancel, Shape config, long minWidth, long maxWidth, long minHeight, long maxHeight, ye0 shape, int changedFlags, int changedFlags2, int flags) {
     super(2);
     this.source = source;
     this.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
         switch(caseIndex) {
             case 0:  // joins the elements with ", "
                 String acc = (String) p1;  // cast argument to String
-                b50 curr = (b50) p2;  // cast argument to b50
+                CoroutineContext.Element curr = (CoroutineContext.Element) p2;
                 // No separator goes before the first element. For example, "" with a gives "a",
                 // then "a" with b gives "a, b". If an element's text is empty, the accumulator
                 // stays empty, so the next element is also added without a leading ", ".

@@ -174,7 +174,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
      * node's measurePolicy and stores the result before X0 runs.
      */
     @Override
-    public final w42 b(long constraints) {
+    public final Placeable b(long constraints) {
         p0(constraints);
         int i = 3;
 

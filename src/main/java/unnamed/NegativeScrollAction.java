@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class NegativeScrollAction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
-  public final w42 target;
+  public final Placeable target;
 
   public final int offset;
 
-  public NegativeScrollAction(w42 target, int offset) {
+  public NegativeScrollAction(Placeable target, int offset) {
     super(1);
     this.target = target;
     this.offset = offset;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Supplies one of three values derived from owner, chosen by index.
@@ -28,7 +29,7 @@ public final class SerializerSupplier implements Function0<Object> {
       // Child serializers, or ra1.e when there is no generated serializer or it returns null.
       case 0:
         KSerializer[] array;
-        yv0 generatedSerializer = descriptor.b;
+        GeneratedSerializer<Object> generatedSerializer = descriptor.b;
         if (generatedSerializer != null && (array =
             generatedSerializer.childSerializers()) != null) {
           return array;
@@ -37,7 +38,7 @@ public final class SerializerSupplier implements Function0<Object> {
       case 1:
         ArrayList descriptors;
         KSerializer[] typeParametersSerializers;
-        yv0 typeSerializer = descriptor.b;
+        GeneratedSerializer<Object> typeSerializer = descriptor.b;
         // Descriptors of the type-parameter serializers, in order; null when there are none, then
         // passed to a71.o.
         if (typeSerializer != null && (typeParametersSerializers = typeSerializer.typeParametersSerializers()) != null) {

@@ -15,7 +15,7 @@ import pt.nordeno.jweventnotes.services.ServerIndex;
  * Picks the initial name selection once a server index is present, then sets loadedFlag so later
  * runs return at once.
  */
-public final class ServerIndexFilterCoroutine extends lz2 implements Function2<Object, Object, Object> {
+public final class ServerIndexFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Configuration configuration;
     public final MutableState<Object> serverIndexState;

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt.
-package unnamed;
-
-public class ww extends androidx.compose.runtime.internal.ComposableLambdaKt {
-}
