@@ -2,15 +2,16 @@
 // interceptor is the launching scope's, kept as given.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 
 public final class n8 implements Function2<Object, Object, Object> {
     public final oo channel;
     public final Function2<Object, Object, Object> block;
-    public final f50 interceptor;
+    public final ContinuationInterceptor interceptor;
     public final int kind;
 
-    public n8(oo channel, Function2<Object, Object, Object> block, f50 interceptor, Object completion, int kind) {
+    public n8(oo channel, Function2<Object, Object, Object> block, ContinuationInterceptor interceptor, Object completion, int kind) {
         this.channel = channel;
         this.block = block;
         this.interceptor = interceptor;

@@ -20,7 +20,9 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import pt.nordeno.jweventnotes.JWEventNotesApp
@@ -664,7 +666,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun launchProducer(scope: CoroutineScope, context: CoroutineContext, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
             val channel = oo(flag, fw1.c, 8)
-            val interceptor = scope.coroutineContext.get(f50.d) as f50?
+            val interceptor = scope.coroutineContext.get(ContinuationInterceptor)
             val job = ra1.B(scope, context, null, n8(channel, block, interceptor, null, 4), 2)
             job.H(no(channel, 2))
             return qr(job, channel)
@@ -699,7 +701,7 @@ abstract class CommonUtils {
                     )
                 }
                 val modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.a, false, null, onClick, 7)
-                val shape = xi2.a(16.0f)
+                val shape = IconSizes.cornerShape(16.0f)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                         -561618718, 0, -1,
@@ -746,7 +748,7 @@ abstract class CommonUtils {
                 var scopeHolder = composer.rememberedValue()
                 val companion = Composer.Companion
                 if (scopeHolder === companion.empty) {
-                    val newScope = EffectsKt.createCompositionCoroutineScope(qk0.c, composer)
+                    val newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     val holder = yz(newScope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
@@ -984,7 +986,7 @@ abstract class CommonUtils {
                         "pt.nordeno.jweventnotes.ui.screens.MetaBadge (ImportJsonScreen.kt:357)"
                     )
                 }
-                val shape = xi2.a(8.0f)
+                val shape = IconSizes.cornerShape(8.0f)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                         -561618718, 0, -1,
@@ -1031,7 +1033,7 @@ abstract class CommonUtils {
                 var scopeHolder = composer.rememberedValue()
                 val companion = Composer.Companion
                 if (scopeHolder === companion.empty) {
-                    val newScope = EffectsKt.createCompositionCoroutineScope(qk0.c, composer)
+                    val newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     val holder = yz(newScope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
@@ -1182,7 +1184,7 @@ abstract class CommonUtils {
                         "pt.nordeno.jweventnotes.ui.components.RichTextFormattingBar (RichTextEditor.kt:152)"
                     )
                 }
-                val shape = xi2.a(8.0f)
+                val shape = IconSizes.cornerShape(8.0f)
                 ez2.a(
                     androidx.compose.foundation.layout.b.a, shape, 0L, 0L, 2.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1315602337, true, FormattingBarContent(object : Initializer { override fun invoke(): Any? = onActionClick() }, state, compact), composer, 54),
@@ -1327,7 +1329,7 @@ abstract class CommonUtils {
 
                 // Column holding the toolbar and the editor
                 val fillModifier: FillElement = androidx.compose.foundation.layout.b.b
-                val columnPolicy = dv.a(lh.c, t4.o, composer, 0)
+                val columnPolicy = dv.a(Arrangements.top, t4.o, composer, 0)
                 val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = im1.y(composer, fillModifier)
@@ -1356,7 +1358,7 @@ abstract class CommonUtils {
                 if (!(kc1.h(Modifier.Companion, 8.0f, composer, 6, dialogVisibleState) as Boolean)) {
                     composer.startReplaceGroup(-727045244)
                     sg2.a(
-                        state, im1.j(gv.a(1.0f).k(androidx.compose.foundation.layout.b.a), xi2.a(8.0f)), false, null,
+                        state, im1.j(gv.a(1.0f).k(androidx.compose.foundation.layout.b.a), IconSizes.cornerShape(8.0f)), false, null,
                         ComposableLambdaKt.rememberComposableLambda(-867061383, true, TextLambda(placeholder, 4), composer, 54), null, null,
                         0, 0, 0, null, null, null, null, composer, 1572872, 0, 0
                     )
@@ -1747,9 +1749,9 @@ abstract class CommonUtils {
                 return cached
             }
             val builder = e31("Filled.AccessTime", false)
-            cc3.a
+            VectorDefaults.defaultFillType
             val color = pu.b
-            val outlineFill = nu2(color)
+            val outlineFill = SolidColor(color)
             val path = kc1.g(11.99f, 2.0f)
             path.d(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.l(4.47f, 10.0f, 9.99f, 10.0f)
@@ -1763,7 +1765,7 @@ abstract class CommonUtils {
             path.l(-3.58f, 8.0f, -8.0f, 8.0f)
             path.c()
             e31.a(builder, path.c, outlineFill)
-            val handsFill = nu2(color)
+            val handsFill = SolidColor(color)
             val nodes = ArrayList<Any?>(32)
             nodes.add(q12(12.5f, 7.0f))
             nodes.add(o12(11.0f))

@@ -36,7 +36,7 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         } 
         if (ComposerKt.isTraceInProgress())
           ComposerKt.traceEventStart(-669896909, i, -1, "pt.sampleapps.jweventnotes.ui.screens.DayScreen.<anonymous>.<anonymous> (DayScreen.kt:77)"); 
-        fv provided = dv.a(lh.c, t4.o, composer2, 0);
+        fv provided = dv.a(Arrangements.top, t4.o, composer2, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         po1 modifier = im1.y(composer2, Modifier.Companion);

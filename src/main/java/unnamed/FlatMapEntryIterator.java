@@ -16,7 +16,7 @@ public final class FlatMapEntryIterator extends d73 {
   
   @Override
   public Map.Entry<Object, Object> next() {
-    rv.assert_(hasNextKey());
+    RuntimeChecks.assert_(hasNextKey());
     // Index advances by two per entry; the entry uses the key at index minus two and the value at
     // index minus one.
     setIndex(getIndex() + 2);

@@ -470,8 +470,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     if (trashCan == null) {
                         // build the "Filled.Delete" icon once and cache it in a71.n
                         e31 builder = new e31("Filled.Delete", false);
-                        int fillType = cc3.a;
-                        nu2 fill = new nu2(pu.b);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(pu.b);
                         // The path coordinates and their order make up the shape. Changing or
                         // reordering any step changes the drawn icon.
                         vx0 path = kc1.g(6.0F, 19.0F);

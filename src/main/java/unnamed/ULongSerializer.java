@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class ULongSerializer implements KSerializer {
   public static final ULongSerializer INSTANCE = new ULongSerializer();
@@ -11,7 +12,7 @@ public final class ULongSerializer implements KSerializer {
   /**
    * Declared under the name kotlin.ULong.
    */
-  public static final SerialDescriptor descriptor = j3.c("kotlin.ULong", tk1.a);
+  public static final SerialDescriptor descriptor = j3.c("kotlin.ULong", LongSerializer.INSTANCE);
   
   @Override
   public final Object deserialize(Decoder decoder) {

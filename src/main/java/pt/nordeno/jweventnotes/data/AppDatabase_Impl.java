@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 import pt.nordeno.jweventnotes.data.dao.EventDao;
@@ -28,7 +29,6 @@ import unnamed.SpeakerDaoProvider;
 import unnamed.fi2;
 import unnamed.gd2;
 import unnamed.m71;
-import unnamed.tk0;
 import unnamed.tz2;
 
 /**
@@ -130,13 +130,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final Map getRequiredTypeConverterClasses() {
-        // All six DAO interfaces are registered with the one shared value tk0.c. Reading each
+        // All six DAO interfaces are registered with the one shared empty list. Reading each
         // Impl's Companion field loads and initializes that class; the getClass() result is
         // discarded.
         Map map = new LinkedHashMap<>();
         KClass eventDaoClass = gd2.a(EventDao.class);
         EventDaoImpl.Companion.getClass();
-        List emptyConverters = tk0.c;
+        List emptyConverters = CollectionsKt.emptyList();
         map.put(eventDaoClass, emptyConverters);
         KClass eventDayDaoClass = gd2.a(EventDayDao.class);
         EventDayDaoImpl.Companion.getClass();
