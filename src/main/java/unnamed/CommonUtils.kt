@@ -24,6 +24,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Question
@@ -665,7 +666,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun launchProducer(scope: CoroutineScope, context: CoroutineContext, flag: Boolean, block: Function2<Any?, Any?, Any?>): qr {
-            val channel = oo(flag, fw1.c, 8)
+            val channel = oo(flag, BufferOverflow.SUSPEND, 8)
             val interceptor = scope.coroutineContext.get(ContinuationInterceptor)
             val job = ra1.B(scope, context, null, n8(channel, block, interceptor, null, 4), 2)
             job.H(no(channel, 2))
@@ -997,7 +998,7 @@ abstract class CommonUtils {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
-                ez2.a(
+                Surfaces.surface(
                     null, shape, colorScheme.h, 0L, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1637163249, true, TextLambda(text, 3), composer, 54), composer, 12607488, 105
                 )
@@ -1085,7 +1086,7 @@ abstract class CommonUtils {
                     // Show a centered progress indicator until the question is loaded.
                     composer.startReplaceGroup(2119073937)
                     val fillModifier: FillElement = androidx.compose.foundation.layout.b.b
-                    val measurePolicy = zl.e(t4.c, false)
+                    val measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false)
                     val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = im1.y(composer, fillModifier)
@@ -1109,7 +1110,7 @@ abstract class CommonUtils {
                         py1.r(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash)
                     }
                     bb3.set_impl_2(updater, modifier, qy.d)
-                    ka2.a(androidx.compose.foundation.layout.a.d(t4.g), 0L, 0.0f, 0L, 0, composer, 0)
+                    ProgressIndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.a.d(Alignments.center), 0L, 0.0f, 0L, 0, composer, 0)
                     composer.endNode()
                     composer.endReplaceGroup()
                     if (ComposerKt.isTraceInProgress()) {
@@ -1185,7 +1186,7 @@ abstract class CommonUtils {
                     )
                 }
                 val shape = IconSizes.cornerShape(8.0f)
-                ez2.a(
+                Surfaces.surface(
                     androidx.compose.foundation.layout.b.a, shape, 0L, 0L, 2.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1315602337, true, FormattingBarContent(object : Initializer { override fun invoke(): Any? = onActionClick() }, state, compact), composer, 54),
                     composer, 12607494, 108
@@ -1301,7 +1302,7 @@ abstract class CommonUtils {
                 EffectsKt.LaunchedEffect(annotatedText, changeEffect as Function2<Any?, Any?, Any?>, composer, 0)
 
                 // Outer box
-                val boxPolicy = zl.e(t4.c, false)
+                val boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = im1.y(composer, modifier)
@@ -1329,7 +1330,7 @@ abstract class CommonUtils {
 
                 // Column holding the toolbar and the editor
                 val fillModifier: FillElement = androidx.compose.foundation.layout.b.b
-                val columnPolicy = dv.a(Arrangements.top, t4.o, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = im1.y(composer, fillModifier)
@@ -1358,14 +1359,14 @@ abstract class CommonUtils {
                 if (!(kc1.h(Modifier.Companion, 8.0f, composer, 6, dialogVisibleState) as Boolean)) {
                     composer.startReplaceGroup(-727045244)
                     sg2.a(
-                        state, im1.j(gv.a(1.0f).k(androidx.compose.foundation.layout.b.a), IconSizes.cornerShape(8.0f)), false, null,
+                        state, im1.j(WeightModifiers.weight(1.0f).k(androidx.compose.foundation.layout.b.a), IconSizes.cornerShape(8.0f)), false, null,
                         ComposableLambdaKt.rememberComposableLambda(-867061383, true, TextLambda(placeholder, 4), composer, 54), null, null,
                         0, 0, 0, null, null, null, null, composer, 1572872, 0, 0
                     )
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-726721294)
-                    ij2.a(gv.a(1.0f), composer, 0)
+                    SpacerKt.Spacer(WeightModifiers.weight(1.0f), composer, 0)
                     composer.endReplaceGroup()
                 }
                 composer.endNode()

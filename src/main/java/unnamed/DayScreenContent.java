@@ -36,7 +36,7 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         } 
         if (ComposerKt.isTraceInProgress())
           ComposerKt.traceEventStart(-669896909, i, -1, "pt.sampleapps.jweventnotes.ui.screens.DayScreen.<anonymous>.<anonymous> (DayScreen.kt:77)"); 
-        fv provided = dv.a(Arrangements.top, t4.o, composer2, 0);
+        fv provided = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         po1 modifier = im1.y(composer2, Modifier.Companion);
@@ -65,13 +65,13 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         String dayTheme = day.dayTheme;
         // A blank title is replaced by text derived from the date.
         if (hx2.K(title))
-          title = p83.c0(day.date, 6); 
+          title = DateUtils.formatDate(day.date, 6); 
         if (ComposerKt.isTraceInProgress())
           ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)"); 
-        q83 typography = (q83)composer2.consume(s83.a);
+        q83 typography = (q83)composer2.consume(TypographyKt.LocalTypography);
         if (ComposerKt.isTraceInProgress())
           ComposerKt.traceEventEnd(); 
-        m33.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.g, composer2, 0, 3072, 57342);
+        TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.g, composer2, 0, 3072, 57342);
         // Both paths open a replace group with distinct keys so the closing endReplaceGroup always
         // matches; a null or blank theme draws nothing.
         if (dayTheme == null || hx2.K(dayTheme)) {
@@ -80,10 +80,10 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
           composer2.startReplaceGroup(-2119761099);
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)"); 
-          typography = (q83)composer2.consume(s83.a);
+          typography = (q83)composer2.consume(TypographyKt.LocalTypography);
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd(); 
-          m33.b(dayTheme, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.l, composer2, 0, 3072, 57342);
+          TextComposables.text(dayTheme, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.l, composer2, 0, 3072, 57342);
         } 
         composer2.endReplaceGroup();
         composer2.endNode();
@@ -105,8 +105,8 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
       String title = day.title;
       String text = title;
       if (hx2.K(title))
-        text = p83.c0(day.date, 6); 
-      m33.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+        text = DateUtils.formatDate(day.date, 6); 
+      TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 
     } 

@@ -47,7 +47,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // This branch only returns Unit.INSTANCE. Its effect is what it records on the
                     // composer.
-                    w21.a(kj2.h(), null, null, 0L, $composer,
+                    IconKt.Icon(kj2.h(), null, null, 0L, $composer,
                             48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -66,7 +66,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-523150765, $changed0, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-523150765.<anonymous> (CreateEventScreen.kt:70)");
                     }
-                    w21.a(tl.F(), null, null, 0L,
+                    IconKt.Icon(tl.F(), null, null, 0L,
                             $composer0, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -86,7 +86,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // Text is looked up through the composer on each run that is not skipped, so
                     // it follows whatever sg2.j returns at that time.
-                    m33.b(sg2.j($composer1, 2131558567),
+                    TextComposables.text(sg2.j($composer1, 2131558567),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer1, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +105,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1141447268, $changed2, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1141447268.<anonymous> (CreateEventScreen.kt:209)");
                     }
-                    m33.b(sg2.j($composer2, 2131558568),
+                    TextComposables.text(sg2.j($composer2, 2131558568),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer2, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -124,7 +124,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(830879, $changed3, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$830879.<anonymous> (CreateEventScreen.kt:143)");
                     }
-                    m33.b(sg2.j($composer3, 2131558571),
+                    TextComposables.text(sg2.j($composer3, 2131558571),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer3, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -143,7 +143,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(2066750728, $changed4, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$2066750728.<anonymous> (CreateEventScreen.kt:149)");
                     }
-                    m33.b(sg2.j($composer4, 2131558570),
+                    TextComposables.text(sg2.j($composer4, 2131558570),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +162,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1017378727, $changed5, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1017378727.<anonymous> (CreateEventScreen.kt:155)");
                     }
-                    m33.b(sg2.j($composer5, 2131558566),
+                    TextComposables.text(sg2.j($composer5, 2131558566),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer5, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -181,7 +181,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1533695433, $changed6, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1533695433.<anonymous> (CreateEventScreen.kt:164)");
                     }
-                    m33.b(sg2.j($composer6, 2131558564),
+                    TextComposables.text(sg2.j($composer6, 2131558564),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer6, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -200,7 +200,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-31993274, $changed7, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-31993274.<anonymous> (CreateEventScreen.kt:185)");
                     }
-                    m33.b(sg2.j($composer7, 2131558569),
+                    TextComposables.text(sg2.j($composer7, 2131558569),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -219,7 +219,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(235455058, $changed8, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$235455058.<anonymous> (DayScreen.kt:86)");
                     }
-                    w21.a(tl.F(), null, null, 0L,
+                    IconKt.Icon(tl.F(), null, null, 0L,
                             $composer8, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -237,7 +237,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1674246775, $changed9, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1674246775.<anonymous> (DayScreen.kt:487)");
                     }
-                    m33.b(sg2.j($composer9, 2131558786),
+                    TextComposables.text(sg2.j($composer9, 2131558786),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer9, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -256,7 +256,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1087076511, $changed10, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1087076511.<anonymous> (DayScreen.kt:92)");
                     }
-                    w21.a(j3.v(), null, null, 0L,
+                    IconKt.Icon(j3.v(), null, null, 0L,
                             $composer10, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -274,7 +274,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(621063514, $changed11, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$621063514.<anonymous> (DayScreen.kt:491)");
                     }
-                    m33.b(sg2.j($composer11, 2131558571),
+                    TextComposables.text(sg2.j($composer11, 2131558571),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -295,7 +295,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // Passes a fixed literal instead of text looked up through sg2.j. The
                     // sixth-from-last argument is 0x6 here, where the resource-text calls pass 0.
-                    m33.b("HH:mm", null, 0L, 0L, null, 0L, null,
+                    TextComposables.text("HH:mm", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer12,
                             0x6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -314,7 +314,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(649377022, $changed13, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$649377022.<anonymous> (DayScreen.kt:527)");
                     }
-                    m33.b(sg2.j($composer13, 2131558564),
+                    TextComposables.text(sg2.j($composer13, 2131558564),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer13, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -333,7 +333,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1462524984, $changed14, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$1462524984.<anonymous> (DayScreen.kt:100)");
                     }
-                    m33.b(sg2.j($composer14, 2131558848),
+                    TextComposables.text(sg2.j($composer14, 2131558848),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer14, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -352,7 +352,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(425408407, $changed15, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$425408407.<anonymous> (DayScreen.kt:99)");
                     }
-                    w21.a(ra1.q(), null, null, 0L,
+                    IconKt.Icon(ra1.q(), null, null, 0L,
                             $composer15, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -370,10 +370,10 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(281911093, $changed16, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$281911093.<anonymous> (DayScreen.kt:328)");
                     }
-                    // This is the one w21.a call that passes a modifier, built with 18.0F. Its
+                    // This is the one IconKt.Icon call that passes a modifier, built with 18.0F. Its
                     // flag arguments, 432 and 8, differ from the 48 and 12 used elsewhere, so they
                     // must be changed together with the modifier.
-                    w21.a(tl.K(), null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 18.0F),
+                    IconKt.Icon(tl.K(), null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 18.0F),
                             0L, $composer16, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -391,7 +391,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1940368504, $changed17, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1940368504.<anonymous> (DayScreen.kt:207)");
                     }
-                    m33.b(sg2.j($composer17, 2131558570),
+                    TextComposables.text(sg2.j($composer17, 2131558570),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -427,7 +427,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // Field d of the scheme is passed as the colour. The last argument is 4, not
                     // 12 as in the branches that pass 0L for colour.
-                    w21.a(icon, null, null, colorScheme.d,
+                    IconKt.Icon(icon, null, null, colorScheme.d,
                             $composer18, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -445,7 +445,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1097500371, $changed19, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1097500371.<anonymous> (DayScreen.kt:332)");
                     }
-                    m33.b(sg2.j($composer19, 2131558534),
+                    TextComposables.text(sg2.j($composer19, 2131558534),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer19, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -504,7 +504,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         // icon.
                         a71.n = trashCan;
                     }
-                    w21.a(trashCan, null, null, 0L, $composer20,
+                    IconKt.Icon(trashCan, null, null, 0L, $composer20,
                             48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -522,7 +522,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1742190762, $changed21, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1742190762.<anonymous> (DayScreen.kt:461)");
                     }
-                    m33.b(sg2.j($composer21, 2131558848),
+                    TextComposables.text(sg2.j($composer21, 2131558848),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer21, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -541,7 +541,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-2106125285, $changed22, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-2106125285.<anonymous> (DayScreen.kt:464)");
                     }
-                    m33.b(sg2.j($composer22, 2131558571),
+                    TextComposables.text(sg2.j($composer22, 2131558571),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer22, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -560,7 +560,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1500475599, $changed23, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$1500475599.<anonymous> (EventDetailScreen.kt:70)");
                     }
-                    w21.a(tl.F(), null, null, 0L,
+                    IconKt.Icon(tl.F(), null, null, 0L,
                             $composer23, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -591,7 +591,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // A colour is passed here, so the final argument is 4 rather than the 12 used
                     // when the colour is 0L.
-                    w21.a(icon0, null, null, colorScheme0.i, $composer24, 48, 4);
+                    IconKt.Icon(icon0, null, null, colorScheme0.i, $composer24, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -610,7 +610,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // The icon comes from a71.s(), not from the a71.n cache filled in the
                     // delete-icon branch.
-                    w21.a(a71.s(), null, null, 0L, $composer25, 48, 12);
+                    IconKt.Icon(a71.s(), null, null, 0L, $composer25, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -627,7 +627,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(587278560, $changed26, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$587278560.<anonymous> (EventDetailScreen.kt:77)");
                     }
-                    w21.a(j3.v(), null, null, 0L,
+                    IconKt.Icon(j3.v(), null, null, 0L,
                             $composer26, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -647,7 +647,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-652808297, $changed27, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-652808297.<anonymous> (EventDetailScreen.kt:78)");
                     }
-                    w21.a(tl.K(), null, null, 0L,
+                    IconKt.Icon(tl.K(), null, null, 0L,
                             $composer27, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
