@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import pt.nordeno.jweventnotes.JWEventNotesApp
+import pt.nordeno.jweventnotes.R
 
 /**
  * Suspend block shared by several call sites; [caseIndex] selects which body runs
@@ -189,18 +190,18 @@ class AppActionCoroutine(
                 val context = (arg1 as State<Context>).value
                 try {
                     val text = app.appGraph.readText(arg3 as Uri)
-                        ?: throw IllegalStateException(context.getString(2131558480))
+                        ?: throw IllegalStateException(context.getString(R.string.cannot_read_file))
                     app.appGraph.importJson(
                         text,
                         EventType.ASSEMBLY,
                         "",
                         LocalDate.now(),
                         null,
-                        context.getString(2131558728),
-                        context.getString(2131558435),
+                        context.getString(R.string.morning_session),
+                        context.getString(R.string.afternoon_session),
                     )
                 } catch (e: Throwable) {
-                    (arg4 as MutableState<String>).value = e.message ?: context.getString(2131558558)
+                    (arg4 as MutableState<String>).value = e.message ?: context.getString(R.string.error_import_failed)
                 }
                 Unit
             }

@@ -7,6 +7,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * One listener serves several owners: kind selects the branch, and target must be the type that
  * branch casts to. A kind with no matching case falls to the default, which casts target to
@@ -98,7 +100,7 @@ public final class AttachStateDispatcher implements View.OnAttachStateChangeList
                         continue;
                     }
                     View parentView = (View) parent;
-                    Object tag = parentView.getTag(2131230822);
+                    Object tag = parentView.getTag(R.id.is_pooling_container_tag);
                     Boolean flag;
                     if (tag instanceof Boolean) {
                         flag = (Boolean) tag;

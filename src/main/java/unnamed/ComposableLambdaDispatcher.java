@@ -1,5 +1,7 @@
 package unnamed;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * Each instance renders one fixed piece of content, chosen by index when invoke runs. The second
  * invoke argument must be a Composer and the third a boxed int of change flags.
@@ -38,7 +40,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 ComposerKt.traceEventStart(1658039081, p2Val, -1,
                         "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ImportJsonScreenKt.lambda$1658039081.<anonymous> " +
                                 "(ImportJsonScreen.kt:277)");
-            BasicText.render(StringResources.stringResource($composer, 2131558616), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.import_action), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -64,7 +66,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(309905511, p2Val, -1,
                     "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ImportJsonScreenKt.lambda$309905511.<anonymous> " +
                             "(ImportJsonScreen.kt:281)");
-            BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -87,7 +89,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1559992987, p2Val, -1,
                     "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$1559992987.<anonymous> " +
                             "(ProgramItemDetailScreen.kt:458)");
-            BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -111,7 +113,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(378234052, p2Val, -1,
                     "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$378234052.<anonymous> " +
                             "(ProgramItemDetailScreen.kt:467)");
-            BasicText.render(StringResources.stringResource($composer, 2131558772), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.ok), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -135,7 +137,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 ComposerKt.traceEventStart(1548757394, p2Val, -1,
                         "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$1548757394.<anonymous> " +
                                 "(ProgramItemDetailScreen.kt:533)");
-            BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -159,7 +161,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-250212997, p2Val, -1,
                     "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$-250212997.<anonymous> " +
                             "(ProgramItemDetailScreen.kt:542)");
-            BasicText.render(StringResources.stringResource($composer, 2131558772), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.ok), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -184,7 +186,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                 ComposerKt.traceEventStart(2028635688, p2Val, -1,
                         "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$QuestionsScreenKt.lambda$2028635688.<anonymous> " +
                                 "(QuestionsScreen.kt:98)");
-            BasicText.render(StringResources.stringResource($composer, 2131558429), null,
+            BasicText.render(StringResources.stringResource($composer, R.string.add), null,
                     0L, 0L, null,
                     0L, null, 0L,
                     0, false,
@@ -211,7 +213,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(1224582332, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1224582332.<anonymous> " +
                                         "(CreateEventScreen.kt:230)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558497), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.confirm), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -231,7 +233,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-180609346, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-180609346.<anonymous> " +
                                         "(CreateEventScreen.kt:233)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -251,7 +253,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1331190908, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-1331190908.<anonymous> " +
                                         "(CreateEventScreen.kt:117)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558830), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.save), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -271,7 +273,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(1448756678, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1448756678.<anonymous> " +
                                         "(CreateEventScreen.kt:186)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558547), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.edit_date), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -382,7 +384,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1144897946, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1144897946.<anonymous> " +
                                         "(DayScreen.kt:216)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558830), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.save), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -402,7 +404,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1300878488, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1300878488.<anonymous> " +
                                         "(DayScreen.kt:218)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -422,7 +424,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-672249347, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$DayScreenKt.lambda$-672249347.<anonymous> " +
                                         "(DayScreen.kt:468)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558429), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.add), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -442,7 +444,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(1572309051, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$DayScreenKt.lambda$1572309051.<anonymous> " +
                                         "(DayScreen.kt:471)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -462,7 +464,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-233087934, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$DayScreenKt.lambda$-233087934.<anonymous> " +
                                         "(DayScreen.kt:502)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558429), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.add), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -482,7 +484,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1515260220, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1515260220.<anonymous> " +
                                         "(DayScreen.kt:505)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -502,7 +504,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-2059962095, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$EventDetailScreenKt.lambda$-2059962095.<anonymous> " +
                                         "(EventDetailScreen.kt:149)");
-                    String stringResource = StringResources.stringResource($composer, 2131558560);
+                    String stringResource = StringResources.stringResource($composer, R.string.event_days);
                     // The theme reads each have their own nested trace pair, and each pair closes
                     // before the next read or the text call.
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-942794935,
@@ -620,7 +622,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                     // they appear in that order.
                     IconRenderer.draw(imageVector, null, null, 0L, $composer, 48, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.b.o(8.0F), $composer, 6);
-                    BasicText.render(StringResources.stringResource($composer, 2131558589), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.export_pdf), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -644,7 +646,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                     // inline.
                     IconRenderer.draw(FocusFinder.exportIcon(), null, null, 0L, $composer, 48, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.b.o(8.0F), $composer, 6);
-                    BasicText.render(StringResources.stringResource($composer, 2131558591), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.export_share), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -695,7 +697,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                     }
                     IconRenderer.draw(imageVector, null, null, 0L, $composer, 48, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.b.o(8.0F), $composer, 6);
-                    BasicText.render(StringResources.stringResource($composer, 2131558587), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.export_json), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -715,7 +717,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(2091375876, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$HomeScreenKt.lambda$2091375876.<anonymous> " +
                                         "(HomeScreen.kt:177)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558772), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.ok), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -735,7 +737,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(1136459588, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$HomeScreenKt.lambda$1136459588.<anonymous> " +
                                         "(HomeScreen.kt:194)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558534), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.delete), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -755,7 +757,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-831345338, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$HomeScreenKt.lambda$-831345338.<anonymous> " +
                                         "(HomeScreen.kt:197)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -775,7 +777,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-485528582, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ImportJsonScreenKt.lambda$-485528582.<anonymous> " +
                                         "(ImportJsonScreen.kt:245)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558547), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.edit_date), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -795,7 +797,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1529363440, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ImportJsonScreenKt.lambda$-1529363440.<anonymous> " +
                                         "(ImportJsonScreen.kt:300)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558497), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.confirm), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -815,7 +817,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(36384461, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$ImportJsonScreenKt.lambda$36384461.<anonymous> " +
                                         "(ImportJsonScreen.kt:124)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558821), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.retry), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,
@@ -851,7 +853,7 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1928044058, p3Val, -1,
                                 "pt.exampledev.jweventnotes.ui.screens.ComposableSingletons$QuestionsScreenKt.lambda$-1928044058.<anonymous> " +
                                         "(QuestionsScreen.kt:100)");
-                    BasicText.render(StringResources.stringResource($composer, 2131558479), null,
+                    BasicText.render(StringResources.stringResource($composer, R.string.cancel), null,
                             0L, 0L, null,
                             0L, null, 0L,
                             0, false,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import pt.nordeno.jweventnotes.R;
+
 // Composable lambda bodies of several screens, selected by lambdaIndex.
 public final class ComposableLambdaHolder implements BinaryFunction {
     /**
@@ -32,7 +34,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1353985142, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$-1353985142.<anonymous> (ProgramItemDetailScreen.kt:436)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558910), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +64,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-941078935, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$-941078935.<anonymous> (ProgramItemDetailScreen.kt:444)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558831), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.scripture_references), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,7 +77,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1039989945, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$1039989945.<anonymous> (ProgramItemDetailScreen.kt:504)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558867), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.speaker_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -88,7 +90,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-131421278, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$-131421278.<anonymous> (ProgramItemDetailScreen.kt:511)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558865), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.speaker_congregation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,7 +103,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1534452417, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$1534452417.<anonymous> (ProgramItemDetailScreen.kt:518)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558868), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.speaker_notes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -116,7 +118,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     }
                     // Unlike the icons in the question screens, this icon gets a localized content
                     // description.
-                    IconKt.Icon(ScreenIcons.detailNavigationIcon(), StringResources.stringResource(composer, 2131558631), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ScreenIcons.detailNavigationIcon(), StringResources.stringResource(composer, R.string.item_back), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -129,7 +131,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-864536754, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$-864536754.<anonymous> (ProgramItemDetailScreen.kt:231)");
                     }
-                    IconKt.Icon(EmptySerializersUtil.detailActionIcon(), StringResources.stringResource(composer, 2131558632), null, 0L, composer, 0, 12);
+                    IconKt.Icon(EmptySerializersUtil.detailActionIcon(), StringResources.stringResource(composer, R.string.item_edit), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -142,7 +144,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2051083138, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$2051083138.<anonymous> (ProgramItemDetailScreen.kt:422)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558571), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.event_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -155,7 +157,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1766891349, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$ProgramItemDetailScreenKt.lambda$-1766891349.<anonymous> (ProgramItemDetailScreen.kt:429)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558884), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.subtitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -168,7 +170,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2028542899, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$QuestionDetailScreenKt.lambda$-2028542899.<anonymous> (QuestionDetailScreen.kt:61)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558561), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.event_questions), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -270,7 +272,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(207012338, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$QuestionsScreenKt.lambda$207012338.<anonymous> (QuestionsScreen.kt:35)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558561), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.event_questions), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -413,7 +415,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1933273171, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$QuestionsScreenKt.lambda$1933273171.<anonymous> (QuestionsScreen.kt:137)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558534), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.delete), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -426,7 +428,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-603115146, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$SearchScreenKt.lambda$-603115146.<anonymous> (SearchScreen.kt:89)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558837), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -491,7 +493,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1506587194, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$1506587194.<anonymous> (SettingsScreen.kt:66)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558857), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.settings_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -504,7 +506,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1873933771, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$1873933771.<anonymous> (SettingsScreen.kt:327)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558516), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.danger_delete_all), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -517,7 +519,7 @@ public final class ComposableLambdaHolder implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-626848180, intValue, -1, "pt.nordeno.jweventnotes.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$-626848180.<anonymous> (SettingsScreen.kt:328)");
                     }
-                    BasicText.text(StringResources.stringResource(composer, 2131558498), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(StringResources.stringResource(composer, R.string.confirm_delete_all_message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
+import pt.nordeno.jweventnotes.R;
 import pt.nordeno.jweventnotes.data.entities.ProgramItem;
 import pt.nordeno.jweventnotes.data.entities.Question;
 
@@ -650,7 +651,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             }
             // The search field gets 8 of vertical padding; its placeholder comes from a string
             // resource.
-            FocusFinder.searchField(value, (ValueCallback) onQueryChange, ResourceStrings.stringResource(composer, 2131558837),
+            FocusFinder.searchField(value, (ValueCallback) onQueryChange, ResourceStrings.stringResource(composer, R.string.search),
                 androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 8.0F, 1), composer, 3072);
             // An empty list shows a centred empty state in place of the list; the search field
             // stays visible above it in both cases.
@@ -683,10 +684,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
               SurfaceComposables.surface(androidx.compose.foundation.layout.b.k(baseModifier, 88.0F), shape, containerColor, 0L, 0.0F, 0.0F, HomeScreenLambdas.emptyStateIcon, composer,
                   12582918, 120);
               SpacerComposables.spacer(androidx.compose.foundation.layout.b.c(baseModifier, 16.0F), composer, 6);
-              TextComposables.text(ResourceStrings.stringResource(composer, 2131558742), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusFinder.typography(composer).titleMedium,
+              TextComposables.text(ResourceStrings.stringResource(composer, R.string.no_events_yet), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusFinder.typography(composer).titleMedium,
                   composer, 0, 0, 65534);
               SpacerComposables.spacer(androidx.compose.foundation.layout.b.c(baseModifier, 8.0F), composer, 6);
-              TextComposables.text(ResourceStrings.stringResource(composer, 2131558899), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusFinder.typography(composer).bodyMedium,
+              TextComposables.text(ResourceStrings.stringResource(composer, R.string.tap_to_create_event), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusFinder.typography(composer).bodyMedium,
                   composer, 0, 0, 65534);
               // Closes the empty-state column before its replace group; the outer column is closed
               // after the branch.
@@ -765,7 +766,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
             // The question id is passed along with the text, so the editor can tell which question
             // it is editing.
             String questionId = question.id;
-            String label = ResourceStrings.stringResource(composer, 2131558827);
+            String label = ResourceStrings.stringResource(composer, R.string.rich_text_answer_hint);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
             Object onValueChange = composer.rememberedValue();
             // The change handler is remembered once and never rebuilt; it captures textState and

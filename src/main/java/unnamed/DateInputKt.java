@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 
+import pt.nordeno.jweventnotes.R;
+
 public abstract class DateInputKt {
     public static final float TextFieldBottomPadding = 16;
     public static final PaddingValues DateInputPadding = androidx.compose.foundation.layout.a.c(24.0f, 10.0f, 24.0f, 0.0f, 8);
@@ -86,9 +88,9 @@ public abstract class DateInputKt {
                 objRememberedValue = newFormat;
             }
             MaskPattern dateInputFormat = (MaskPattern) objRememberedValue;
-            String strE = StringResources.stringResource(composerImplStartRestartGroup, 2131558669);
-            String strE2 = StringResources.stringResource(composerImplStartRestartGroup, 2131558671);
-            String strE3 = StringResources.stringResource(composerImplStartRestartGroup, 2131558670);
+            String strE = StringResources.stringResource(composerImplStartRestartGroup, R.string.m3c_date_input_invalid_for_pattern);
+            String strE2 = StringResources.stringResource(composerImplStartRestartGroup, R.string.m3c_date_input_invalid_year_range);
+            String strE3 = StringResources.stringResource(composerImplStartRestartGroup, R.string.m3c_date_input_invalid_not_allowed);
             // The validator is rebuilt when the format changes, when the dateFormatter slot says
             // changed (16384), or when that slot is marked 32768 and the composer reports a
             // change.
@@ -102,7 +104,7 @@ public abstract class DateInputKt {
             // The upper-cased pattern feeds both lambdas; for example, "dd/MM/yyyy" becomes
             // "DD/MM/YYYY".
             String upperCase = dateInputFormat.pattern.toUpperCase(Locale.ROOT);
-            String strE4 = StringResources.stringResource(composerImplStartRestartGroup, 2131558672);
+            String strE4 = StringResources.stringResource(composerImplStartRestartGroup, R.string.m3c_date_input_label);
             // Each callee slot sits one slot higher, so l, function1 and calendarModel move up by
             // shifting left 3 bits. 1794054 fills callee slots 0, 4, 5 and 6 with 6, so the callee
             // never asks the composer about them. The colors slot is moved into the second mask.

@@ -13,6 +13,7 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.sign
 import pt.nordeno.jweventnotes.MainActivity
+import pt.nordeno.jweventnotes.R
 import pt.nordeno.jweventnotes.data.entities.EventDay
 import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import pt.nordeno.jweventnotes.data.entities.Question
@@ -530,14 +531,14 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
 
         // Several attributes are resolved only for their side effects on typedValue; only the last
         // lookup decides the theme switch.
-        theme.resolveAttribute(2130903355, typedValue, true)
-        if (theme.resolveAttribute(2130903353, typedValue, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId)
         }
 
-        theme.resolveAttribute(2130903282, typedValue, true)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
 
-        if (theme.resolveAttribute(2130903254, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             // A zero resource id means the attribute names no theme, so the current theme is kept.
             if (typedValue.resourceId != 0) {
                 activity.setTheme(typedValue.resourceId)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import pt.nordeno.jweventnotes.JWEventNotesApp;
+import pt.nordeno.jweventnotes.R;
 import pt.nordeno.jweventnotes.data.entities.Event;
 
 
@@ -106,7 +107,7 @@ public final class EventContentLambda implements Initializer, ThreeArgFunction {
             SpacerComposables.spacer(androidx.compose.foundation.layout.b.o(12.0F), c, 6);
             Composables.column(WeightModifiers.weight(), c, (columnComposer, columnChanged) -> {
                 Composer cc = (Composer) columnComposer;
-                TextComposables.text(StringResources.stringResource(cc, 2131558561), null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(StringResources.stringResource(cc, R.string.event_questions), null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0,
                         0, FocusFinder.typography(cc).titleMedium, cc, 196608, 0, 65498);
                 String theme = event.questionsTheme;
                 if (theme != null && !StringUtils.isBlank(theme)) {

@@ -6,6 +6,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Map;
 
+import pt.nordeno.jweventnotes.R;
+
 import pt.nordeno.jweventnotes.data.entities.EventDay;
 
 /**
@@ -67,8 +69,8 @@ public final class EventDayContent implements BinaryFunction, ComposableContent,
             if (loaded instanceof DayAttendanceSummary) {
                 c.startReplaceGroup(1208012444);
                 DayAttendanceSummary summary = (DayAttendanceSummary) loaded;
-                String text = StringResources.stringResource(c, 2131558728) + ": " + count(summary.morning) + " \u00b7 "
-                        + StringResources.stringResource(c, 2131558435) + ": " + count(summary.afternoon);
+                String text = StringResources.stringResource(c, R.string.morning_session) + ": " + count(summary.morning) + " \u00b7 "
+                        + StringResources.stringResource(c, R.string.afternoon_session) + ": " + count(summary.afternoon);
                 TextComposables.text(text, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         FocusFinder.colorScheme(c).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusFinder.typography(c).labelSmall,
                         c, 48, 0, 65528);

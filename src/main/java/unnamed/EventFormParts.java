@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * The event form's lambdas that capture something; kind picks the body and what the slots hold:
  * 0 the top bar (eventId, navigation icon, save action), 1 the form (the eight field states, then the
@@ -206,7 +208,7 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
                 composer);
         space(composer);
         ScreenLayouts.startRow(fillMaxWidth, composer);
-        TextComposables.text(StringResources.stringResource(composer, 2131558561), WeightModifiers.weight(), 0L, 0L,
+        TextComposables.text(StringResources.stringResource(composer, R.string.event_questions), WeightModifiers.weight(), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         SwitchKt.Switch((Boolean) hasQuestions.getValue(), onChange(composer, hasQuestions, HAS_QUESTIONS), null, null, true, null, null,
                 composer, 0, 124);

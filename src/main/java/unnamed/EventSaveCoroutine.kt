@@ -8,6 +8,7 @@ import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Event
 import java.time.LocalDate
 import java.time.ZoneId
+import pt.nordeno.jweventnotes.R
 
 /**
  * Saves the event being edited. With no [eventId] a new event is created; otherwise the stored
@@ -40,8 +41,8 @@ class EventSaveCoroutine(
                 duration.value,
                 allDay.value,
                 time.value,
-                context.getString(2131558728),
-                context.getString(2131558435),
+                context.getString(R.string.morning_session),
+                context.getString(R.string.afternoon_session),
             )
             app.alarmScheduler.refresh()
             // The app is refreshed before onSaved, so the callback runs after the change has been

@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * The Home screen's lambdas that capture nothing (its ComposableSingletons), made once: the top bar's
  * title and icons, the overflow menu's three items (import from the server, import a JSON file,
@@ -154,7 +156,7 @@ public final class HomeScreenLambdas {
                     text(StringResources.stringResource(composer, pt.nordeno.jweventnotes.R.string.app_name), composer);
                     break;
                 case 1:
-                    IconKt.Icon(searchIcon(), StringResources.stringResource(composer, 2131558837), null, 0L, composer, 0, 12);
+                    IconKt.Icon(searchIcon(), StringResources.stringResource(composer, R.string.search), null, 0L, composer, 0, 12);
                     break;
                 case 2:
                     IconKt.Icon(moreVertIcon(), "More", null, 0L, composer, 48, 12);
@@ -172,7 +174,7 @@ public final class HomeScreenLambdas {
                     IconKt.Icon(fileOpenIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 case 7:
-                    text(StringResources.stringResource(composer, 2131558857), composer);
+                    text(StringResources.stringResource(composer, R.string.settings_title), composer);
                     break;
                 case 8:
                     IconKt.Icon(settingsIcon(), null, null, 0L, composer, 48, 12);
@@ -184,7 +186,7 @@ public final class HomeScreenLambdas {
                     text("New event", composer);
                     break;
                 case 12:
-                    text(StringResources.stringResource(composer, 2131558534), composer);
+                    text(StringResources.stringResource(composer, R.string.delete), composer);
                     break;
                 default:
                     // 11: the empty state's icon, in the middle of its 88 by 88 surface.

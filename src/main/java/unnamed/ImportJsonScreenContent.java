@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * Composable content lambda for the import screen, called with the inner padding, the composer and
  * the change flags. It draws exactly one of three states: a loading spinner, an error with a retry
@@ -229,7 +231,7 @@ public final class ImportJsonScreenContent implements Function3 {
           }
           ComposerSetter listSetModifier = NodeSetters.setModifier;
           Updater.set_impl_2(listColumnUpdater, listColumnModifier, listSetModifier);
-          String filtersLabel = StringResources.stringResource(composer, 2131558594);
+          String filtersLabel = StringResources.stringResource(composer, R.string.filters);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -425,7 +427,7 @@ public final class ImportJsonScreenContent implements Function3 {
               NodeUpdates.applyCompositeKeyHash(emptyBoxKeyHash, emptyBoxUpdater, emptyBoxKeyHash, emptyBoxSetCompositeKeyHash);
             }
             Updater.set_impl_2(emptyBoxUpdater, materializedEmptyBox, NodeSetters.setModifier);
-            String emptyText = StringResources.stringResource(composer, 2131558741);
+            String emptyText = StringResources.stringResource(composer, R.string.no_events_found);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventStart(-942794935, 0, -1,
                   "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * Each instance runs one fixed body picked by caseIndex at construction. Index 0 folds strings;
  * every other index draws one piece of UI through the composer passed in p1.
@@ -86,7 +88,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     }
                     // Text is looked up through the composer on each run that is not skipped, so
                     // it follows whatever sg2.j returns at that time.
-                    TextComposables.text(sg2.j($composer1, 2131558567),
+                    TextComposables.text(sg2.j($composer1, R.string.event_number_of_days),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer1, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +107,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1141447268, $changed2, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1141447268.<anonymous> (CreateEventScreen.kt:209)");
                     }
-                    TextComposables.text(sg2.j($composer2, 2131558568),
+                    TextComposables.text(sg2.j($composer2, R.string.event_questions_theme),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer2, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -124,7 +126,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(830879, $changed3, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$830879.<anonymous> (CreateEventScreen.kt:143)");
                     }
-                    TextComposables.text(sg2.j($composer3, 2131558571),
+                    TextComposables.text(sg2.j($composer3, R.string.event_title),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer3, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -143,7 +145,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(2066750728, $changed4, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$2066750728.<anonymous> (CreateEventScreen.kt:149)");
                     }
-                    TextComposables.text(sg2.j($composer4, 2131558570),
+                    TextComposables.text(sg2.j($composer4, R.string.event_theme),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +164,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1017378727, $changed5, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1017378727.<anonymous> (CreateEventScreen.kt:155)");
                     }
-                    TextComposables.text(sg2.j($composer5, 2131558566),
+                    TextComposables.text(sg2.j($composer5, R.string.event_location),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer5, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -181,7 +183,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1533695433, $changed6, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$1533695433.<anonymous> (CreateEventScreen.kt:164)");
                     }
-                    TextComposables.text(sg2.j($composer6, 2131558564),
+                    TextComposables.text(sg2.j($composer6, R.string.event_category),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer6, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -200,7 +202,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-31993274, $changed7, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$CreateEventScreenKt.lambda$-31993274.<anonymous> (CreateEventScreen.kt:185)");
                     }
-                    TextComposables.text(sg2.j($composer7, 2131558569),
+                    TextComposables.text(sg2.j($composer7, R.string.event_start_date),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -237,7 +239,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1674246775, $changed9, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1674246775.<anonymous> (DayScreen.kt:487)");
                     }
-                    TextComposables.text(sg2.j($composer9, 2131558786),
+                    TextComposables.text(sg2.j($composer9, R.string.program_item_add),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer9, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -274,7 +276,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(621063514, $changed11, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$621063514.<anonymous> (DayScreen.kt:491)");
                     }
-                    TextComposables.text(sg2.j($composer11, 2131558571),
+                    TextComposables.text(sg2.j($composer11, R.string.event_title),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -314,7 +316,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(649377022, $changed13, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$649377022.<anonymous> (DayScreen.kt:527)");
                     }
-                    TextComposables.text(sg2.j($composer13, 2131558564),
+                    TextComposables.text(sg2.j($composer13, R.string.event_category),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer13, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -333,7 +335,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(1462524984, $changed14, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$1462524984.<anonymous> (DayScreen.kt:100)");
                     }
-                    TextComposables.text(sg2.j($composer14, 2131558848),
+                    TextComposables.text(sg2.j($composer14, R.string.session_add),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer14, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -391,7 +393,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1940368504, $changed17, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1940368504.<anonymous> (DayScreen.kt:207)");
                     }
-                    TextComposables.text(sg2.j($composer17, 2131558570),
+                    TextComposables.text(sg2.j($composer17, R.string.event_theme),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -445,7 +447,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1097500371, $changed19, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1097500371.<anonymous> (DayScreen.kt:332)");
                     }
-                    TextComposables.text(sg2.j($composer19, 2131558534),
+                    TextComposables.text(sg2.j($composer19, R.string.delete),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer19, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -522,7 +524,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-1742190762, $changed21, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-1742190762.<anonymous> (DayScreen.kt:461)");
                     }
-                    TextComposables.text(sg2.j($composer21, 2131558848),
+                    TextComposables.text(sg2.j($composer21, R.string.session_add),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer21, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -541,7 +543,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         ComposerKt.traceEventStart(-2106125285, $changed22, -1,
                                 "com.example.app.ui.screens.ComposableSingletons$DayScreenKt.lambda$-2106125285.<anonymous> (DayScreen.kt:464)");
                     }
-                    TextComposables.text(sg2.j($composer22, 2131558571),
+                    TextComposables.text(sg2.j($composer22, R.string.event_title),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, $composer22, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import pt.nordeno.jweventnotes.R;
+
 public final class PickerComposeLambda extends LambdaBase implements ThreeArgFunction {
     public final int kind;
     public final FunctionType block;
@@ -58,11 +60,11 @@ public final class PickerComposeLambda extends LambdaBase implements ThreeArgFun
                 String desc;
                 if (isFirst) {
                     composer.startReplaceGroup(-1360040181);
-                    desc = StringResources.stringResource(composer, 2131558682);
+                    desc = StringResources.stringResource(composer, R.string.m3c_date_picker_switch_to_day_selection);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1359945910);
-                    desc = StringResources.stringResource(composer, 2131558686);
+                    desc = StringResources.stringResource(composer, R.string.m3c_date_picker_switch_to_year_selection);
                     composer.endReplaceGroup();
                 }
                 float rotation = isFirst ? 180.0f : 0.0f;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * One class holds two composable bodies. classId selects the body: 0 is the form inside the card,
  * and any other value is the card surface that hosts the form.
@@ -80,7 +82,7 @@ public final class ProgramItemDetailContent implements Function2 {
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                    String heading = ResourceStrings.stringResource(composer, 2131558634);
+                    String heading = ResourceStrings.stringResource(composer, R.string.item_speaker_edit);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * One Function3 class serving several lambdas; kind selects the behavior and decides how captured
  * and the three arguments are cast.
@@ -127,7 +129,7 @@ public final class ScreenContentLambda implements MultiParamAction {
                             StringConcat.updateKey(compositeKeyHash, updater, compositeKeyHash, updateKey);
                         }
                         ComposerUpdater.set_impl_2(updater, rememberLayoutPolicy, NodeFactories.SET_POLICY);
-                        String firstTitle = StringResources.getString(settingsComposer, 2131558851);
+                        String firstTitle = StringResources.getString(settingsComposer, R.string.settings_link_rate);
 
                         // Each action is rebuilt only when the context instance changed or nothing
                         // was remembered yet, so clicks keep a stable handler across
@@ -144,7 +146,7 @@ public final class ScreenContentLambda implements MultiParamAction {
                         // implement it.
                         ListItemHelper.listItem(firstTitle, null, (ClickHandler) firstAction, settingsComposer, 0, 2);
                         Dividers.divider(androidx.compose.foundation.layout.a.j(modifier, 8.0F, 0.0F, 2), 0.0f, 0L, settingsComposer, 6, 6);
-                        String secondTitle = StringResources.getString(settingsComposer, 2131558850);
+                        String secondTitle = StringResources.getString(settingsComposer, R.string.settings_link_feedback);
                         boolean secondChanged = settingsComposer.changedInstance(context);
 
                         Object secondAction = settingsComposer.rememberedValue();
@@ -154,7 +156,7 @@ public final class ScreenContentLambda implements MultiParamAction {
                         }
                         ListItemHelper.listItem(secondTitle, null, (ClickHandler) secondAction, settingsComposer, 0, 2);
                         Dividers.divider(androidx.compose.foundation.layout.a.j(modifier, 8.0F, 0.0F, 2), 0.0f, 0L, settingsComposer, 6, 6);
-                        String thirdTitle = StringResources.getString(settingsComposer, 2131558852);
+                        String thirdTitle = StringResources.getString(settingsComposer, R.string.settings_link_share);
 
                         boolean thirdChanged = settingsComposer.changedInstance(context);
 
@@ -165,8 +167,8 @@ public final class ScreenContentLambda implements MultiParamAction {
                         }
                         ListItemHelper.listItem(thirdTitle, null, (ClickHandler) thirdAction, settingsComposer, 0, 2);
                         Dividers.divider(androidx.compose.foundation.layout.a.j(modifier, 8.0F, 0.0F, 2), 0.0f, 0L, settingsComposer, 6, 6);
-                        String fourthTitle = StringResources.getString(settingsComposer, 2131558853);
-                        String fourthSubtitle = StringResources.getString(settingsComposer, 2131558854);
+                        String fourthTitle = StringResources.getString(settingsComposer, R.string.settings_link_website);
+                        String fourthSubtitle = StringResources.getString(settingsComposer, R.string.settings_link_website_summary);
 
                         boolean fourthChanged = settingsComposer.changedInstance(context);
 

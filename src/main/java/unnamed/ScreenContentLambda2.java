@@ -1,5 +1,6 @@
 package unnamed;
 
+import pt.nordeno.jweventnotes.R;
 import pt.nordeno.jweventnotes.data.entities.Event;
 import pt.nordeno.jweventnotes.data.entities.SessionBlock;
 
@@ -122,7 +123,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(355478578, intValue3, -1, "pt.nordeno.jweventnotes.ui.screens.EventDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EventDetailScreen.kt:127)");
                     }
-                    String header = StringResources.stringResource(composer3, 2131558562);
+                    String header = StringResources.stringResource(composer3, R.string.event_summary);
                     // The nested trace events bracket each theme lookup and run only while a trace
                     // is recording.
                     if (ComposerKt.isTraceInProgress()) {
@@ -167,10 +168,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, updater2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(updater2, materialize2, ComposeNode.setModifier);
-                    String firstLabel = StringResources.stringResource(composer3, 2131558877);
+                    String firstLabel = StringResources.stringResource(composer3, R.string.stats_parts);
                     String firstValue = String.valueOf(((EventStats) stats.getValue()).firstStat);
                     UiHelpers.labeledValue(firstLabel, firstValue, RowCell.modifier(), composer3, 0);
-                    UiHelpers.labeledValue(StringResources.stringResource(composer3, 2131558876), String.valueOf(((EventStats) stats.getValue()).secondStat), RowCell.modifier(), composer3, 0);
+                    UiHelpers.labeledValue(StringResources.stringResource(composer3, R.string.stats_notes), String.valueOf(((EventStats) stats.getValue()).secondStat), RowCell.modifier(), composer3, 0);
                     // The progress cell sits in its own replace group, with a different group key
                     // for each branch, so toggling hasQuestions replaces that slot instead of
                     // mismatching the group.
@@ -178,7 +179,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         composer3.startReplaceGroup(-1893096208);
                         // Shown as completed over total, for example 3 and 5 give "3/5"; stats is
                         // read again for each field, so each read sees the current state value.
-                        UiHelpers.labeledValue(StringResources.stringResource(composer3, 2131558875), ((EventStats) stats.getValue()).completed + "/" + ((EventStats) stats.getValue()).total, RowCell.modifier(), composer3, 0);
+                        UiHelpers.labeledValue(StringResources.stringResource(composer3, R.string.stats_answered), ((EventStats) stats.getValue()).completed + "/" + ((EventStats) stats.getValue()).total, RowCell.modifier(), composer3, 0);
                     } else {
                         composer3.startReplaceGroup(1436953908);
                     }

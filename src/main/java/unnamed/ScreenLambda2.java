@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * One Function3 body shared by four screens. The constructor fixes index, and index picks the
  * branch. Each branch casts the Object fields back to its own types, so a field's name need not
@@ -216,7 +218,7 @@ public final class ScreenLambda2 implements Function3 {
                         onValueChange = new StateUpdateLambda(query, 24);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    ThemeAccess.textField(value, (Function1) onValueChange, StringResources.load(composer, 2131558837),
+                    ThemeAccess.textField(value, (Function1) onValueChange, StringResources.load(composer, R.string.search),
                             androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), composer, 3072);
                     PaddingSpec listPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 24.0F, 7);
                     // All four keys are checked on every pass, for the same slot-order reason as
@@ -288,7 +290,7 @@ public final class ScreenLambda2 implements Function3 {
                     Updater.set_impl_2(updater, materialized, NodeSetters.setModifier);
                     // The column repeats header, card, divider for each section, then ends with a
                     // button section and a spacer.
-                    SectionHeader.render(composer, 0, StringResources.load(composer, 2131558908));
+                    SectionHeader.render(composer, 0, StringResources.load(composer, R.string.theme_mode));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
                     Modifier firstCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet firstCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
@@ -296,14 +298,14 @@ public final class ScreenLambda2 implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(-934991565, true, new SettingsOptionsContent(scope, app, navState, 0), composer, 54), composer,
                             196614, 24);
                     Dividers.horizontal(androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    SectionHeader.render(composer, 0, StringResources.load(composer, 2131558642));
+                    SectionHeader.render(composer, 0, StringResources.load(composer, R.string.language));
                     Modifier secondCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet secondCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
                     Cards.card(secondCardModifier, ThemeAccess.shapes(composer).d, secondCardColors, null,
                             ComposableLambdaKt.rememberComposableLambda(-410005078, true, new SettingsOptionsContent(scope, app, navState, 1), composer, 54), composer,
                             196614, 24);
                     Dividers.horizontal(androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    SectionHeader.render(composer, 0, StringResources.load(composer, 2131558769));
+                    SectionHeader.render(composer, 0, StringResources.load(composer, R.string.notifications));
                     Modifier thirdCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet thirdCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
                     // Only this card receives the Context and the result handler.
@@ -311,12 +313,12 @@ public final class ScreenLambda2 implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(-977977301, true, new ScreenLambda3(scope, app, context, handler, navState), composer, 54),
                             composer, 196614, 24);
                     Dividers.horizontal(androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    SectionHeader.render(composer, 0, StringResources.load(composer, 2131558855));
+                    SectionHeader.render(composer, 0, StringResources.load(composer, R.string.settings_section_about));
                     Modifier fourthCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet fourthCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
                     Cards.card(fourthCardModifier, ThemeAccess.shapes(composer).d, fourthCardColors, null, SettingsComposables.cardContent, composer, 196614, 24);
                     Dividers.horizontal(androidx.compose.foundation.layout.a.j(companion, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    SectionHeader.render(composer, 0, StringResources.load(composer, 2131558856));
+                    SectionHeader.render(composer, 0, StringResources.load(composer, R.string.settings_section_links));
                     Modifier fifthCardModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, 16.0F, 4.0F);
                     CardColorSet fifthCardColors = ComposeUtils.cardColors(ThemeAccess.colorScheme(composer).I, composer);
                     Cards.card(fifthCardModifier, ThemeAccess.shapes(composer).d, fifthCardColors, null,
@@ -325,7 +327,7 @@ public final class ScreenLambda2 implements Function3 {
                     // This last divider uses different padding from the dividers above it.
                     Dividers.horizontal(androidx.compose.foundation.layout.a.l(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6,
                             6);
-                    SectionHeader.render(composer, 0, StringResources.load(composer, 2131558517));
+                    SectionHeader.render(composer, 0, StringResources.load(composer, R.string.danger_zone));
                     PaddingSpec contentPadding = ButtonDefaults.a_3;
                     long containerColor = ThemeAccess.colorScheme(composer).w;
                     long unspecified = ColorUtils.unspecified;

@@ -51,13 +51,13 @@ public final class SettingsComposables {
                     break;
                 }
                 case 1:
-                    text(StringResources.stringResource(composer, 2131558516), composer);
+                    text(StringResources.stringResource(composer, R.string.danger_delete_all), composer);
                     break;
                 case 2:
-                    text(StringResources.stringResource(composer, 2131558534), composer);
+                    text(StringResources.stringResource(composer, R.string.delete), composer);
                     break;
                 default:
-                    text(StringResources.stringResource(composer, 2131558479), composer);
+                    text(StringResources.stringResource(composer, R.string.cancel), composer);
                     break;
             }
             return Unit.INSTANCE;

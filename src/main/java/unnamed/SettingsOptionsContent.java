@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import pt.nordeno.jweventnotes.JWEventNotesApp;
 import kotlinx.coroutines.CoroutineScope;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * Body for one options list on the settings screen, built from the captured scope, application and
  * selection state. classId picks which list is drawn, so one class serves both lists.
@@ -99,19 +101,19 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                                 }
                                 else {
                                     composer2.startReplaceGroup(1826433043);
-                                    label = StringResources.stringResource(composer2, 2131558906);
+                                    label = StringResources.stringResource(composer2, R.string.theme_dark);
                                     composer2.endReplaceGroup();
                                 }
                             }
                             else {
                                 composer2.startReplaceGroup(1826430548);
-                                label = StringResources.stringResource(composer2, 2131558907);
+                                label = StringResources.stringResource(composer2, R.string.theme_light);
                                 composer2.endReplaceGroup();
                             }
                         }
                         else {
                             composer2.startReplaceGroup(1826427989);
-                            label = StringResources.stringResource(composer2, 2131558909);
+                            label = StringResources.stringResource(composer2, R.string.theme_system);
                             composer2.endReplaceGroup();
                         }
                         final VerticalBias horizontalCenter2 = Alignments.horizontalCenter;
@@ -221,7 +223,7 @@ public final class SettingsOptionsContent implements ThreeArgFunction
                         switch (language.ordinal()) {
                             case 0: {
                                 composer.startReplaceGroup(-1560495094);
-                                label = StringResources.stringResource(composer, 2131558643);
+                                label = StringResources.stringResource(composer, R.string.language_system);
                                 composer.endReplaceGroup();
                                 break;
                             }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.room.RoomDatabase
 
 import pt.nordeno.jweventnotes.JWEventNotesApp
+import pt.nordeno.jweventnotes.R
 
 suspend fun RoomDatabase.startupDatabaseCoroutine(isEnabled: Boolean, user: Array<String>) {
     // runs the task on a writable connection
@@ -16,7 +17,7 @@ suspend fun JWEventNotesApp.startupAppCoroutine(isEnabled: Boolean, context: Con
     // When disabled, only the long toast is shown; reminders are neither switched on nor
     // scheduled.
     if (!isEnabled) {
-        Toast.makeText(context, context.getString(2131558768), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, context.getString(R.string.notification_permission_denied), Toast.LENGTH_LONG).show()
         return
     }
     val appServices = settings

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pt.nordeno.jweventnotes.R;
+
 public abstract class StyleableIds {
     public static final int[] ROW_ATTRS;
     public static final int[] EMPTY_ATTRS;
@@ -11,17 +13,17 @@ public abstract class StyleableIds {
                 16843173,
                 16843551,
                 16844359,
-                2130903082,
-                2130903204,
+                R.attr.alpha,
+                R.attr.lStar,
         };
         ROW_ATTRS = new int[]{
-                2130903178,
-                2130903179,
-                2130903180,
-                2130903181,
-                2130903182,
-                2130903183,
-                2130903184,
+                R.attr.fontProviderAuthority,
+                R.attr.fontProviderCerts,
+                R.attr.fontProviderFetchStrategy,
+                R.attr.fontProviderFetchTimeout,
+                R.attr.fontProviderPackage,
+                R.attr.fontProviderQuery,
+                R.attr.fontProviderSystemFontFamily,
         };
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import pt.nordeno.jweventnotes.R;
+
 /**
  * This builds one cell of the year grid. The index counts from the start of the year range, so
  * index 0 is yearRange.start.
@@ -87,7 +89,7 @@ public final class YearPickerItem extends Lambda implements kotlin.jvm.functions
             this.$colors.getClass();
             // The accessibility description puts the formatted year into a string resource. It
             // uses the same text that is shown on screen.
-            String description = String.format(StringResources.stringResource(composer, 2131558677), Arrays.copyOf(new Object[]{formattedYear}, 1));
+            String description = String.format(StringResources.stringResource(composer, R.string.m3c_date_picker_navigate_to_year_description), Arrays.copyOf(new Object[]{formattedYear}, 1));
             ComposableLambda yearLabelContent = ComposableLambdas.rememberComposableLambda(882189459, true, new YearLabelContent(formattedYear, 2), composer, 54);
             DatePickerComposables.YearItem(yearModifier, isSelected, isCurrent, onYearClick, description, this.$itemStyle, yearLabelContent, composer, 12582912);
             if (ComposerKt.isTraceInProgress()) {
