@@ -10,9 +10,9 @@ public abstract class StyleableIds {
     static {
         EMPTY_ATTRS = new int[0];
         BUTTON_ATTRS = new int[]{
-                16843173,
-                16843551,
-                16844359,
+                android.R.attr.color,
+                android.R.attr.alpha,
+                android.R.attr.lStar,
                 R.attr.alpha,
                 R.attr.lStar,
         };
