@@ -27,12 +27,12 @@ public final class ComposeUtils {
 
     /** MaterialTheme.typography. */
     public static Typography typography(androidx.compose.runtime.Composer composer) {
-        return (Typography) composer.consume(TypographyLocals.LOCAL);
+        return composer.consume(TypographyLocals.LOCAL);
     }
 
     /** MaterialTheme.colorScheme. */
     public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeLocal.KEY);
+        return composer.consume(ColorSchemeLocal.KEY);
     }
 
     /** CardDefaults.cardColors(containerColor). */

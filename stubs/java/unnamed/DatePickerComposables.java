@@ -63,7 +63,7 @@ public final class DatePickerComposables {
         Long millis = state.getSelectedDateMillis();
         ZoneOffset zone = ZoneOffset.UTC;
         String value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toString();
-        View host = (View) composer.consume(ComposeView.LocalHostView);
+        View host = composer.consume(ComposeView.LocalHostView);
         String label = host.getContext().getString(R.string.m3c_date_input_label);
         Function1<Object, Object> onValueChange = text -> {
             try {

@@ -8,7 +8,7 @@ public final class bb3 {
     }
 
     public static Composer constructor_impl(Composer composer) {
-        return (Composer) ComposerUpdater.constructor_impl(composer);
+        return ComposerUpdater.constructor_impl(composer);
     }
 
     public static void set_impl_2(Composer composer, Object value, Function2<?, ?, ?> block) {

@@ -31,7 +31,7 @@ public final class CollectorAdapter implements FlowCollectorBase {
                 // Below API 34 this emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodManager inputMethodManagerU = appServices.inputMethodManager();
-                    View view = (View) appServices.view;
+                    View view = appServices.view;
                     Api34InputHelper.INSTANCE.dispatch(inputMethodManagerU, view);
                     break;
                 }

@@ -336,13 +336,13 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     // The typography read is wrapped in its own trace pair, which nests inside the
                     // outer one and has to close before the colour read starts.
-                    Typography currentTypography2 = (Typography) $composer.consume(TypographyLocals.localTypography);
+                    Typography currentTypography2 = $composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     TextStyle currentTypography3 = currentTypography2.bodyStyle;
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
-                    ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = $composer.consume(ColorSchemeLocals.localColorScheme);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     // This renders a fixed dash in the muted colour, using the body text style.
                     // The 6 and 65530 are passed to BasicText.render unchanged.
@@ -510,14 +510,14 @@ public final class ComposableLambdaDispatcher implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-942794935,
                             0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> " +
                                     "(MaterialTheme.kt:91)");
-                    Typography typography = (Typography) $composer.consume(TypographyLocals.localTypography);
+                    Typography typography = $composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     TextStyle typography2 = typography.titleStyle;
                     FontWeight fontWeight = FontWeight.emphasis;
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
-                    ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = $composer.consume(ColorSchemeLocals.localColorScheme);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     long color = colorScheme.primary;
                     // This text sets a modifier, colour, weight and title style, so it passes

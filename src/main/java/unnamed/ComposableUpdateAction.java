@@ -39,10 +39,10 @@ public final class ComposableUpdateAction implements BinaryFunction {
                 UiComponents.textOption(this.label, this.action, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                CommonUtils.questionDetailScreen(this.label, this.action::invoke, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CommonUtils.questionDetailScreen(this.label, this.action::invoke, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                CommonUtils.questionDetailScreen(this.label, this.action::invoke, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CommonUtils.questionDetailScreen(this.label, this.action::invoke, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

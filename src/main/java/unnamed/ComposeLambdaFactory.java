@@ -65,8 +65,8 @@ public final class ComposeLambdaFactory implements ThreeArgFunction {
                     }
                     // Reads the density and image loader locals even though the results are not
                     // used further.
-                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-                    ((Loader) composer.consume(LocalImageLoader.INSTANCE)).getClass();
+                    Density density = composer.consume(CompositionLocals.LocalDensity);
+                    composer.consume(LocalImageLoader.INSTANCE).getClass();
                     // Start and end of the replace group must stay paired, or the composer's group
                     // structure breaks.
                     composer.startReplaceGroup(1470671993);

@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
           ComposerKt.traceEventStart(-942794935, 0, -1,
               "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
         }
-        Typography typography = (Typography) composer.consume(TypographyKey.localTypography);
+        Typography typography = composer.consume(TypographyKey.localTypography);
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -852,7 +852,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
               }
-              Typography typography = (Typography) composer.consume(TypographyKey.localTypography);
+              Typography typography = composer.consume(TypographyKey.localTypography);
               if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
               }

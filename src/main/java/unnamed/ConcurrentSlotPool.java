@@ -30,7 +30,7 @@ public abstract class ConcurrentSlotPool {
                 slots = createSlotArray();
                 this.slots = slots;
             } else if (this.allocatedCount >= slots.length) {
-                slots = (PoolSlot[]) Arrays.copyOf(slots, slots.length * 2);
+                slots = Arrays.copyOf(slots, slots.length * 2);
                 this.slots = slots;
             }
             int slotIndex = this.nextIndex;

@@ -200,7 +200,7 @@ public final class ContextFunction extends LambdaBase implements UnaryFunction {
             
             case 19: {
                 LocalReader p = (LocalReader) p1;
-                Context context = (Context) p.getCurrentValue(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = p.getCurrentValue(AndroidCompositionLocals_androidKt.LocalContext);
                 // Devices with the leanback feature get TvDefaults. All other devices get
                 // Defaults.cache.
                 boolean isDeviceTv = context.getPackageManager().hasSystemFeature("android.software.leanback");

@@ -264,8 +264,8 @@ public final class DispatchFunction1 extends LambdaBase implements Function1<Obj
                 DropTargetNode candidate = (DropTargetNode) line;
                 // A node matches only if it is registered as interested and contains the drag
                 // position. The first match is stored and stops the traversal.
-                if (((DragDropManager) ((AndroidOwnerView) FocusFinder.ownerOf((DropTargetNode) secondary)).getDragAndDropManager()).interestedNodes.contains(candidate)) {
-                    DragEvent dragEvent = (DragEvent) ((DragEventWrapper) tertiary).event;
+                if (FocusFinder.ownerOf((DropTargetNode) secondary).getDragAndDropManager().interestedNodes.contains(candidate)) {
+                    DragEvent dragEvent = ((DragEventWrapper) tertiary).event;
                     if (Collections2.containsPosition(candidate, GeometryUtil.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                         ((SerializableBox) primary).value = line;
                         return TraversalResult.CancelTraversal;

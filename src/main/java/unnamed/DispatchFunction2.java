@@ -150,7 +150,7 @@ public final class DispatchFunction2 extends LambdaBase implements BinaryFunctio
                 // Content-Length is never copied. Every other name and value is checked before it
                 // is appended.
                 if (!str.equals("Content-Length")) {
-                    HeaderListBuilder builder = (HeaderListBuilder) ((RequestBuilderHolder) captured).headers;
+                    HeaderListBuilder builder = ((RequestBuilderHolder) captured).headers;
                     builder.getClass();
                     HeaderChecks.checkName(str);
                     HeaderChecks.checkValue(str2, str);

@@ -266,7 +266,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
             case 17:
                 return ContextUtils.unwrap(((CoroutineScope) target).getCoroutineContext());
             case 18: {
-                Object svc = ((View) ((ViewHolder) target).view).getContext().getSystemService("input_method");
+                Object svc = ((ViewHolder) target).view.getContext().getSystemService("input_method");
                 // getClass() acts as a null check: a missing input-method service throws
                 // NullPointerException here instead of returning null.
                 svc.getClass();
@@ -274,7 +274,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return ims;
             }
             case 19: {
-                Object svc = ((View) ((ViewHolder) target).view).getContext().getSystemService("input_method");
+                Object svc = ((ViewHolder) target).view.getContext().getSystemService("input_method");
                 svc.getClass();
                 InputMethodManager ims = (InputMethodManager) svc;
                 return ims;
@@ -438,7 +438,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return ResultKt.wrap((Context) inputs);
             }
             default:
-                return (CoroutineScope) ((ViewHolder) target).scope;
+                return ((ViewHolder) target).scope;
         }
     }
 

@@ -13,6 +13,6 @@ public final class EditorComposables {
     public static void textEditor(String value, String placeholder, BinaryFunction onValueChange, Modifier modifier, String resetKey,
             Composer composer, int changed) {
         Function2<Object, Object, Object> onContentChange = onValueChange instanceof Function2 ? (Function2<Object, Object, Object>) onValueChange : onValueChange::invoke;
-        CommonUtils.richTextNoteEditor(value, placeholder, onContentChange, (po1) (Object) modifier, resetKey, (Composer) composer, changed);
+        CommonUtils.richTextNoteEditor(value, placeholder, onContentChange, (po1) (Object) modifier, resetKey, composer, changed);
     }
 }

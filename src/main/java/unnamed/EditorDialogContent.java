@@ -33,10 +33,10 @@ public final class EditorDialogContent implements Function2<Object, Object, Obje
                 close = new EditorDialogToggle(this.dialogVisible, 3);
                 inner.updateRememberedValue(close);
             }
-            CommonUtils.richTextFormattingBar(this.state, true, (EditorDialogToggle) close, (Composer) inner, 0);
+            CommonUtils.richTextFormattingBar(this.state, true, (EditorDialogToggle) close, inner, 0);
             sg2.a(this.state, androidx.compose.foundation.layout.b.b, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1112796915, true, new TextLambda(this.placeholder, 5), inner, 54), null, null,
-                    0, 0, 0, null, null, null, null, (Composer) inner, 1572872, 0, 0);
+                    0, 0, 0, null, null, null, null, inner, 1572872, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class EmojiSpan extends ReplacementSpan {
         boolean z = false;
         if (text instanceof Spanned) {
             Spanned spanned = (Spanned) text;
-            CharacterStyle[] characterStyleArr = (CharacterStyle[]) spanned.getSpans(start, end, CharacterStyle.class);
+            CharacterStyle[] characterStyleArr = spanned.getSpans(start, end, CharacterStyle.class);
             if (characterStyleArr.length != 0) {
                 // When this span is the only character style, the incoming paint is used directly.
                 // Otherwise all styles are applied to a reused copy, so the caller's paint is left

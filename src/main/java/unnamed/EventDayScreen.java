@@ -272,8 +272,8 @@ public final class EventDayScreen {
                 TextComposables.text(time, androidx.compose.foundation.layout.b.o(64.0F), FocusFinder.colorScheme(c).primary, 0L, FontWeight.bold,
                         0L, null, 0L, 0, false, 0, 0, FocusFinder.typography(c).labelSmall, c, 196656, 0, 65496);
                 Modifier cardModifier = androidx.compose.foundation.a.d(WeightModifiers.weight(), false, null, Composables.lambda0(onClick), 7);
-                Shapes shapes = (Shapes) c.consume(ShapesLocals.LOCAL);
-                ColorScheme colorScheme = (ColorScheme) c.consume(ColorSchemeLocals.LOCAL);
+                Shapes shapes = c.consume(ShapesLocals.LOCAL);
+                ColorScheme colorScheme = c.consume(ColorSchemeLocals.LOCAL);
                 Composables.card(cardModifier, shapes.d, CardStyles.colors(colorScheme.h, c), CardStyles.elevation(2, 62),
                         ComposableLambdaKt.rememberComposableLambda(-1791353288, true,
                                 new ComposeScreenLambda(item, onAttendanceChange, menuExpanded, onDelete, 0), c, 54), c, 24576);

@@ -168,7 +168,7 @@ public final class EventDetailScreen {
             list.item("stats", null, ComposableLambdaKt.composableLambdaInstance(355478578, true, new ScreenContentLambda2(2, event, statsState)));
             list.item("days", null, EventDetailScreenLambdas.daysHeader);
             List<EventDay> dayList = (List<EventDay>) days;
-            list.items(dayList.size(), index -> dayList.get((Integer) index).id, null,
+            list.items(dayList.size(), index -> dayList.get(index).id, null,
                     ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                             new EventItemContent(dayList, onOpenDay, (ItemState) dayValuesState, 0)));
             if (event.hasQuestions) {

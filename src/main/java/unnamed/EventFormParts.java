@@ -3,9 +3,7 @@ package unnamed;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
@@ -80,7 +78,7 @@ public final class EventFormParts implements BinaryFunction, ThreeArgFunction, I
                 Object onConfirm = composer.rememberedValue();
                 if (onConfirm == Composer.Companion.getEmpty()) {
                     // The picker's state is the TimestampSource of the picked day.
-                    onConfirm = new LocalDateUpdateAction((TimestampSource) (Object) this.a, (MutableState) this.b, (MutableState) this.c, 0);
+                    onConfirm = new LocalDateUpdateAction((TimestampSource) this.a, (MutableState) this.b, (MutableState) this.c, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 LayoutUtils.textButton((Function0) onConfirm, null, true, null, null, null, CreateEventScreenLambdas.confirmText, composer,

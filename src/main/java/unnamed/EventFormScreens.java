@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -60,7 +59,7 @@ public final class EventFormScreens {
             composer.skipToGroupEnd();
         } else {
             JWEventNotesApp app = AppProvider.instance();
-            Context context = ((View) composer.consume(ComposeView.LocalHostView)).getContext();
+            Context context = composer.consume(ComposeView.LocalHostView).getContext();
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             MutableState date = rememberState(composer, LocalDate.now());
             MutableState title = rememberState(composer, "");

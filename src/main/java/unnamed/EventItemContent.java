@@ -74,14 +74,14 @@ public final class EventItemContent extends LambdaBase implements ItemRenderer {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");
                     }
-                    Shape shape = ((Shapes) $this$cache.consume(ShapesLocal.KEY)).medium;
+                    Shape shape = $this$cache.consume(ShapesLocal.KEY).medium;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ColorScheme colorScheme = (ColorScheme) $this$cache.consume(ColorSchemeLocal.KEY);
+                    ColorScheme colorScheme = $this$cache.consume(ColorSchemeLocal.KEY);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -32,7 +32,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1<Ob
     @Override
     public final Object invoke(Object scope) {
         List events = this.events;
-        ((LazyListScope) scope).items(events.size(), position -> ((ServerEventIndex) events.get((Integer) position)).id, position -> null,
+        ((LazyListScope) scope).items(events.size(), position -> ((ServerEventIndex) events.get(position)).id, position -> null,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, this));
         return Unit.INSTANCE;
     }
@@ -58,7 +58,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1<Ob
             onClick = (Function0<Object>) select::invoke;
             composer.updateRememberedValue(onClick);
         }
-        CommonUtils.importEventCard(event, typeName(event), (Function0<Object>) onClick, (Composer) composer, 0);
+        CommonUtils.importEventCard(event, typeName(event), (Function0<Object>) onClick, composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.View;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +57,7 @@ public final class EventListScreen {
             composer.skipToGroupEnd();
         } else {
             JWEventNotesApp app = AppProvider.instance();
-            Context context = ((View) composer.consume(ComposeView.LocalHostView)).getContext();
+            Context context = composer.consume(ComposeView.LocalHostView).getContext();
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
 
             // One flow for the screen's life, so collecting it isn't restarted on every pass.

@@ -79,7 +79,7 @@ public final class FieldSet {
             // Empty overflow maps are swapped for the shared empty map, others for unmodifiable
             // views.
             fields3.overflowEntries = (overflow.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields3.overflowEntries));
-            fields3.descendingOverflowEntries = (Map) (fields3.descendingOverflowEntries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields3.descendingOverflowEntries));
+            fields3.descendingOverflowEntries = fields3.descendingOverflowEntries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields3.descendingOverflowEntries);
             fields3.immutable = true;
         }
         // Set last, so a failed pass leaves the set unfrozen.

@@ -143,7 +143,7 @@ public final class FormattingBarContent implements Function2 {
                 onBold = new FormattingAction(0, state);
                 composer.updateRememberedValue(onBold);
             }
-            CommonUtils.toolbarToggle(boldIcon, boldActive, (Function0<Object>) onBold, (Composer) composer, 0);
+            CommonUtils.toolbarToggle(boldIcon, boldActive, (Function0<Object>) onBold, composer, 0);
             ImageVector italicIcon = CommonKt.italic;
             if (italicIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatItalic", false);
@@ -177,7 +177,7 @@ public final class FormattingBarContent implements Function2 {
                 onItalic = new FormattingAction(1, state);
                 composer.updateRememberedValue(onItalic);
             }
-            CommonUtils.toolbarToggle(italicIcon, italicActive, (Function0<Object>) onItalic, (Composer) composer, 0);
+            CommonUtils.toolbarToggle(italicIcon, italicActive, (Function0<Object>) onItalic, composer, 0);
             ImageVector underlinedIcon = TextIconsKt.underlined;
             if (underlinedIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatUnderlined", false);
@@ -214,7 +214,7 @@ public final class FormattingBarContent implements Function2 {
                 onUnderline = new FormattingAction(2, state);
                 composer.updateRememberedValue(onUnderline);
             }
-            CommonUtils.toolbarToggle(underlinedIcon, underlineActive, (Function0<Object>) onUnderline, (Composer) composer, 0);
+            CommonUtils.toolbarToggle(underlinedIcon, underlineActive, (Function0<Object>) onUnderline, composer, 0);
             ImageVector bulletedIcon = CommonUtils.listBulleted;
             if (bulletedIcon == null) {
                 // Only this icon is built with the flag set to true, matching its AutoMirrored
@@ -270,7 +270,7 @@ public final class FormattingBarContent implements Function2 {
                 onBullet = new FormattingAction(3, state);
                 composer.updateRememberedValue(onBullet);
             }
-            CommonUtils.toolbarToggle(bulletedIcon, bulletActive, (Function0<Object>) onBullet, (Composer) composer, 0);
+            CommonUtils.toolbarToggle(bulletedIcon, bulletActive, (Function0<Object>) onBullet, composer, 0);
             ImageVector numberedIcon = ListIconsKt.listNumbered;
             if (numberedIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListNumbered", false);
@@ -341,7 +341,7 @@ public final class FormattingBarContent implements Function2 {
                 onNumbered = new FormattingAction(4, state);
                 composer.updateRememberedValue(onNumbered);
             }
-            CommonUtils.toolbarToggle(numberedIcon, numberedActive, (Function0<Object>) onNumbered, (Composer) composer, 0);
+            CommonUtils.toolbarToggle(numberedIcon, numberedActive, (Function0<Object>) onNumbered, composer, 0);
             // This closes the inner row, so the icon button below sits in the outer row after the
             // formatting buttons.
             composer.endNode();

@@ -30,7 +30,7 @@ public final class HomeListContent implements ValueCallback {
     @Override
     public final Object invoke(Object scope) {
         List<Event> events = this.events;
-        ((LazyListScope) scope).items(events.size(), index -> events.get((Integer) index).id, index -> null,
+        ((LazyListScope) scope).items(events.size(), index -> events.get(index).id, index -> null,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new EventItemContent(events, this.onOpenEvent, (ItemState) this.pendingDelete, 1)));
         return Unit.INSTANCE;

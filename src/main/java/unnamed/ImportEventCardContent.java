@@ -33,9 +33,9 @@ public final class ImportEventCardContent implements ThreeArgFunction {
             line(inner, event.theme, -1137842401);
             String days = event.numberOfDays + " " + StringResources.stringResource(inner, R.string.event_days);
             EntryScreens.row(inner, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 4.0f), row -> {
-                CommonUtils.metaBadge((Composer) row, 0, String.valueOf(event.year));
-                CommonUtils.metaBadge((Composer) row, 0, days);
-                CommonUtils.metaBadge((Composer) row, 0, event.language.toUpperCase(java.util.Locale.ROOT));
+                CommonUtils.metaBadge(row, 0, String.valueOf(event.year));
+                CommonUtils.metaBadge(row, 0, days);
+                CommonUtils.metaBadge(row, 0, event.language.toUpperCase(java.util.Locale.ROOT));
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

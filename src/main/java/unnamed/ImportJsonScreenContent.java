@@ -236,7 +236,7 @@ public final class ImportJsonScreenContent implements Function3 {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
           }
-          Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+          Typography typography = composer.consume(TypographyKt.LocalTypography);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -432,7 +432,7 @@ public final class ImportJsonScreenContent implements Function3 {
               ComposerKt.traceEventStart(-942794935, 0, -1,
                   "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            Typography emptyTypography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            Typography emptyTypography = composer.consume(TypographyKt.LocalTypography);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }
@@ -543,7 +543,7 @@ public final class ImportJsonScreenContent implements Function3 {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
           }
-          Typography errorTypography = (Typography) composer.consume(TypographyKt.LocalTypography);
+          Typography errorTypography = composer.consume(TypographyKt.LocalTypography);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

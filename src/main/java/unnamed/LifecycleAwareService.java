@@ -9,7 +9,7 @@ public abstract class LifecycleAwareService extends Service implements Lifecycle
 
   @Override
   public final LifecycleTracker getLifecycle() {
-    return (LifecycleTracker) lifecycleHelper.registry;
+    return lifecycleHelper.registry;
   }
 
   /**

@@ -121,11 +121,11 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1<O
         LazyInitializer eventKey = new LazyInitializer(23);
         LazyInitializer itemKey = new LazyInitializer(24);
         LazyInitializer questionKey = new LazyInitializer(25);
-        list.items(events.size(), index -> eventKey.invoke(events.get((Integer) index)), index -> null,
+        list.items(events.size(), index -> eventKey.invoke(events.get(index)), index -> null,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(events, open, 1)));
-        list.items(rows.size(), index -> itemKey.invoke(rows.get((Integer) index)), index -> null,
+        list.items(rows.size(), index -> itemKey.invoke(rows.get(index)), index -> null,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(SEARCH_ITEM_ROW, rows, this.searchOpenItem)));
-        list.items(questions.size(), index -> questionKey.invoke(questions.get((Integer) index)), index -> null,
+        list.items(questions.size(), index -> questionKey.invoke(questions.get(index)), index -> null,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(questions, open, 0)));
         return Unit.INSTANCE;
     }
@@ -197,7 +197,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1<O
                     composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 };
-                list.items(items.size(), index -> items.get((Integer) index).id, null,
+                list.items(items.size(), index -> items.get(index).id, null,
                         ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
             }
             list.item("gap:" + block.id, null, DayScreenLambdas.blockGap);

@@ -133,9 +133,9 @@ public final class LongObjectMap implements Cloneable {
         Object clone = super.clone();
         clone.getClass();
         LongObjectMap clonedMap = (LongObjectMap) clone;
-        long[] newKeys = (long[]) this.keys.clone();
+        long[] newKeys = this.keys.clone();
         clonedMap.keys = newKeys;
-        Object[] newValues = (Object[]) this.values.clone();
+        Object[] newValues = this.values.clone();
         clonedMap.values = newValues;
         return clonedMap;
 

@@ -59,7 +59,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
     public final int R(int i) {
         g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        FocusModifier layoutNode = intrinsics.d;
         return policy.e(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
@@ -139,7 +139,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
     public final int X(int i) {
         g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        FocusModifier layoutNode = intrinsics.d;
         return policy.b(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
@@ -200,7 +200,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
     public final int b0(int i) {
         g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        FocusModifier layoutNode = intrinsics.d;
         return policy.d(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
@@ -208,7 +208,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
     public final int d(int i) {
         g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
-        FocusModifier layoutNode = (FocusModifier) intrinsics.d;
+        FocusModifier layoutNode = intrinsics.d;
         return policy.a(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
@@ -249,7 +249,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
         lookaheadDelegate.getInnerCoordinator().j = true;
         lookaheadDelegate.layoutChildren();
         lookaheadDelegate.getInnerCoordinator().j = false;
-        Integer num = (Integer) lookaheadAlignmentLines.alignmentLineMap.get(line);
+        Integer num = lookaheadAlignmentLines.alignmentLineMap.get(line);
         return num != null ? num : Integer.MIN_VALUE;
     }
 }

@@ -31,7 +31,7 @@ public final class PickerComposeLambda extends LambdaBase implements ThreeArgFun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-196777734, flags, -1, "androidx.compose.foundation.text.selection.drawSelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:134)");
             }
-            long colorInt = ((HandleColor) composer.consume(HandleColorKey.INSTANCE)).value;
+            long colorInt = composer.consume(HandleColorKey.INSTANCE).value;
             boolean z = composer.changed(colorInt) | composer.changed(firstX) | composer.changed(isFirst);
             Object cached = composer.rememberedValue();
             if (z || cached == Composer.Companion.getEmpty()) {

@@ -85,7 +85,7 @@ public final class PlaceholderTextContent implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            Typography typography = (Typography) innerTextField.consume(LocalTypographyKt.LocalTypography);
+            Typography typography = innerTextField.consume(LocalTypographyKt.LocalTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

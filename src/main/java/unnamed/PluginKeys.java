@@ -337,7 +337,7 @@ public final class PluginKeys implements ContextKey, DensityProvider, KeyIndexMa
                 ComposerKt.traceEventStart(1035477640, dirty, -1, "androidx.compose.material3.OutlinedTextFieldDefaults.Container (TextFieldDefaults.kt:776)");
             }
             int shifted = dirty >> 6;
-            boolean focused = (Boolean) Preconditions.collectAsState(booleanState, group, shifted & 0xe).getValue();
+            boolean focused = Preconditions.collectAsState(booleanState, group, shifted & 0xe).getValue();
             int borderChanged = shifted & 0x70000 | (dirty & 0x7e | dirty >> 3 & 0x1c00 | shifted & 0xe000);
             float spacing = TextFieldImpl.spacing;
             if (ComposerKt.isTraceInProgress()) {

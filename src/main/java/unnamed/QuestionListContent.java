@@ -38,7 +38,7 @@ public final class QuestionListContent implements ValueCallback {
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        list.items(items.size(), index -> items.get((Integer) index).id, null, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+        list.items(items.size(), index -> items.get(index).id, null, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
     }
 
@@ -77,8 +77,8 @@ public final class QuestionListContent implements ValueCallback {
             Callback clickCallback = onClick::invoke;
             Callback deleteCallback = onDelete::invoke;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 16.0F, 4.0F);
-            Shapes shapes = (Shapes) composer.consume(ShapesLocals.LOCAL);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL);
+            Shapes shapes = composer.consume(ShapesLocals.LOCAL);
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocals.LOCAL);
             Composables.card(cardModifier, shapes.d, CardStyles.colors(colorScheme.h, composer), CardStyles.elevation(2, 62),
                     ComposableLambdaKt.rememberComposableLambda(-213638316, true,
                             new ComposeScreenLambda(clickCallback, question, menuExpanded, deleteCallback), composer, 54), composer, 24576);

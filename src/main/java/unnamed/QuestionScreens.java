@@ -11,11 +11,11 @@ public final class QuestionScreens {
     }
 
     public static void questionScreen(String questionId, Action onBack, Composer composer, int changed) {
-        CommonUtils.questionDetailScreen(questionId, back(onBack), (Composer) composer, changed);
+        CommonUtils.questionDetailScreen(questionId, back(onBack), composer, changed);
     }
 
     public static void questionListScreen(Action onBack, Composer composer, int changed) {
-        CommonUtils.importJsonScreen(back(onBack), (Composer) composer, changed);
+        CommonUtils.importJsonScreen(back(onBack), composer, changed);
     }
 
     private static Function0<Object> back(Action onBack) {

@@ -352,7 +352,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         rememberedValue2 = new ProgramItemLambda(mutableState, mutableState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    CommonUtils.richTextNoteEditor(str6, hint, (EditCallback) rememberedValue2, fieldModifier, id, (Composer) composer2, 384);
+                    CommonUtils.richTextNoteEditor(str6, hint, (EditCallback) rememberedValue2, fieldModifier, id, composer2, 384);
                     // This closes the outer column opened at the top of this branch.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -340,7 +340,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
+                    ColorScheme scheme = composer.consume(ColorSchemeKt.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +40,7 @@ public final class SettingsComposables {
             }
             switch (this.index) {
                 case 0: {
-                    Context context = ((View) composer.consume(ComposeView.LocalHostView)).getContext();
+                    Context context = composer.consume(ComposeView.LocalHostView).getContext();
                     ScreenLayouts.startColumn(androidx.compose.foundation.layout.a.h(Modifier.Companion, 16.0F), composer);
                     TextComposables.text(StringResources.stringResource(composer, R.string.app_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, FocusFinder.typography(composer).titleMedium, composer, 0, 0, 65534);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +33,7 @@ public final class SingleActionScreen {
             composer.skipToGroupEnd();
         } else {
             JWEventNotesApp app = AppProvider.instance();
-            Context context = ((View) composer.consume(ComposeView.LocalHostView)).getContext();
+            Context context = composer.consume(ComposeView.LocalHostView).getContext();
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             Object flow = composer.rememberedValue();
             if (flow == Composer.Companion.getEmpty()) {

@@ -93,7 +93,7 @@ public final class SwitchLambda implements BinaryFunction {
         int iIntValue3 = ((Integer) obj).intValue();
         Element element = (Element) obj2;
         CoroutineContext.Key key = element.getKey();
-        Element element2 = (Element) contextMapHolder.contexts.get(key);
+        Element element2 = contextMapHolder.contexts.get(key);
         // For the hookable key, the incoming element must descend from the stored one, so its
         // parent chain is walked upward.
         if (key == kotlinx.coroutines.Job.Key) {

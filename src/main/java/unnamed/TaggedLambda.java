@@ -80,7 +80,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             // Bounds refresh, invalidation and focus work run only if at least one side moved.
             if (startDelta != 0.0F || endDelta != 0.0F) {
                int nodeIndex = controller.getNodeIndex(scroll.nodeId);
-               ViewportBounds rootBounds = (ViewportBounds)controller.getNodes().get(controller.rootId);
+               ViewportBounds rootBounds = controller.getNodes().get(controller.rootId);
                if (rootBounds != null) {
                   // An IllegalStateException while refreshing the root bounds is ignored, so
                   // invalidation and the focus update still happen.
@@ -95,7 +95,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                }
 
                controller.view.invalidate();
-               ViewportBounds bounds = (ViewportBounds)controller.getNodes().get(nodeIndex);
+               ViewportBounds bounds = controller.getNodes().get(nodeIndex);
                if (bounds != null) {
                   LayoutItem item = bounds.window;
                   if (item != null) {
@@ -118,11 +118,11 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             // The current values are stored after the comparison, so the next call measures
             // movement from this point.
             if (startProvider != null) {
-               scroll.startValue = (Float)startProvider.supplier.invoke();
+               scroll.startValue = startProvider.supplier.invoke();
             }
 
             if (endProvider != null) {
-               scroll.endValue = (Float)endProvider.supplier.invoke();
+               scroll.endValue = endProvider.supplier.invoke();
             }
 
             return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
             // Uses the placeable's own placement scope. Falls back to the owner's scope when the
             // layout data or its scope is null.
             if (layoutData == null || (scope = layoutData.placementScope) == null) {
-               scope = ((KeyEventScope)LayoutUtil.scopeOf(holder.owner)).getPlacementScope();
+               scope = LayoutUtil.scopeOf(holder.owner).getPlacementScope();
             }
 
             GraphicsLayerData layer = (GraphicsLayerData)this.second;

@@ -33,7 +33,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     FontHolder font = FontProviderUtil.getFontHolder(request.context);
                     if (font != null) {
-                        FontRequestLoader loader = (FontRequestLoader) font.loader;
+                        FontRequestLoader loader = font.loader;
                         // The executor is set under the loader's lock before load() starts, so the
                         // load runs on that executor.
                         synchronized (loader.lock) {

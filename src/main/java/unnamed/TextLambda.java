@@ -106,7 +106,7 @@ public final class TextLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography = (Typography) composer4.consume(
+                    Typography typography = composer4.consume(
                             TypographyKt.LocalTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -117,7 +117,7 @@ public final class TextLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ColorScheme colorScheme = (ColorScheme) composer4.consume(
+                    ColorScheme colorScheme = composer4.consume(
                             ColorSchemeKt.LocalColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -191,7 +191,7 @@ public final class TextLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography2 = (Typography) composer7.consume(
+                    Typography typography2 = composer7.consume(
                             TypographyKt.LocalTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -201,7 +201,7 @@ public final class TextLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ColorScheme colorScheme2 = (ColorScheme) composer7.consume(
+                    ColorScheme colorScheme2 = composer7.consume(
                             ColorSchemeKt.LocalColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

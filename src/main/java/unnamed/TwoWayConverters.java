@@ -208,7 +208,7 @@ public final class TwoWayConverters extends LambdaBase implements UnaryFunction 
             case 10: {
                 AnimatedNode owner = (AnimatedNode) p1;
                 long frameTimeNanos = owner.frameTimeNanos;
-                ((ReadObserver) ObserverHolder.lazyObserver.getValue()).observeReads(owner, CONVERTER_10, owner.readBlock);
+                ObserverHolder.lazyObserver.getValue().observeReads(owner, CONVERTER_10, owner.readBlock);
                 long frameTimeNanos1 = owner.frameTimeNanos;
                 if (frameTimeNanos != frameTimeNanos1) {
                     ProgressTracker animationState = owner.tracker;

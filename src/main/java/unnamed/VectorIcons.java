@@ -15,7 +15,7 @@ public final class VectorIcons {
      * import and export screens): the same back arrow the other top bars take from tl.F().
      */
     public static ImageVector navigationIcon() {
-        return (ImageVector) tl.F();
+        return tl.F();
     }
 
     /** The questions screen's item icon (QuestionsScreen.kt:134). */

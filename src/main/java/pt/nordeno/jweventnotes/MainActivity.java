@@ -24,7 +24,6 @@ import unnamed.EdgeToEdgeApi31;
 import unnamed.EmptySerializersUtil;
 import unnamed.SavedStateHelper;
 import unnamed.SavedStateProviderLambda;
-import unnamed.SavedStateRegistry;
 import unnamed.SystemBarColors;
 import unnamed.SystemBarStyle;
 import unnamed.ViewLayoutParams;
@@ -45,7 +44,7 @@ public final class MainActivity extends ComponentActivity {
     * Both registrations happen in the constructor so they are in place before onCreate runs.
     */
    public MainActivity() {
-      ((SavedStateRegistry)this.savedStateController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new SavedStateProviderLambda(this));
+      this.savedStateController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new SavedStateProviderLambda(this));
       this.addOnContextAvailableListener(new ContextAvailableListenerLambda(this));
    }
 
@@ -61,9 +60,9 @@ public final class MainActivity extends ComponentActivity {
       SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarColors.LIGHT_SCRIM, SystemBarColors.DARK_SCRIM, darkThemeCheck);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
-      boolean statusBarIsDark = (Boolean)darkThemeCheck.invoke(resources);
+      boolean statusBarIsDark = darkThemeCheck.invoke(resources);
       resources = decorView.getResources();
-      boolean navigationBarIsDark = (Boolean)darkThemeCheck.invoke(resources);
+      boolean navigationBarIsDark = darkThemeCheck.invoke(resources);
       WindowLayoutHelperBase layoutHelper;
       // Checked from the highest SDK down, so each device gets the newest helper its level
       // supports.

@@ -5,14 +5,13 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.view.View;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> ((View) scope.getCurrentValue(ComposeView.LocalHostView)).getContext());
+            scope -> scope.getCurrentValue(ComposeView.LocalHostView).getContext());
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> scope.getCurrentValue(LocalContext).getResources().getConfiguration());
     public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;

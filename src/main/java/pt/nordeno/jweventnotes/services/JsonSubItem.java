@@ -111,7 +111,7 @@ public final class JsonSubItem {
 
       @Override
       public JsonSubItem deserialize(Decoder decoder) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String title = null;
          String scriptureReferences = null;
@@ -132,7 +132,7 @@ public final class JsonSubItem {
                   case 1:
                      // The previously read value is passed back in, so a repeated key in the input
                      // replaces it through the element serializer.
-                     scriptureReferences = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scriptureReferences);
+                     scriptureReferences = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scriptureReferences);
                      seen = (byte)(seen | 2);
                      break;
                   default:
@@ -153,7 +153,7 @@ public final class JsonSubItem {
       }
 
       public void serialize(Encoder encoder, JsonSubItem value) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          String title = value.title;
          String scriptureReferences = value.scriptureReferences;

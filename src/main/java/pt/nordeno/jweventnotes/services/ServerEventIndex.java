@@ -175,7 +175,7 @@ public final class ServerEventIndex {
 
       @Override
       public ServerEventIndex deserialize(Decoder decoder) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String checksum = null;
          String id = null;
@@ -233,11 +233,11 @@ public final class ServerEventIndex {
                   seen |= 128;
                   break;
                case 8:
-                  fileSize = (Long)input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, fileSize);
+                  fileSize = input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, fileSize);
                   seen |= 256;
                   break;
                case 9:
-                  checksum = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, checksum);
+                  checksum = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, checksum);
                   seen |= 512;
                   break;
                default:
@@ -255,7 +255,7 @@ public final class ServerEventIndex {
       }
 
       public void serialize(Encoder encoder, ServerEventIndex value) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          String id = value.id;
          int year = value.year;

@@ -94,7 +94,7 @@ public final class ServerEventTypeInfo {
 
       @Override
       public ServerEventTypeInfo deserialize(Decoder decoder) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
          JsonElement name = null;
@@ -115,7 +115,7 @@ public final class ServerEventTypeInfo {
                   case 1:
                      // name goes through LocalizedNameSerializer in both directions, so its wire
                      // shape is defined there rather than by JsonElement.
-                     name = (JsonElement)input.decodeSerializableElement(descriptor, 1, LocalizedNameSerializer.INSTANCE, name);
+                     name = input.decodeSerializableElement(descriptor, 1, LocalizedNameSerializer.INSTANCE, name);
                      seen = (byte)(seen | 2);
                      break;
                   default:
@@ -134,7 +134,7 @@ public final class ServerEventTypeInfo {
       }
 
       public void serialize(Encoder encoder, ServerEventTypeInfo value) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          String id = value.id;
          JsonElement name = value.name;

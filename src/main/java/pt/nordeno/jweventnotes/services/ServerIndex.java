@@ -202,7 +202,7 @@ public final class ServerIndex {
 
       @Override
       public ServerIndex deserialize(Decoder decoder) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = ServerIndex.getChildSerializers();
          String lastUpdated = null;
@@ -226,19 +226,19 @@ public final class ServerIndex {
                      seen = (byte)(seen | 1);
                      break;
                   case 1:
-                     lastUpdated = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastUpdated);
+                     lastUpdated = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastUpdated);
                      seen = (byte)(seen | 2);
                      break;
                   case 2:
-                     events = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), events);
+                     events = input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), events);
                      seen = (byte)(seen | 4);
                      break;
                   case 3:
-                     eventTypes = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), eventTypes);
+                     eventTypes = input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), eventTypes);
                      seen = (byte)(seen | 8);
                      break;
                   case 4:
-                     languages = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), languages);
+                     languages = input.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), languages);
                      seen = (byte)(seen | 16);
                      break;
                   default:
@@ -257,7 +257,7 @@ public final class ServerIndex {
       }
 
       public void serialize(Encoder encoder, ServerIndex value) {
-         SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
+         SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Writing is delegated to write$Self so the default-skipping rules live in one place.
          ServerIndex.write$Self(value, output, descriptor);

@@ -115,7 +115,7 @@ public final class ServerLanguageInfo {
                         if (index == 1) {
                             // The previous value is passed in so that a repeated key can be merged
                             // with it or replace it.
-                            name = (JsonElement) input.decodeSerializableElement(serialDescriptor, 1, LocalizedNameSerializer.INSTANCE, name);
+                            name = input.decodeSerializableElement(serialDescriptor, 1, LocalizedNameSerializer.INSTANCE, name);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(index);
