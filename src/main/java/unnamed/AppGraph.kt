@@ -7,7 +7,6 @@ import java.util.UUID
 import kotlin.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import pt.nordeno.jweventnotes.JWEventNotesApp
 import pt.nordeno.jweventnotes.data.entities.Event
@@ -52,7 +51,7 @@ class AppGraph {
     ): String {
         @Suppress("UNCHECKED_CAST")
         val program = contactRegexes.value.decodeFromString(
-            JsonProgramData.Companion.serializer() as KSerializer<JsonProgramData>, text,
+            JsonProgramData.Companion.serializer(), text,
         )
         val zone = ZoneId.systemDefault()
         val now = System.currentTimeMillis()

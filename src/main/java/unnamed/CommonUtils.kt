@@ -103,8 +103,8 @@ abstract class CommonUtils {
             // getDefault returns a different object, even one with equal contents. The check and
             // both writes share one lock, so b and c are always updated together.
             val cached = synchronized(holder.d as ok2) {
-                val current = holder.c as ak1?
-                if (current == null || list !== holder.b as LocaleList?) {
+                val current = holder.c
+                if (current == null || list !== holder.b) {
                     val size = list.size()
                     val locales = ArrayList<zj1>(size)
                     for (index in 0 until size) {

@@ -14,10 +14,7 @@ import kotlin.math.exp
 import kotlin.math.sign
 import pt.nordeno.jweventnotes.MainActivity
 import pt.nordeno.jweventnotes.R
-import pt.nordeno.jweventnotes.data.entities.EventDay
-import pt.nordeno.jweventnotes.data.entities.ProgramItem
 import pt.nordeno.jweventnotes.data.entities.Question
-import pt.nordeno.jweventnotes.data.entities.SessionBlock
 
 /**
  * Wraps one delegate object whose real type depends on kind; each interface method casts delegate
@@ -365,14 +362,14 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
 
         val event = tx.eventDao.findById(eventId) ?: throw IllegalStateException("Event not found")
 
-        val days = tx.dayDao.getDays(eventId) as List<EventDay>
+        val days = tx.dayDao.getDays(eventId)
 
         val questions = tx.questionDao.getQuestions(eventId) as List<Question>
 
         // Every day and session costs its own DAO query, so the query count grows with the number
         // of days plus sessions.
         val daysJson = days.map { day ->
-            val sessions = tx.sessionDao.getSessions(day.id) as List<SessionBlock>
+            val sessions = tx.sessionDao.getSessions(day.id)
 
             val dayFields = JsonFields(1)
             dayFields.put(textNode(day.title), "title")
@@ -382,7 +379,7 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
             }
 
             val sessionsJson = sessions.map { session ->
-                val items = tx.programItemDao.getItems(session.id) as List<ProgramItem>
+                val items = tx.programItemDao.getItems(session.id)
 
                 val sessionMap = LinkedHashMap<String, JsonNode>()
                 sessionMap["title"] = textNode(session.title)

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.charset.Charset
 
 /**
  * Client plugins sharing one implementation, selected by [kind].
@@ -126,9 +125,9 @@ class HttpFeature(val kind: Int) : ClientPlugin {
                 val config = CharsetConfig(5)
                 block.invoke(config)
                 PlainTextPlugin(
-                    config.charsets as LinkedHashSet<Charset>,
-                    config.charsetQuality as LinkedHashMap<Charset, Float>,
-                    config.fallbackCharset as Charset
+                    config.charsets,
+                    config.charsetQuality,
+                    config.fallbackCharset
                 )
             }
             4 -> {
@@ -202,7 +201,7 @@ class HttpFeature(val kind: Int) : ClientPlugin {
                 val newBuilder = RequestBuilder()
                 newBuilder.takeFrom(requestBuilder)
                 val newUrl = newBuilder.url
-                ((newUrl.parameters.values as ValuesMap).map as MutableMap<*, *>).clear()
+                (newUrl.parameters.values.map as MutableMap<*, *>).clear()
                 // Without a Location header, the next request goes to the previous URL without its
                 // query.
                 if (location != null) {
@@ -221,7 +220,7 @@ class HttpFeature(val kind: Int) : ClientPlugin {
                 // The comparison is always with the first request's authority, so any hop away
                 // from it drops Authorization.
                 if (originAuthority != UrlAuthority.of(newUrl)) {
-                    (newBuilder.headers.map as MutableMap<String, Any?>).remove("Authorization")
+                    newBuilder.headers.map.remove("Authorization")
                     logger.trace("Removing Authorization header from redirect for ${context.url}")
                 }
                 requestBuilder = newBuilder

@@ -21,7 +21,7 @@ suspend fun JWEventNotesApp.startupAppCoroutine(isEnabled: Boolean, context: Con
         return
     }
     val appServices = settings
-    editSettings(settingsStore(appServices.app as JWEventNotesApp), EnabledUpdate(true, null))
+    editSettings(settingsStore(appServices.app), EnabledUpdate(true, null))
     // Alarms are scheduled only after the setting has been stored.
     notificationScheduler.scheduleAlarms()
 }
