@@ -59,7 +59,7 @@ class AppGraph {
         val event = Event(
             UUID.randomUUID().toString(),
             name.ifBlank { program.eventTitle },
-            program.eventTheme ?: "",
+            program.eventTheme,
             type.rawValue,
             "",
             startDate.atStartOfDay(zone).toInstant().toEpochMilli(),

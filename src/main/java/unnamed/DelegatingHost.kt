@@ -394,7 +394,7 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
                     when {
                         item.itemType.code == "symposium" && item.isSymposiumMainTopic -> {
                             if (currentWorkshop != null) {
-                                itemsJson.add(currentWorkshop!!)
+                                itemsJson.add(currentWorkshop)
                             }
 
                             currentWorkshop = ItemJson(
@@ -415,7 +415,7 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
                         // A symposium item with no open group falls through to the else branch and
                         // is written as an ordinary item.
                         item.itemType.code == "symposium" && currentWorkshop != null -> {
-                            currentWorkshop!!.subItems!!.add(
+                            currentWorkshop.subItems!!.add(
                                 SubItemJson(
                                     title = item.subtitle ?: "",
                                     scriptureReferences = item.scriptureReferences
@@ -425,7 +425,7 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
 
                         else -> {
                             if (currentWorkshop != null) {
-                                itemsJson.add(currentWorkshop!!)
+                                itemsJson.add(currentWorkshop)
                                 currentWorkshop = null
                             }
 
@@ -446,7 +446,7 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
                 // A group still open when the session's items end would be lost without this
                 // flush.
                 if (currentWorkshop != null) {
-                    itemsJson.add(currentWorkshop!!)
+                    itemsJson.add(currentWorkshop)
                 }
 
                 val itemNodes = itemsJson.map { itemJson ->
