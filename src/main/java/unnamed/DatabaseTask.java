@@ -99,7 +99,7 @@ public final class DatabaseTask implements NoArgFunction {
                 return result;
             case 7:
                 EventNotificationScheduler eventNotificationScheduler = (EventNotificationScheduler) target;
-                Object systemService = eventNotificationScheduler.getApp().getSystemService("alarm");
+                Object systemService = eventNotificationScheduler.getApp().getSystemService(Context.ALARM_SERVICE);
                 if (systemService == null) {
                     throw new NullPointerException("null cannot be cast to non-null type android.app.AlarmManager");
                 }
@@ -169,7 +169,7 @@ public final class DatabaseTask implements NoArgFunction {
                 if (Build.VERSION.SDK_INT >= 34) {
                     JobSchedulerCompat.getScheduler(appContext).cancelAll();
                 }
-                JobScheduler jobScheduler = (JobScheduler) appContext.getSystemService("jobscheduler");
+                JobScheduler jobScheduler = (JobScheduler) appContext.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 ArrayList pendingJobs = JobSchedulerHelper.getPendingJobs(appContext, jobScheduler);
                 // A null or empty pending list skips cancellation.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {

@@ -19,7 +19,7 @@ public abstract class DelayedWorkAlarms {
      * and request code i, or no alarm is found.
      */
     public static void cancelAlarm(Context context, nh3 workId, int i) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         String str = pv.h;
         Intent intent = new Intent(context, SystemAlarmService.class);
         intent.setAction("ACTION_DELAY_MET");
@@ -44,7 +44,7 @@ public abstract class DelayedWorkAlarms {
             int i = systemIdInfo.c;
             // Clear any earlier alarm under the same id before arming the new one.
             cancelAlarm(context, workId, i);
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             String str = pv.h;
             Intent intent = new Intent(context, SystemAlarmService.class);
             intent.setAction("ACTION_DELAY_MET");
@@ -63,7 +63,7 @@ public abstract class DelayedWorkAlarms {
         int intValue = ((Number) runInTransaction).intValue();
         // Stored before arming so a later cancelAlarm can look up the same request code.
         dao.d(new SystemIdInfo(workId.a, workId.b, intValue));
-        AlarmManager alarmManager2 = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager2 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         String str2 = pv.h;
         Intent intent2 = new Intent(context, SystemAlarmService.class);
         intent2.setAction("ACTION_DELAY_MET");

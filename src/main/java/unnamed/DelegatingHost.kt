@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Build
 import android.util.Log
 import android.util.TypedValue
@@ -514,7 +515,7 @@ open class DelegatingHost(var delegate: Any?, val kind: Int) : StoreHandle, KeyT
         val context = view.context
         // The string is the input method service name; a null window token makes the hide request
         // do nothing.
-        val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+        val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 

@@ -266,7 +266,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
             case 17:
                 return ContextUtils.unwrap(((CoroutineScope) target).getCoroutineContext());
             case 18: {
-                Object svc = ((ViewHolder) target).view.getContext().getSystemService("input_method");
+                Object svc = ((ViewHolder) target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // getClass() acts as a null check: a missing input-method service throws
                 // NullPointerException here instead of returning null.
                 svc.getClass();
@@ -274,7 +274,7 @@ public final class DispatchLambda extends LambdaBase implements Initializer {
                 return ims;
             }
             case 19: {
-                Object svc = ((ViewHolder) target).view.getContext().getSystemService("input_method");
+                Object svc = ((ViewHolder) target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 svc.getClass();
                 InputMethodManager ims = (InputMethodManager) svc;
                 return ims;

@@ -18,7 +18,7 @@ public abstract class WakeLockFactory {
      */
     public static final PowerManager.WakeLock createWakeLock(Context context, String tag) {
         context.getClass();
-        Object systemService = context.getApplicationContext().getSystemService("power");
+        Object systemService = context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
         if (systemService == null) {
             throw new NullPointerException("null cannot be cast to non-null type android.os.PowerManager");
         }
