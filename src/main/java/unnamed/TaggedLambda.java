@@ -465,7 +465,7 @@ public final class TaggedLambda extends LambdaBase implements Initializer {
                   String url = ((UrlLink)link).url;
                   activityHolder.getClass();
                   try {
-                     activityHolder.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                     activityHolder.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                   } catch (ActivityNotFoundException notFound) {
                      throw new IllegalArgumentException(StringConcat.concatWith("Can't open ", url, '.'), notFound);
                   }
