@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteReadChannel;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import java.util.Set;
 
@@ -17,10 +21,10 @@ public abstract class ContentNegotiationKeys {
    * A fixed set of five type references, including byte arrays and String, built once.
    */
   public static final Set SUPPORTED_TYPES = SetsKt.setOf(new KClass[]{
-      gd2.a(byte[].class),
-      gd2.a(String.class),
-      gd2.a(a21.class),
-      gd2.a(to.class),
-      gd2.a(yy1.class)
+      Reflection.getOrCreateKotlinClass(byte[].class),
+      Reflection.getOrCreateKotlinClass(String.class),
+      Reflection.getOrCreateKotlinClass(HttpStatusCode.class),
+      Reflection.getOrCreateKotlinClass(ByteReadChannel.class),
+      Reflection.getOrCreateKotlinClass(OutgoingContent.class)
   });
 }

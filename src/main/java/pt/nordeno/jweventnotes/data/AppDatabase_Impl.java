@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import pt.nordeno.jweventnotes.data.dao.EventDao;
@@ -27,7 +28,6 @@ import unnamed.SessionBlockDaoImpl;
 import unnamed.SpeakerDaoImpl;
 import unnamed.SpeakerDaoProvider;
 import unnamed.fi2;
-import unnamed.gd2;
 import unnamed.m71;
 import unnamed.tz2;
 
@@ -134,23 +134,23 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Impl's Companion field loads and initializes that class; the getClass() result is
         // discarded.
         Map map = new LinkedHashMap<>();
-        KClass eventDaoClass = gd2.a(EventDao.class);
+        KClass eventDaoClass = Reflection.getOrCreateKotlinClass(EventDao.class);
         EventDaoImpl.Companion.getClass();
         List emptyConverters = CollectionsKt.emptyList();
         map.put(eventDaoClass, emptyConverters);
-        KClass eventDayDaoClass = gd2.a(EventDayDao.class);
+        KClass eventDayDaoClass = Reflection.getOrCreateKotlinClass(EventDayDao.class);
         EventDayDaoImpl.Companion.getClass();
         map.put(eventDayDaoClass, emptyConverters);
-        KClass sessionBlockDaoClass = gd2.a(SessionBlockDao.class);
+        KClass sessionBlockDaoClass = Reflection.getOrCreateKotlinClass(SessionBlockDao.class);
         SessionBlockDaoImpl.Companion.getClass();
         map.put(sessionBlockDaoClass, emptyConverters);
-        KClass programItemDaoClass = gd2.a(ProgramItemDao.class);
+        KClass programItemDaoClass = Reflection.getOrCreateKotlinClass(ProgramItemDao.class);
         ProgramItemDaoImpl.Companion.getClass();
         map.put(programItemDaoClass, emptyConverters);
-        KClass speakerDaoClass = gd2.a(SpeakerDao.class);
+        KClass speakerDaoClass = Reflection.getOrCreateKotlinClass(SpeakerDao.class);
         SpeakerDaoImpl.Companion.getClass();
         map.put(speakerDaoClass, emptyConverters);
-        KClass questionDaoClass = gd2.a(QuestionDao.class);
+        KClass questionDaoClass = Reflection.getOrCreateKotlinClass(QuestionDao.class);
         QuestionDaoImpl.Companion.getClass();
         map.put(questionDaoClass, emptyConverters);
         return map;
