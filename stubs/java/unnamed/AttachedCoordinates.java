@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates as PlaceableResult asks them, through zk1.t0(): t() tells whether they are attached.
+// Stand-in for Compose UI's LayoutCoordinates as PlaceableResult asks them, through LookaheadCapablePlaceable.t0(): t() tells whether they are attached.
 package unnamed;
 
 public interface AttachedCoordinates {

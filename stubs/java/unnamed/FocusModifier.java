@@ -45,7 +45,7 @@ public class FocusModifier {
     /** Set when the node's layer must be drawn again. */
     public boolean layerStale;
 
-    private final g51 intrinsicsPolicy = new g51(this);
+    private final IntrinsicsPolicy intrinsicsPolicy = new IntrinsicsPolicy(this);
 
     /**
      * LayoutNode's R8 constructor: defaultsMask says which of its parameters (isVirtual, semanticsId) took their
@@ -100,11 +100,11 @@ public class FocusModifier {
     }
 
     /** collapsedSemantics: null, as for any node without semantics modifiers (none are on this chain). */
-    public po2 getCollapsedSemantics() {
+    public SemanticsConfiguration getCollapsedSemantics() {
         return null;
     }
 
-    public g51 getIntrinsicsPolicy() {
+    public IntrinsicsPolicy getIntrinsicsPolicy() {
         return intrinsicsPolicy;
     }
 
@@ -118,7 +118,7 @@ public class FocusModifier {
     }
 
     /** hitTest: the pointer-input source, from the outer coordinator down. */
-    public void hitTest(long pointerPosition, jy0 hitTestResult, boolean isTouchEvent, boolean isInLayer) {
+    public void hitTest(long pointerPosition, HitTestResult hitTestResult, boolean isTouchEvent, boolean isInLayer) {
         NodeCoordinator outer = nodeChain.outerCoordinator;
         outer.R0(g21.POINTER_INPUT, outer.K0(pointerPosition), hitTestResult, isTouchEvent, isInLayer);
     }

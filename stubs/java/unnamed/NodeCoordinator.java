@@ -58,7 +58,7 @@ public abstract class NodeCoordinator extends Placeable {
     public abstract int d(int i);
 
     /** hitTestChild. */
-    public abstract void S0(g21 hitTestSource, long pointerPosition, jy0 hitTestResult, boolean isTouchEvent,
+    public abstract void S0(g21 hitTestSource, long pointerPosition, HitTestResult hitTestResult, boolean isTouchEvent,
             boolean isInLayer);
 
     /** performDraw. */
@@ -71,7 +71,7 @@ public abstract class NodeCoordinator extends Placeable {
     public abstract void i0(long position, float zIndex, Function1<Object, Object> layerBlock);
 
     /** calculateAlignmentLine. */
-    public abstract int q0(py0 alignmentLine);
+    public abstract int q0(HorizontalAlignmentLine alignmentLine);
 
     /** withinLayerBounds: no coordinator has a layer here, so a finite position is within. */
     public final boolean k1(long pointerPosition) {
@@ -115,7 +115,7 @@ public abstract class NodeCoordinator extends Placeable {
     }
 
     /** hitTest: with no modifier nodes to test on the chain, a hit within bounds goes straight on to the children. */
-    public final void R0(g21 hitTestSource, long pointerPosition, jy0 hitTestResult, boolean isTouchEvent,
+    public final void R0(g21 hitTestSource, long pointerPosition, HitTestResult hitTestResult, boolean isTouchEvent,
             boolean isInLayer) {
         if (k1(pointerPosition)) {
             S0(hitTestSource, pointerPosition, hitTestResult, isTouchEvent, isInLayer);

@@ -13,5 +13,5 @@ public final class OverlayState {
     public boolean dirty;
     public boolean usedByModifierMeasurement;
     public boolean usedByModifierLayout;
-    public final Map<py0, Integer> alignmentLineMap = new HashMap<>();
+    public final Map<HorizontalAlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 }

@@ -14,7 +14,7 @@ object RoomFlows {
     fun createFlow(db: RoomDatabase, tableNames: Array<String>, callable: (Any?) -> Any?): Flow<Any?> = flow {
         // Conflated: several writes before the next query still cause one re-query.
         val invalidated = Channel<Unit>(Channel.CONFLATED)
-        val observer = object : m71.Observer(tableNames) {
+        val observer = object : InvalidationTracker.Observer(tableNames) {
             override fun onInvalidated(tables: Set<String>) {
                 invalidated.trySend(Unit)
             }

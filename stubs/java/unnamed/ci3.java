@@ -6,10 +6,10 @@ import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.PreferenceDao;
 
 public final class ci3 implements java.util.concurrent.Callable<Object> {
-    public final z21 holder;
+    public final IdGenerator holder;
     public final int kind;
 
-    public ci3(z21 holder, int kind) {
+    public ci3(IdGenerator holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ public final class e52 {
 
     public LocaleList b;
     public ak1 c;
-    public final ok2 d = new ok2();
+    public final SynchronizedObject d = new SynchronizedObject();
 
     private e52() {
     }

@@ -10,7 +10,7 @@ public final class pv {
     private pv() {
     }
 
-    public static void c(Intent intent, nh3 workId) {
+    public static void c(Intent intent, WorkGenerationalId workId) {
         intent.putExtra("KEY_WORKSPEC_ID", workId.a);
         intent.putExtra("KEY_WORKSPEC_GENERATION", workId.b);
     }

@@ -13,7 +13,7 @@ public final class x41 extends LookaheadDelegate {
      * calculateAlignmentLine: the line as the lookahead pass placed it. The stand-in runs no lookahead pass, so no
      * line has a position: AlignmentLine.Unspecified.
      */
-    public int q0(py0 alignmentLine) {
+    public int q0(HorizontalAlignmentLine alignmentLine) {
         return Integer.MIN_VALUE;
     }
 }

@@ -13,14 +13,14 @@ public class BinaryHeap {
      */
     public static final AtomicIntegerFieldUpdater SIZE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(BinaryHeap.class, "_size$volatile");
     private volatile int _size$volatile;
-    public qm0[] heap;
+    public ThreadSafeHeapNode[] heap;
 
-    public final void add(qm0 task) {
-        task.c((rm0) this);
-        qm0[] nodeArr = this.heap;
+    public final void add(ThreadSafeHeapNode task) {
+        task.c((ThreadSafeHeap) this);
+        ThreadSafeHeapNode[] nodeArr = this.heap;
         if (nodeArr == null) {
             // Starts at 4 slots and doubles when full: 4, 8, 16.
-            nodeArr = new qm0[4];
+            nodeArr = new ThreadSafeHeapNode[4];
             this.heap = nodeArr;
         } else {
             if (SIZE_UPDATER.get(this) >= nodeArr.length) {
@@ -41,9 +41,9 @@ public class BinaryHeap {
      * if smaller than its parent, otherwise down. The removed node gets d = -1 and its slot is
      * nulled.
      */
-    public final qm0 removeAt(int i) {
-        qm0 node;
-        qm0[] nodeArr = this.heap;
+    public final ThreadSafeHeapNode removeAt(int i) {
+        ThreadSafeHeapNode node;
+        ThreadSafeHeapNode[] nodeArr = this.heap;
         nodeArr.getClass();
         SIZE_UPDATER.set(this, SIZE_UPDATER.get(this) - 1);
         if (i < SIZE_UPDATER.get(this)) {
@@ -51,9 +51,9 @@ public class BinaryHeap {
             // Parent of i is (i - 1) / 2; for i = 5 that is 2.
             int i2 = (i - 1) / 2;
             if (i > 0) {
-                qm0 node2 = nodeArr[i];
+                ThreadSafeHeapNode node2 = nodeArr[i];
                 node2.getClass();
-                qm0 node3 = nodeArr[i2];
+                ThreadSafeHeapNode node3 = nodeArr[i2];
                 node3.getClass();
                 if (node2.compareTo(node3) < 0) {
                     swap(i, i2);
@@ -74,21 +74,21 @@ public class BinaryHeap {
                 if (i3 >= SIZE_UPDATER.get(this)) {
                     break;
                 }
-                qm0[] nodeArr2 = this.heap;
+                ThreadSafeHeapNode[] nodeArr2 = this.heap;
                 nodeArr2.getClass();
                 int i4 = i3 + 1;
                 if (i4 < SIZE_UPDATER.get(this)) {
-                    qm0 node4 = nodeArr2[i4];
+                    ThreadSafeHeapNode node4 = nodeArr2[i4];
                     node4.getClass();
-                    qm0 node5 = nodeArr2[i3];
+                    ThreadSafeHeapNode node5 = nodeArr2[i3];
                     node5.getClass();
                     if (node4.compareTo(node5) < 0) {
                         i3 = i4;
                     }
                 }
-                qm0 node6 = nodeArr2[i];
+                ThreadSafeHeapNode node6 = nodeArr2[i];
                 node6.getClass();
-                qm0 node7 = nodeArr2[i3];
+                ThreadSafeHeapNode node7 = nodeArr2[i3];
                 node7.getClass();
                 // Stops once the node is no larger than its smaller child, so ties stay in place.
                 if (node6.compareTo(node7) <= 0) {
@@ -111,12 +111,12 @@ public class BinaryHeap {
      */
     public final void siftUp(int i) {
         while (i > 0) {
-            qm0[] nodeArr = this.heap;
+            ThreadSafeHeapNode[] nodeArr = this.heap;
             nodeArr.getClass();
             int i2 = (i - 1) / 2;
             Comparable node = nodeArr[i2];
             node.getClass();
-            qm0 node2 = nodeArr[i];
+            ThreadSafeHeapNode node2 = nodeArr[i];
             node2.getClass();
             if (node.compareTo(node2) > 0) {
                 swap(i, i2);
@@ -131,11 +131,11 @@ public class BinaryHeap {
      * Swaps two slots and updates both nodes' d so the stored indexes stay in sync.
      */
     public final void swap(int i, int i2) {
-        qm0[] nodeArr = this.heap;
+        ThreadSafeHeapNode[] nodeArr = this.heap;
         nodeArr.getClass();
-        qm0 node = nodeArr[i2];
+        ThreadSafeHeapNode node = nodeArr[i2];
         node.getClass();
-        qm0 node2 = nodeArr[i];
+        ThreadSafeHeapNode node2 = nodeArr[i];
         node2.getClass();
         nodeArr[i] = node;
         nodeArr[i2] = node2;

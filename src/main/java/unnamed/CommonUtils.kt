@@ -50,8 +50,8 @@ abstract class CommonUtils {
                 return value
             }
         }
-        // lc0(index) is used when the interval has no key function or that function returns null.
-        return lc0(index)
+        // DefaultLazyKey(index) is used when the interval has no key function or that function returns null.
+        return DefaultLazyKey(index)
     }
 
     abstract fun intervals(): se
@@ -102,7 +102,7 @@ abstract class CommonUtils {
             // The cache compares the platform list by reference, so it is rebuilt whenever
             // getDefault returns a different object, even one with equal contents. The check and
             // both writes share one lock, so b and c are always updated together.
-            val cached = synchronized(holder.d as ok2) {
+            val cached = synchronized(holder.d as SynchronizedObject) {
                 val current = holder.c
                 if (current == null || list !== holder.b) {
                     val size = list.size()
@@ -1655,7 +1655,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun calculateTargetValue(spec: pb0, initialVelocity: Float): Float {
+        fun calculateTargetValue(spec: DecayAnimationSpec, initialVelocity: Float): Float {
             yb3.a
             val animation = spec.a
             val vector = cc(0.0f)
@@ -1732,8 +1732,8 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun enumEntriesOf(entries: Array<Enum<*>>): ql0 {
-            return ql0(entries)
+        fun enumEntriesOf(entries: Array<Enum<*>>): EnumEntriesList {
+            return EnumEntriesList(entries)
         }
 
         @JvmStatic

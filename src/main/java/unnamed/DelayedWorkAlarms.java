@@ -18,7 +18,7 @@ public abstract class DelayedWorkAlarms {
      * The intent must match the one built in setDelayedAlarm, with the same action, work id extras
      * and request code i, or no alarm is found.
      */
-    public static void cancelAlarm(Context context, nh3 workId, int i) {
+    public static void cancelAlarm(Context context, WorkGenerationalId workId, int i) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         String str = pv.h;
         Intent intent = new Intent(context, SystemAlarmService.class);
@@ -37,7 +37,7 @@ public abstract class DelayedWorkAlarms {
      * Arms an exact alarm at time j for this work. It reuses the stored system id when one exists;
      * otherwise it allocates and stores a new one first.
      */
-    public static void setDelayedAlarm(Context context, WorkDatabase workDatabase, nh3 workId, long j) {
+    public static void setDelayedAlarm(Context context, WorkDatabase workDatabase, WorkGenerationalId workId, long j) {
         SystemIdInfoDao dao = workDatabase.d();
         SystemIdInfo systemIdInfo = dao.f(workId);
         if (systemIdInfo != null) {
@@ -55,7 +55,7 @@ public abstract class DelayedWorkAlarms {
             }
             return;
         }
-        z21 holder = new z21(workDatabase, 0);
+        IdGenerator holder = new IdGenerator(workDatabase, 0);
         // The id is allocated inside a database transaction. The result must be a non-null Number,
         // or getClass throws.
         Object runInTransaction = workDatabase.runInTransaction(new ci3(holder, 2));

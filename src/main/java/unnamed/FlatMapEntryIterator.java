@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Iterates key and value pairs stored side by side in one buffer.
  */
-public final class FlatMapEntryIterator extends d73 {
+public final class FlatMapEntryIterator extends TrieNodeBaseIterator {
   public static final int $stable = 8;
 
   private final s22 parentIterator;

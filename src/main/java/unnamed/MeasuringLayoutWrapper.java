@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeasuringLayoutWrapper extends NodeCoordinator {
     public static final w8 defaultStyle;
-    public final i03 helper;
+    public final TailModifierNode helper;
     public x41 modifierDelegate;
 
     static {
@@ -22,7 +22,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
 
     public MeasuringLayoutWrapper(FocusModifier layoutNode) {
         super(layoutNode);
-        i03 delegateHelper = new i03();
+        TailModifierNode delegateHelper = new TailModifierNode();
         delegateHelper.f = 0;
         this.helper = delegateHelper;
         this.helper.j = this;
@@ -57,7 +57,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
      */
     @Override
     public final int R(int i) {
-        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = intrinsics.d;
         return policy.e(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -68,7 +68,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
      * child on top, so it is tried first.
      */
     @Override
-    public final void S0(g21 hitTestSource, long j, jy0 hitTestResult, boolean z, boolean z2) {
+    public final void S0(g21 hitTestSource, long j, HitTestResult hitTestResult, boolean z, boolean z2) {
         boolean z3;
         boolean z4 = false;
         int i = hitTestSource.c;
@@ -80,7 +80,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
                 z3 = true;
                 break;
             default:
-                po2 config = layoutNode.getCollapsedSemantics();
+                SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
                 z3 = !(config != null && config.e);
                 break;
         }
@@ -137,7 +137,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
 
     @Override
     public final int X(int i) {
-        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = intrinsics.d;
         return policy.b(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -198,7 +198,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
 
     @Override
     public final int b0(int i) {
-        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = intrinsics.d;
         return policy.d(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -206,7 +206,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
 
     @Override
     public final int d(int i) {
-        g51 intrinsics = this.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy intrinsics = this.layoutNode.getIntrinsicsPolicy();
         nm1 policy = intrinsics.w();
         FocusModifier layoutNode = intrinsics.d;
         return policy.a(layoutNode.nodeChain.outerCoordinator, layoutNode.getChildMeasurables(), i);
@@ -225,7 +225,7 @@ public final class MeasuringLayoutWrapper extends NodeCoordinator {
      * layoutChildren() and reads the line from its map. A missing line yields Integer.MIN_VALUE.
      */
     @Override
-    public final int q0(py0 line) {
+    public final int q0(HorizontalAlignmentLine line) {
         x41 measuringLayoutDelegate = this.modifierDelegate;
         if (measuringLayoutDelegate != null) {
             return measuringLayoutDelegate.q0(line);

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
 
 public final class NextJobSchedulerIdCallable implements Callable {
 
-    public final z21 holder;
+    public final IdGenerator holder;
     public final int maxId;
 
-    public NextJobSchedulerIdCallable(z21 holder, int maxId) {
+    public NextJobSchedulerIdCallable(IdGenerator holder, int maxId) {
         this.holder = holder;
         this.maxId = maxId;
     }

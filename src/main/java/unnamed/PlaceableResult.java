@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Equality and hash cover both fields, so two results are equal only if both parts are.
  */
-public final class PlaceableResult implements yz1 {
+public final class PlaceableResult implements OwnerScope {
 
-  public final om1 result;
-  public final zk1 placeable;
+  public final MeasureResult result;
+  public final LookaheadCapablePlaceable placeable;
 
-  public PlaceableResult(om1 result, zk1 placeable) {
+  public PlaceableResult(MeasureResult result, LookaheadCapablePlaceable placeable) {
     this.result = result;
     this.placeable = placeable;
   }

@@ -2,6 +2,6 @@ package unnamed;
 
 public abstract class ProviderHolders {
 
-  public static final py0 primaryProvider = new py0(w4.k);
-  public static final py0 secondaryProvider = new py0(x4.k);
+  public static final HorizontalAlignmentLine primaryProvider = new HorizontalAlignmentLine(w4.k);
+  public static final HorizontalAlignmentLine secondaryProvider = new HorizontalAlignmentLine(x4.k);
 }

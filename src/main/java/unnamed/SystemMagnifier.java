@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class SystemMagnifier extends h52 {
+public final class SystemMagnifier extends PlatformMagnifierImpl {
   @Override
   public final void a(long sourceCenter, long magnifierCenter) {
     // Float.NaN is never equal to itself, so this check is always false and zoom is never set.

@@ -13,7 +13,7 @@ import android.text.TextPaint;
 public final class TextRectRangeHelper {
   public static final TextRectRangeHelper INSTANCE = new TextRectRangeHelper();
   
-  public final int[] findRangeForRect(n33 textLayout, RectF rect, int granularity, Function2<Object, Object, Object> segmentAdjuster) {
+  public final int[] findRangeForRect(TextLayout textLayout, RectF rect, int granularity, Function2<Object, Object, Object> segmentAdjuster) {
     SegmentFinder finder;
     // Granularity 1 uses the layout's own segment source; any other value falls back to grapheme
     // clusters.

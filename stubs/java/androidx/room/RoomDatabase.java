@@ -25,12 +25,12 @@ import unnamed.RoomDatabaseBuilder;
 import unnamed.SchemaValidationResult;
 import unnamed.SqliteUtil;
 import unnamed.fi2;
-import unnamed.m71;
+import unnamed.InvalidationTracker;
 
 public abstract class RoomDatabase {
     private final Object lock = new Object();
     private RoomDatabaseBuilder config;
-    private m71 invalidationTracker;
+    private InvalidationTracker invalidationTracker;
     private ExecutorService queryExecutor;
     private CoroutineDispatcher queryDispatcher;
     private SQLiteConnection connection;
@@ -39,7 +39,7 @@ public abstract class RoomDatabase {
 
     public abstract List createAutoMigrations(Map autoMigrationSpecs);
 
-    public abstract m71 createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract fi2 createOpenDelegate();
 
@@ -60,7 +60,7 @@ public abstract class RoomDatabase {
         this.queryDispatcher = ExecutorsKt.from(queryExecutor);
     }
 
-    public final m71 getInvalidationTracker() {
+    public final InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 

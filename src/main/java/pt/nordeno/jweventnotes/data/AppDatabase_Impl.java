@@ -28,8 +28,8 @@ import unnamed.SessionBlockDaoImpl;
 import unnamed.SpeakerDaoImpl;
 import unnamed.SpeakerDaoProvider;
 import unnamed.fi2;
-import unnamed.m71;
-import unnamed.tz2;
+import unnamed.InvalidationTracker;
+import unnamed.SynchronizedLazyImpl;
 
 /**
  * Concrete database: each DAO is built on first access, and the same six table names drive both
@@ -37,31 +37,31 @@ import unnamed.tz2;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     // Each DAO is created lazily on first access
-    public final tz2 eventDaoLazy;
-    public final tz2 eventDayDaoLazy;
-    public final tz2 sessionBlockDaoLazy;
-    public final tz2 programItemDaoLazy;
-    public final tz2 speakerDaoLazy;
-    public final tz2 questionDaoLazy;
+    public final SynchronizedLazyImpl eventDaoLazy;
+    public final SynchronizedLazyImpl eventDayDaoLazy;
+    public final SynchronizedLazyImpl sessionBlockDaoLazy;
+    public final SynchronizedLazyImpl programItemDaoLazy;
+    public final SynchronizedLazyImpl speakerDaoLazy;
+    public final SynchronizedLazyImpl questionDaoLazy;
 
     public AppDatabase_Impl() {
         // Each provider index must stay paired with the field it feeds, because the accessors
         // below cast the lazy value to that DAO type. A provider that builds a different DAO would
         // surface as a ClassCastException on first access.
         DaoProvider eventDaoProvider = new DaoProvider(this, 0);
-        eventDaoLazy = new tz2(eventDaoProvider);
+        eventDaoLazy = new SynchronizedLazyImpl(eventDaoProvider);
         DaoProvider eventDayDaoProvider = new DaoProvider(this, 1);
-        eventDayDaoLazy = new tz2(eventDayDaoProvider);
+        eventDayDaoLazy = new SynchronizedLazyImpl(eventDayDaoProvider);
         DaoProvider sessionBlockDaoProvider = new DaoProvider(this, 2);
-        sessionBlockDaoLazy = new tz2(sessionBlockDaoProvider);
+        sessionBlockDaoLazy = new SynchronizedLazyImpl(sessionBlockDaoProvider);
         DaoProvider programItemDaoProvider = new DaoProvider(this, 3);
-        programItemDaoLazy = new tz2(programItemDaoProvider);
+        programItemDaoLazy = new SynchronizedLazyImpl(programItemDaoProvider);
         // The speaker DAO comes from its own provider class, so this 0 is not the same index as
         // the 0 given to eventDaoProvider.
         SpeakerDaoProvider speakerDaoProvider = new SpeakerDaoProvider(this, 0);
-        speakerDaoLazy = new tz2(speakerDaoProvider);
+        speakerDaoLazy = new SynchronizedLazyImpl(speakerDaoProvider);
         DaoProvider questionDaoProvider = new DaoProvider(this, 4);
-        questionDaoLazy = new tz2(questionDaoProvider);
+        questionDaoLazy = new SynchronizedLazyImpl(questionDaoProvider);
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final m71 createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap map = new LinkedHashMap<>();
         LinkedHashMap map1 = new LinkedHashMap<>();
         // Lists the same six tables as clearAllTables, and a new entity table has to be added to
         // both. Both maps passed here start empty.
-        return new m71(this, map, map1, "events", "event_days", "session_blocks", "program_items", "speakers",
+        return new InvalidationTracker(this, map, map1, "events", "event_days", "session_blocks", "program_items", "speakers",
                 "questions");
     }
 

@@ -1,13 +1,13 @@
-// R8 name of WorkManager's IdGenerator: hands out system ids stored in its database.
+// Stand-in for WorkManager's IdGenerator: hands out system ids stored in its database.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
-public final class z21 {
+public final class IdGenerator {
     public final WorkDatabase a;
     public final int kind;
 
-    public z21(WorkDatabase a, int kind) {
+    public IdGenerator(WorkDatabase a, int kind) {
         this.a = a;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin's EnumEntries list under its R8 name: an enum's constants, in declaration order, as a list.
+// Stand-in for kotlin's EnumEntries list: an enum's constants, in declaration order, as a list.
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class ql0 extends AbstractList<Enum<?>> {
+public final class EnumEntriesList extends AbstractList<Enum<?>> {
     private final Enum<?>[] entries;
 
-    public ql0(Enum<?>[] entries) {
+    public EnumEntriesList(Enum<?>[] entries) {
         this.entries = entries;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose text's TextLayout under its R8 name: the Android layout (e), its paint (a) and its word
+// Stand-in for Compose text's TextLayout: the Android layout (e), its paint (a) and its word
 // iterator (j()), built once from the layout's text.
 package unnamed;
 
 import android.text.Layout;
 import android.text.TextPaint;
 
-public final class n33 {
+public final class TextLayout {
     public final Layout e;
     public final TextPaint a;
     private of words;
 
-    public n33(Layout e, TextPaint a) {
+    public TextLayout(Layout e, TextPaint a) {
         this.e = e;
         this.a = a;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's TailModifierNode under its R8 name: the node at the tail of every chain, held by the
+// Stand-in for Compose UI's TailModifierNode: the node at the tail of every chain, held by the
 // inner coordinator.
 package unnamed;
 
-public final class i03 extends BaseNode {
+public final class TailModifierNode extends BaseNode {
     /** aggregateChildKindSet: the kinds of the nodes after this one (none follow the tail). */
     public int f;
 

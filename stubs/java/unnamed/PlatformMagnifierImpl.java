@@ -1,12 +1,12 @@
-// Stand-in (R8 name) for Compose foundation's PlatformMagnifierImpl: the platform Magnifier it drives.
+// Stand-in for Compose foundation's PlatformMagnifierImpl: the platform Magnifier it drives.
 package unnamed;
 
 import android.widget.Magnifier;
 
-public abstract class h52 {
+public abstract class PlatformMagnifierImpl {
     public final Magnifier a;
 
-    public h52(Magnifier magnifier) {
+    public PlatformMagnifierImpl(Magnifier magnifier) {
         this.a = magnifier;
     }
 

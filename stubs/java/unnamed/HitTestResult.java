@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's HitTestResult under its R8 name: how deep the current hit is (e), how many hits were
+// Stand-in for Compose UI's HitTestResult: how deep the current hit is (e), how many hits were
 // recorded (f), whether siblings share the pointer (g), and each hit's DistanceAndInLayer.
 package unnamed;
 
-public final class jy0 {
+public final class HitTestResult {
     /** hitDepth. */
     public int e = -1;
 

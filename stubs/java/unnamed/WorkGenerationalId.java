@@ -1,11 +1,11 @@
-// R8 name of WorkManager's WorkGenerationalId: a work spec id (a) and its generation (b).
+// Stand-in for WorkManager's WorkGenerationalId: a work spec id (a) and its generation (b).
 package unnamed;
 
-public final class nh3 {
+public final class WorkGenerationalId {
     public final String a;
     public final int b;
 
-    public nh3(String a, int b) {
+    public WorkGenerationalId(String a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's IntrinsicsPolicy under its R8 name: the layout node (d) whose measure policy answers
+// Stand-in for Compose UI's IntrinsicsPolicy: the layout node (d) whose measure policy answers
 // intrinsic sizes.
 package unnamed;
 
-public final class g51 {
+public final class IntrinsicsPolicy {
     public final FocusModifier d;
 
-    public g51(FocusModifier layoutNode) {
+    public IntrinsicsPolicy(FocusModifier layoutNode) {
         this.d = layoutNode;
     }
 

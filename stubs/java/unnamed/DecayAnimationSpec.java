@@ -1,8 +1,8 @@
-// Stand-in for Compose animation's DecayAnimationSpec under its R8 name: it holds the float decay (a) that says where
+// Stand-in for Compose animation's DecayAnimationSpec: it holds the float decay (a) that says where
 // a fling starting at a value with a velocity comes to rest.
 package unnamed;
 
-public final class pb0 {
+public final class DecayAnimationSpec {
     /** The float decay a fling follows. */
     public interface Decay {
         /** Where a fling from initialValue at initialVelocity comes to rest. */
@@ -11,7 +11,7 @@ public final class pb0 {
 
     public final Decay a;
 
-    public pb0(Decay decay) {
+    public DecayAnimationSpec(Decay decay) {
         this.a = decay;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy (R8 name of SynchronizedLazyImpl, which Java can't subclass): the value
+// Stand-in for Kotlin's lazy (SynchronizedLazyImpl, which Java can't subclass): the value
 // is built once, on first getValue, by the given function.
 package unnamed;
 
@@ -6,10 +6,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class tz2 implements Lazy<Object> {
+public final class SynchronizedLazyImpl implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
-    public tz2(Function0<?> initializer) {
+    public SynchronizedLazyImpl(Function0<?> initializer) {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker (R8 name m71): temp triggers mark a table changed in a log
+// Stand-in for Room's InvalidationTracker: temp triggers mark a table changed in a log
 // table; after each write the log is read, cleared, and the observers of the changed tables are told.
 package unnamed;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class m71 {
+public final class InvalidationTracker {
     private static final String LOG_TABLE = "room_table_modification_log";
     private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
 
@@ -31,7 +31,7 @@ public final class m71 {
     private final Map<String, String> shadowTables = new LinkedHashMap<>();
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public m71(RoomDatabase database, Map shadowTablesMap, Map viewTablesMap, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTablesMap, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
         for (Object entry : shadowTablesMap.entrySet()) {

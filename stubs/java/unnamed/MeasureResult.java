@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult; see Node.
+package unnamed;
+
+public interface MeasureResult extends Node {
+}
