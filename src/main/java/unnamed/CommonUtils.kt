@@ -1100,16 +1100,16 @@ abstract class CommonUtils {
                     } else {
                         composer.useNode()
                     }
-                    val updater = bb3.constructor_impl(composer)
-                    bb3.set_impl_2(updater, measurePolicy, qy.f)
-                    bb3.set_impl_2(updater, localMap, qy.e)
+                    val updater = Updater.constructor_impl(composer)
+                    Updater.set_impl_2(updater, measurePolicy, qy.f)
+                    Updater.set_impl_2(updater, localMap, qy.e)
                     val setCompositeKeyHash = qy.g
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (updater.inserting || !a71.i(updater.rememberedValue(), compositeKeyHash)) {
                         py1.r(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash)
                     }
-                    bb3.set_impl_2(updater, modifier, qy.d)
+                    Updater.set_impl_2(updater, modifier, qy.d)
                     ProgressIndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.a.d(Alignments.center), 0L, 0.0f, 0L, 0, composer, 0)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1316,17 +1316,17 @@ abstract class CommonUtils {
                 } else {
                     composer.useNode()
                 }
-                val boxUpdater = bb3.constructor_impl(composer)
+                val boxUpdater = Updater.constructor_impl(composer)
                 val setMeasurePolicy = qy.f
-                bb3.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy)
+                Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy)
                 val setLocals = qy.e
-                bb3.set_impl_2(boxUpdater, boxLocals, setLocals)
+                Updater.set_impl_2(boxUpdater, boxLocals, setLocals)
                 val setCompositeKeyHash = qy.g
                 if (boxUpdater.inserting || !a71.i(boxUpdater.rememberedValue(), boxKeyHash)) {
                     py1.r(boxKeyHash, boxUpdater, boxKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = qy.d
-                bb3.set_impl_2(boxUpdater, boxModifier, setModifier)
+                Updater.set_impl_2(boxUpdater, boxModifier, setModifier)
 
                 // Column holding the toolbar and the editor
                 val fillModifier: FillElement = androidx.compose.foundation.layout.b.b
@@ -1343,13 +1343,13 @@ abstract class CommonUtils {
                 } else {
                     composer.useNode()
                 }
-                val columnUpdater = bb3.constructor_impl(composer)
-                bb3.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy)
-                bb3.set_impl_2(columnUpdater, columnLocals, setLocals)
+                val columnUpdater = Updater.constructor_impl(composer)
+                Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy)
+                Updater.set_impl_2(columnUpdater, columnLocals, setLocals)
                 if (columnUpdater.inserting || !a71.i(columnUpdater.rememberedValue(), columnKeyHash)) {
                     py1.r(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash)
                 }
-                bb3.set_impl_2(columnUpdater, columnModifier, setModifier)
+                Updater.set_impl_2(columnUpdater, columnModifier, setModifier)
                 var openDialog = composer.rememberedValue()
                 if (openDialog === companion.empty) {
                     openDialog = EditorDialogToggle(dialogVisibleState, 2)

@@ -52,15 +52,15 @@ public final class DayScreenContent implements Function2<Object, Object, Object>
         } else {
           composer2.useNode();
         } 
-        Composer composer1 = bb3.constructor_impl(composer2);
-        bb3.set_impl_2(composer1, provided, qy.f);
-        bb3.set_impl_2(composer1, localMap, qy.e);
+        Composer composer1 = Updater.constructor_impl(composer2);
+        Updater.set_impl_2(composer1, provided, qy.f);
+        Updater.set_impl_2(composer1, localMap, qy.e);
         py keyHashSetter = qy.g;
         // The key hash is stored only on insert or when the remembered value differs, avoiding
         // redundant writes.
         if (composer1.getInserting() || !a71.i(composer1.rememberedValue(), compositeKeyHash))
           py1.r(compositeKeyHash, composer1, compositeKeyHash, keyHashSetter); 
-        bb3.set_impl_2(composer1, modifier, qy.d);
+        Updater.set_impl_2(composer1, modifier, qy.d);
         String title = day.title;
         String dayTheme = day.dayTheme;
         // A blank title is replaced by text derived from the date.
