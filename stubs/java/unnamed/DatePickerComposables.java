@@ -61,13 +61,12 @@ public final class DatePickerComposables {
      */
     public static void DatePicker(DatePickerState state, Composer composer, int changed) {
         Long millis = state.getSelectedDateMillis();
-        ZoneOffset zone = ZoneOffset.UTC;
-        String value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toString();
+        String value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         View host = composer.consume(ComposeView.LocalHostView);
         String label = host.getContext().getString(R.string.m3c_date_input_label);
         Function1<Object, Object> onValueChange = text -> {
             try {
-                state.setSelectedDateMillis(LocalDate.parse(((String) text).trim()).atStartOfDay(zone).toInstant().toEpochMilli());
+                state.setSelectedDateMillis(LocalDate.parse(((String) text).trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (DateTimeParseException e) {
                 // Not a whole date yet: the selection stays.
             }
