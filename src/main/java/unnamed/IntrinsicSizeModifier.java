@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Raises intrinsic sizes and measurement minimums to minSize and maxSize. NaN means unset.
+ * Raises intrinsic sizes and measurement minimums to minSize (width) and maxSize (height). NaN
+ * means unset.
  */
 public final class IntrinsicSizeModifier
 extends BaseNode
@@ -23,8 +24,8 @@ implements LayoutModifier {
     @Override
     public final int maxIntrinsicWidth(Base scope, Measurable measurable, int extent) {
         int size = measurable.maxIntrinsicWidth(extent);
-        // maxSize raises the maximum intrinsic width. It is a floor, not a cap.
-        extent = !DimensionUtil.isEqual(this.maxSize, Float.NaN) ? scope.roundToPx(this.maxSize) : 0;
+        // minSize, the width floor that measure applies, raises the maximum intrinsic width too.
+        extent = !DimensionUtil.isEqual(this.minSize, Float.NaN) ? scope.roundToPx(this.minSize) : 0;
         if (size < extent) {
             size = extent;
         }
@@ -34,8 +35,8 @@ implements LayoutModifier {
     @Override
     public final int maxIntrinsicHeight(Base scope, Measurable measurable, int extent) {
         int size = measurable.maxIntrinsicHeight(extent);
-        // Height reads use the same fields as width: maxSize for the maximum and minSize for the
-        // minimum.
+        // Height reads use maxSize, the height floor that measure applies, for both the maximum and
+        // the minimum.
         extent = !DimensionUtil.isEqual(this.maxSize, Float.NaN) ? scope.roundToPx(this.maxSize) : 0;
         if (size < extent) {
             size = extent;
@@ -46,7 +47,7 @@ implements LayoutModifier {
     @Override
     public final int minIntrinsicHeight(Base scope, Measurable measurable, int extent) {
         int size = measurable.minIntrinsicHeight(extent);
-        extent = !DimensionUtil.isEqual(this.minSize, Float.NaN) ? scope.roundToPx(this.minSize) : 0;
+        extent = !DimensionUtil.isEqual(this.maxSize, Float.NaN) ? scope.roundToPx(this.maxSize) : 0;
         if (size < extent) {
             size = extent;
         }

@@ -32,7 +32,7 @@ public final class UrlComponentSupplier extends LambdaBase implements Initialize
                     int prefixLen = this.url.protocol.name.length() + 3;
                     int slashIdx = StringUtils2.indexOf(raw, '/', prefixLen, 4);
                     if (slashIdx != -1) {
-                        int queryIdx = StringUtils2.indexOfAny(raw, new char[]{}, slashIdx, false);
+                        int queryIdx = StringUtils2.indexOfAny(raw, new char[]{'?', '#'}, slashIdx, false);
                         return queryIdx == -1 ? raw.substring(slashIdx) : raw.substring(slashIdx, queryIdx);
                     }
                 }
@@ -65,7 +65,7 @@ public final class UrlComponentSupplier extends LambdaBase implements Initialize
                         return "";
                     }
                     int prefixLen = this.url.protocol.name.length() + 3;
-                    int sep = StringUtils2.indexOfAny(raw, new char[]{}, prefixLen, false);
+                    int sep = StringUtils2.indexOfAny(raw, new char[]{':', '@'}, prefixLen, false);
                     return raw.substring(prefixLen, sep);
                 }
                 return null;
